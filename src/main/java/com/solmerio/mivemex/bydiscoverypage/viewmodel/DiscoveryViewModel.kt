@@ -17,6 +17,7 @@ class DiscoveryViewModel(private val repository: DiscoverRepository) : ViewModel
     private val recommendations = MediatorLiveData<Result<UserRecommendations>>()
     private val showTip = MutableLiveData<Boolean>()
     private val tipComplete = MutableLiveData<Boolean>()
+    private val firstPages = mutableMapOf<String, LiveData<Result<UserRecommendations>>>()
 
     fun recommendationsLiveData(): MediatorLiveData<Result<UserRecommendations>> = recommendations
 
@@ -28,6 +29,7 @@ class DiscoveryViewModel(private val repository: DiscoverRepository) : ViewModel
     fun loadRecommend(tab: String, cursor: String): LiveData<Result<UserRecommendations>> {
         val page = repository.getRecommend(tab, cursor)
         if (cursor.isEmpty()) {
+            firstPages.put(tab, page)?.let { recommendations.removeSource(it) }
             recommendations.addSource(page) { recommendations.value = it }
         }
         return page
