@@ -71,6 +71,7 @@ class AutoScrollRecyclerView @JvmOverloads constructor(context: Context,
 
     fun stopAutoScroll() {
         autoScrolling = false
+        pausedByTouch = false
         handler.removeMessages(SCROLL_MSG)
     }
 
