@@ -44,6 +44,9 @@ class DailyDiscountRecyclerView @JvmOverloads constructor(
             // While the last item is not visible, touches scroll normally. Only an UP that follows
             // an over-threshold drag still fires the next-page callback.
             if (position != last) {
+                if (ev.action == MotionEvent.ACTION_DOWN) {
+                    movedX = 0f
+                }
                 if (ev.action == MotionEvent.ACTION_UP && movedX > 5) {
                     parent.requestDisallowInterceptTouchEvent(true)
                     if (adapter!!.isReleaseToLoadAll()) {
