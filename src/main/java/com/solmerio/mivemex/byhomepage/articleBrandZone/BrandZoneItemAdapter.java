@@ -208,7 +208,7 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
                                     .setVerticalIndex(rowIndex)
                                     .setArticleId(curation.id)
                                     .setViewType(viewType)
-                                    .setTab(SwitchTab.newBuilder().setTabLabel(tag != null ? tag.label : null).setTabTag(tag != null ? tag.tag : null).build())
+                                    .setTab(SwitchTab.newBuilder().setTabLabel(tag != null ? tag.label : "").setTabTag(tag != null ? tag.tag : "").build())
                                     .setRefId(showcase.getRefId())
                                     .setRefType(showcase.getRefType().name())
                                     .setItemIndex(0)
@@ -253,7 +253,7 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
                                     .setVerticalIndex(rowIndex)
                                     .setArticleId(curation.id != null ? curation.id : "")
                                     .setViewType(curation.showcaseGroup.getViewType().name())
-                                    .setTab(SwitchTab.newBuilder().setTabLabel(tag != null ? tag.label : null).setTabTag(tag != null ? tag.tag : null).build())
+                                    .setTab(SwitchTab.newBuilder().setTabLabel(tag != null ? tag.label : "").setTabTag(tag != null ? tag.tag : "").build())
                                     .setRefId(showcase.getRefId())
                                     .setRefType(showcase.getRefType().name())
                                     .setItemIndex(1)
@@ -276,6 +276,11 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
                         TrackingHelper.trackClick(v);
                     }
                 });
+            } else {
+                ((SimpleDraweeView) viewHolder.getView().findViewById(R.id.img_brand_product1)).setImageURI((String) null);
+                ((SimpleDraweeView) viewHolder.getView().findViewById(R.id.img_brand_product2)).setImageURI((String) null);
+                ((SimpleDraweeView) viewHolder.getView().findViewById(R.id.img_brand_product1)).setOnClickListener(null);
+                ((SimpleDraweeView) viewHolder.getView().findViewById(R.id.img_brand_product2)).setOnClickListener(null);
             }
             ((ConstraintLayout) viewHolder.getView().findViewById(R.id.cl_brand_zone)).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -293,7 +298,7 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
                                 .setVerticalIndex(rowIndex)
                                 .setArticleId(curation.id != null ? curation.id : "")
                                 .setViewType(viewType)
-                                .setTab(SwitchTab.newBuilder().setTabLabel(tag != null ? tag.label : null).setTabTag(tag != null ? tag.tag : null).build())
+                                .setTab(SwitchTab.newBuilder().setTabLabel(tag != null ? tag.label : "").setTabTag(tag != null ? tag.tag : "").build())
                                 .setRefId(showcase.getRefId())
                                 .setRefType(showcase.getRefType().name())
                                 .build()));
