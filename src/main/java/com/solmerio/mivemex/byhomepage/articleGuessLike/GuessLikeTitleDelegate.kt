@@ -1,6 +1,7 @@
 package com.solmerio.mivemex.byhomepage.articleGuessLike
 
 import android.content.Context
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -68,13 +69,14 @@ class GuessLikeTitleDelegate(
                             UserActionEntity.newBuilder().setContent((item as BottomRecommendationGuess).title ?: "").setViewType(DisplayLocation.DL_HPYMLC.name).setDataType((item as BottomRecommendationGuess).type ?: "").setDeepLink((item as BottomRecommendationGuess).deeplink).setPageIndex(position)
                         )
                         // Runs only if onArticleClick returns normally; any exception from either
-                        // call is swallowed.
+                        // call is caught and logged.
                         Analytics.getDefault(context).trackBuilder(
                             UserInteraction.newBuilder().setClickCurationSeeMoreArticleItem(
                                 CurationSeeMoreArticleItemLog.newBuilder().build()
                             )
                         )
                     } catch (e: Exception) {
+                        Log.w("GuessLikeTitleDelegate", "See more click handling failed", e)
                     }
                 }
                 // These click events fire on every click, even when the deeplink is empty.
