@@ -63,9 +63,9 @@ class WaterDropCellItemAdapter :
         fun bind(_data: Cell, position: Int) {
             // Only the first text of title and subtitle is shown; a missing one shows "".
             rootView.findViewById<TextView>(R.id.tv_name).text =
-                _data.title?.getTexts(0)?.text ?: ""
+                _data.title?.textsList?.firstOrNull()?.text ?: ""
             rootView.findViewById<TextView>(R.id.tv_subtitle).text =
-                _data.subtitle?.getTexts(0)?.text ?: ""
+                _data.subtitle?.textsList?.firstOrNull()?.text ?: ""
             if ((_data.caption?.textsCount ?: 0) > 0) {
                 // The same color is used at both ends, so the gradient draws as a flat fill.
                 val drawable = GradientDrawable()
