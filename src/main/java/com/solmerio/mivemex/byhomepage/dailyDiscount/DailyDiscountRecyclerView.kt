@@ -44,6 +44,7 @@ class DailyDiscountRecyclerView @JvmOverloads constructor(context: Context, attr
                     parent.requestDisallowInterceptTouchEvent(true)
                     if(adapter!!.isReleaseToLoadAll()) onScrollToNextPageListener?.onScrollToNextPage()
                     adapter?.resetFooter()
+                    movedX = 0f
                     return true
                 }
 
@@ -68,6 +69,7 @@ class DailyDiscountRecyclerView @JvmOverloads constructor(context: Context, attr
                     parent.requestDisallowInterceptTouchEvent(true)
                     if(adapter != null && adapter!!.isReleaseToLoadAll()) onScrollToNextPageListener?.onScrollToNextPage()
                     adapter?.resetFooter()
+                    movedX = 0f
                     return true
                 } else {
                     movedX = 0f
