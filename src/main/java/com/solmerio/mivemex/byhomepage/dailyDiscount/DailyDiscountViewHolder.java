@@ -41,6 +41,8 @@ public final class DailyDiscountViewHolder extends RecyclerView.ViewHolder {
     private DailyDiscountAdapter adapter;
     private LinearLayoutManager layoutManager;
     private SnapToPageHelper snapHelper;
+    private Curation boundCuration;
+    private int boundPosition;
 
     /**
      * Registers a location provider and attaches this holder so TrackingHelper can tag clicks and
@@ -65,6 +67,8 @@ public final class DailyDiscountViewHolder extends RecyclerView.ViewHolder {
                 || CollectionUtils.isEmpty(curation.cardGroup.cards)) {
             return;
         }
+        boundCuration = curation;
+        boundPosition = position;
 
         DailyDiscountRecyclerView discountsView = itemView.findViewById(R.id.rcv_discounts);
         SimpleDraweeView backgroundView = itemView.findViewById(R.id.iv_bg);
@@ -93,8 +97,8 @@ public final class DailyDiscountViewHolder extends RecyclerView.ViewHolder {
         loadImage(iconUrl3, (SimpleDraweeView) itemView.findViewById(R.id.iv_3));
 
         // The adapter, decoration and listeners are created only on the first bind, so decorations
-        // and scroll listeners are never added twice. Callbacks created here keep the curation and
-        // position of that first bind.
+        // and scroll listeners are never added twice. Callbacks created here read the curation and
+        // position of the latest bind.
         if (adapter == null) {
             adapter =
                     new DailyDiscountAdapter(
@@ -102,6 +106,7 @@ public final class DailyDiscountViewHolder extends RecyclerView.ViewHolder {
                             new DailyDiscountActions.CardClickListener() {
                                 @Override
                                 public void onCardClick(String deepLink, String trackingKey, int pos) {
+                                    Curation curation = boundCuration;
                                     // Failures while building or dispatching the event are printed
                                     // and dropped, so a click never crashes the list.
                                     try {
@@ -150,6 +155,7 @@ public final class DailyDiscountViewHolder extends RecyclerView.ViewHolder {
                                 }
                             });
             discountsView.setAdapter(adapter);
+            if (discountsView.getLayoutManager() instanceof LinearLayoutManager) layoutManager = (LinearLayoutManager) discountsView.getLayoutManager();
             discountsView.addItemDecoration(new SpacingItemDecoration());
             if (discountsView instanceof DailyDiscountRecyclerView) {
                 // Scrolling past the last card opens the group deeplink as DL_DPET. The bind
@@ -158,6 +164,8 @@ public final class DailyDiscountViewHolder extends RecyclerView.ViewHolder {
                         new DailyDiscountRecyclerView.OnScrollToNextPageListener() {
                             @Override
                             public void onScrollToNextPage() {
+                                Curation curation = boundCuration;
+                                int position = boundPosition;
                                 try {
                                     if (listener != null) {
                                         listener.onItemClick(
@@ -195,6 +203,7 @@ public final class DailyDiscountViewHolder extends RecyclerView.ViewHolder {
                             // visible card. NO_POSITION (-1), a missing card or a missing image
                             // resolves a null path. Nothing happens while layoutManager is null.
                             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                                Curation curation = boundCuration;
                                 Integer firstVisibleItemPosition =
                                         layoutManager != null
                                                 ? layoutManager.findFirstCompletelyVisibleItemPosition()
