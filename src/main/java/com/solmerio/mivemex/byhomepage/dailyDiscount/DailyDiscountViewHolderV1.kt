@@ -24,6 +24,8 @@ import com.solmerio.mivemex.utils.Utils
 
 class DailyDiscountViewHolderV1 constructor(view: View, val listener: DailyDiscountActions.ItemClickListener?) : RecyclerView.ViewHolder(view) {
     private var adapter: DailyDiscountAdapterV1? = null
+    private var boundCuration: Curation? = null
+    private var decoration: CardItemDecoration? = null
 
     init {
         TrackingHelper.registerObjectHandler(this, object: ViewLabelProvider{
@@ -31,8 +33,8 @@ class DailyDiscountViewHolderV1 constructor(view: View, val listener: DailyDisco
                 return when {
                     // The whole item reports DL_DPET and the see-more link reports DL_CPDPH;
                     // anything else reports an empty location.
-                    isVisibleToUser(view) -> DisplayLocation.DL_DPET.name
                     view.id == R.id.tv_see_more -> DisplayLocation.DL_CPDPH.name
+                    isVisibleToUser(view) -> DisplayLocation.DL_DPET.name
                     else -> ""
                 }
             }
@@ -61,9 +63,11 @@ class DailyDiscountViewHolderV1 constructor(view: View, val listener: DailyDisco
                                     .setDailyPromotionClickAll(DailyPromotionAll.getDefaultInstance()))
 
                 }
-                // The inner adapter and decoration are attached only on the first bind. Later
-                // binds keep the first curation's cards and decoration.
-                if (adapter == null) {
+                // The inner adapter and decoration are attached on the first bind and rebuilt
+                // whenever a different curation is bound.
+                if (adapter == null || boundCuration !== curation) {
+                    boundCuration = curation
+                    decoration?.let { itemView.findViewById<RecyclerView>(R.id.rcv_content).removeItemDecoration(it) }
                     adapter = DailyDiscountAdapterV1(curation.cardGroup.cards, object : DailyDiscountActions.CardClickListener {
                         override fun onCardClick(link: String?, refId: String?, position: Int) {
                             try {
@@ -86,7 +90,8 @@ class DailyDiscountViewHolderV1 constructor(view: View, val listener: DailyDisco
                         }
                     })
                     itemView.findViewById<RecyclerView>(R.id.rcv_content).setAdapter(adapter)
-                    itemView.findViewById<RecyclerView>(R.id.rcv_content).addItemDecoration(CardItemDecoration(curation))
+                    decoration = CardItemDecoration(curation)
+                    itemView.findViewById<RecyclerView>(R.id.rcv_content).addItemDecoration(decoration!!)
                 }
             }
         }
