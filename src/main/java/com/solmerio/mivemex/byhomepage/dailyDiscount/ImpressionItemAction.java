@@ -31,10 +31,10 @@ final class ImpressionItemAction implements Function1<UserActionEntity.Builder, 
             .setRefId(card == null || card.merchantId == null ? "" : card.merchantId)
             .setRefTypeV2(RefType.REF_MERCHANT.name())
             .build());
-    // Expects the curation id and title to be non-null, since protobuf setters throw on null.
-    builder.setEntityId(tracker.curation.id);
+    // Protobuf setters throw on null, so a missing curation id or title is sent as empty.
+    builder.setEntityId(tracker.curation.id == null ? "" : tracker.curation.id);
     builder.setRefType(RefType.REF_ARTICLE.name());
-    builder.setContent(tracker.curation.title);
+    builder.setContent(tracker.curation.title == null ? "" : tracker.curation.title);
     builder.setViewType(DisplayLocation.DL_DDC.name());
   }
 
