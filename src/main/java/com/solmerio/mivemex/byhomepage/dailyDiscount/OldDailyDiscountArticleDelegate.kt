@@ -37,16 +37,18 @@ class OldDailyDiscountArticleDelegate(viewType: Int, val listener: ClickTracking
         var adapter: OldDailyDiscountAdapter? = null
         var layoutManager: LinearLayoutManager? = null
         var snapHelper: SnapToPageHelper? = null
+        var curation: Curation? = null
+        var boundPosition: Int = 0
 
         init {
             // Clicks inside this holder's item views report DL_DPET and the see-more text reports
             // DL_CPDPH. Any other view reports an empty string.
             TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(view: View): String {
-                    return if (isVisibleToUser(view)) {
-                        DisplayLocation.DL_DPET.name
-                    } else if (view.id == R.id.tv_see_more) {
+                    return if (view.id == R.id.tv_see_more) {
                         DisplayLocation.DL_CPDPH.name
+                    } else if (isVisibleToUser(view)) {
+                        DisplayLocation.DL_DPET.name
                     } else ""
                 }
             })
@@ -85,11 +87,16 @@ class OldDailyDiscountArticleDelegate(viewType: Int, val listener: ClickTracking
         if (curation.cardGroup == null || CollectionUtils.isEmpty(curation.cardGroup.cards)) {
             return
         }
+        holder.curation = curation
+        holder.boundPosition = position
         holder.view.findViewById<TextView>(R.id.tv_title).text = curation.cardGroup.name
         holder.view.findViewById<TextView>(R.id.tv_subtitle).text = curation.cardGroup.caption
         // There are three icon slots. The first icons.size slots get images and the remaining
         // slots are hidden. For example, 2 icons fill iv_1 and iv_2 and hide iv_3. More than 3
         // icons still fill only three slots.
+        holder.view.findViewById<ImageView>(R.id.iv_1).visibility = View.VISIBLE
+        holder.view.findViewById<ImageView>(R.id.iv_2).visibility = View.VISIBLE
+        holder.view.findViewById<ImageView>(R.id.iv_3).visibility = View.VISIBLE
         if (curation.cardGroup.icons.size >= 3) {
             FrescoLoader.load(curation.cardGroup.icons.getOrNull(0)?.path, holder.view.findViewById(R.id.iv_1))
             FrescoLoader.load(curation.cardGroup.icons.getOrNull(1)?.path, holder.view.findViewById(R.id.iv_2))
@@ -118,6 +125,8 @@ class OldDailyDiscountArticleDelegate(viewType: Int, val listener: ClickTracking
                     // curation's adapter position. Both are sent 1-based: the third card of the
                     // curation at position 4 gives pageIndex 3 and primaryIndex 5.
                     override fun onItemClick(deeplink: String?, s: String?, pos: Int) {
+                        val curation = holder.curation ?: return
+                        val position = holder.boundPosition
                         // Any exception from tracking is swallowed so it cannot escape the click
                         // handler.
                         try {
@@ -153,6 +162,8 @@ class OldDailyDiscountArticleDelegate(viewType: Int, val listener: ClickTracking
                     .onScrollToNextPageListener = object :
                         DailyDiscountRecyclerView.OnScrollToNextPageListener {
                         override fun onScrollToNextPage() {
+                            val curation = holder.curation ?: return
+                            val position = holder.boundPosition
                             try {
                                 listener?.track(
                                     curation.cardGroup.deeplink,
@@ -178,6 +189,7 @@ class OldDailyDiscountArticleDelegate(viewType: Int, val listener: ClickTracking
                     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                         super.onScrollStateChanged(recyclerView, newState)
                         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                            val curation = holder.curation ?: return
                             // When no card is fully visible this position is
                             // RecyclerView.NO_POSITION (-1). getOrNull(-1) then yields null, and
                             // the background is requested with a null path instead of throwing.
