@@ -23,6 +23,7 @@ class RightTriangle @JvmOverloads constructor(context: Context, attrs: Attribute
      * top-right, down to bottom-right, and back.
      */
     override fun onDraw(canvas: Canvas) {
+        path.reset()
         path.moveTo(0f, height.toFloat())
         path.lineTo(width.toFloat(), 0f)
         path.lineTo(width.toFloat(), height.toFloat())
