@@ -50,11 +50,11 @@ class QualityGoodItemAdapterDelegate(
         }
 
         fun bindCuration(curation: Curation?, position: Int) {
-            // Only the first entry is used. A null or empty path skips loading, so the view keeps
-            // its placeholder height.
-            if (!TextUtils.isEmpty(curation?.qualityGood?.qualitys?.get(0)?.path)) {
+            // Only the first entry is used. A null or empty path loads nothing and clears the
+            // previous image; the view keeps its height.
+            if (!TextUtils.isEmpty(curation?.qualityGood?.qualitys?.firstOrNull()?.path)) {
                 FrescoLoader.loadWithCallback(
-                    curation?.qualityGood?.qualitys?.get(0)?.path,
+                    curation?.qualityGood?.qualitys?.firstOrNull()?.path,
                     imageView,
                     object : BaseControllerListener<ImageInfo?>() {
                         override fun onFinalImageSet(
@@ -71,6 +71,8 @@ class QualityGoodItemAdapterDelegate(
                                 (ScreenUtils.getScreenWidth() * imageInfo.height / (imageInfo.width * 1f)).toInt()
                         }
                     })
+            } else {
+                imageView.setImageURI(null as String?)
             }
             // The listener is set on every bind so that it captures this curation. The handler
             // gets adapterPosition, while the page index records the position at bind time.
