@@ -97,6 +97,8 @@ public final class FlashSaleWithBrandsDelegate extends AdapterDelegate<List<? ex
             // height.
             orCreateGradientDrawable.setCornerRadius(100.0f);
             textView.setBackground(orCreateGradientDrawable);
+        } else {
+            textView.setBackground(null);
         }
         // The name line is built from the tag bullets, not the title bullets.
         textView2.setText(TextBulletUtils.INSTANCE.span2TextBullets(list2).create());
