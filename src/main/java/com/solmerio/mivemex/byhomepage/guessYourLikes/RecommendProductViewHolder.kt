@@ -42,6 +42,7 @@ class RecommendProductViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     var currentPage = 0
     private var snapHelper: PagerSnapHelper? = null
     private var adapter: SliderProductAdapter? = null
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     private class SliderProductAdapter(var slider: Slider, private val listener: RecommendListener?) : RecyclerView.Adapter<SliderProductAdapter.SliderProductHolder>() {
         val productIds = arrayListOf<String>()
@@ -64,10 +65,6 @@ class RecommendProductViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             // With no slides there are no pages, and indexing pageList would throw.
             if (pageList.size == 0) return
             val slideList = pageList[position]
-            // productIds is refilled per bind, so it holds the ids of the most recently bound
-            // page, which is not necessarily the one on screen.
-            productIds.clear()
-            slideList.forEach { productIds.add(it.productId) }
 
             if (slideList.size == 0) return
             holder.contentView.findViewById<RecyclerView>(R.id.rcv_item).apply {
@@ -77,21 +74,6 @@ class RecommendProductViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                 // The page's products are laid out three per row, so a full page of 6 fills two
                 // rows.
                 this.layoutManager = GridLayoutManager(holder.contentView.context, 3)
-            }
-
-            // Page numbers are reported 1-based here (position + 1). Tracking failures are caught
-            // so they cannot abort the bind.
-            try {
-                AnalyticsTracker.getInstance(holder.contentView.context).track(
-                        UserInteraction.newBuilder().setCurationProductsSwitch(
-                                CurationListViewProducts.newBuilder()
-                                        .setPage(position + 1)
-                                        .setType(CurationListViewProductsItemType.RECOMMEND_PRODUCT)
-                                        .addAllIds(productIds)
-                        )
-                )
-            } catch (e: Exception) {
-                e.printStackTrace()
             }
         }
 
@@ -167,7 +149,7 @@ class RecommendProductViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                                         AnalyticsTracker.getInstance(holder.itemView.context).track(
                                                 UserInteraction.newBuilder().setCurationProductsClick(
                                                         CurationListViewProducts.newBuilder()
-                                                                .setPage(page)
+                                                                .setPage(page + 1)
                                                                 .setType(CurationListViewProductsItemType.RECOMMEND_PRODUCT)
                                                                 .setId(slide.productId)
                                                 )
@@ -274,6 +256,14 @@ class RecommendProductViewHolder(view: View) : RecyclerView.ViewHolder(view) {
        AnalyticsTracker2.bindTracking(itemView, this)
    }
 
+    private fun refreshProductIds(page: Int) {
+        val current = adapter ?: return
+        current.productIds.clear()
+        if (page < 0 || page >= current.itemCount) return
+        val start = page * 6
+        current.slider.slides.subList(start, minOf(start + 6, current.slider.slides.size)).forEach { current.productIds.add(it.productId) }
+    }
+
     private fun createPointView(page: Int): ImageView {
         val pointView = ImageView(rootView.context)
         // Each dot is a 9dp square with a 6dp left margin. lp is already attached to the view, so
@@ -313,14 +303,14 @@ class RecommendProductViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                     findViewById<AutoScrollRecyclerView>(R.id.rcv_product).layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 }else{
                     it.slider = slider
-                    it.notifyItemRangeChanged(0, it.itemCount)
+                    it.notifyDataSetChanged()
                 }
             }
 
             // 埋点
+            refreshProductIds(currentPage)
             try {
-                // The show event reports currentPage 1-based. On the first bind productIds may
-                // still be empty, because binding of the pages has not run yet.
+                // The show event reports currentPage 1-based, with the ids of that page.
                 AnalyticsTracker.getInstance(rootView.context).track(UserInteraction.newBuilder().setCurationProductsShow(
                         CurationListViewProducts.newBuilder()
                                 .setPage(currentPage + 1)
@@ -333,9 +323,9 @@ class RecommendProductViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                 snapHelper = PagerSnapHelper()
             }
 
-            // Dots are built only while ll_points is empty, so they are created once and not
-            // rebuilt on later binds.
-            if (findViewById<LinearLayout>(R.id.ll_points).childCount == 0) {
+            // Dots are rebuilt whenever their count differs from the page count.
+            if (findViewById<LinearLayout>(R.id.ll_points).childCount != adapter!!.itemCount) {
+                findViewById<LinearLayout>(R.id.ll_points).removeAllViews()
                 findViewById<AutoScrollRecyclerView>(R.id.rcv_product).apply {
                     // A single page gets no dots and no auto scroll.
                     if (adapter!!.itemCount > 1) {
@@ -367,13 +357,14 @@ class RecommendProductViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                     }
                 }
             }
-            findViewById<AutoScrollRecyclerView>(R.id.rcv_product).addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            if (scrollListener == null) scrollListener = object : RecyclerView.OnScrollListener() {
 
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         // The dots are updated only when scrolling settles. If no page is
                         // completely visible the position is -1, and every dot turns white.
+                        val lastPage = currentPage
                         currentPage = (recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
                         // The loop runs over the existing dots, so a page index beyond the dot
                         // count changes nothing.
@@ -384,9 +375,24 @@ class RecommendProductViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                                 (rootView.findViewById<LinearLayout>(R.id.ll_points).getChildAt(page) as ImageView).setImageDrawable(ContextCompat.getDrawable(rootView.context, R.drawable.ic_home_point_white))
                             }
                         }
+                        if (currentPage != lastPage && currentPage >= 0) {
+                            refreshProductIds(currentPage)
+                            try {
+                                AnalyticsTracker.getInstance(rootView.context).track(
+                                        UserInteraction.newBuilder().setCurationProductsSwitch(
+                                                CurationListViewProducts.newBuilder()
+                                                        .setPage(currentPage + 1)
+                                                        .setType(CurationListViewProductsItemType.RECOMMEND_PRODUCT)
+                                                        .addAllIds(adapter?.productIds)
+                                        )
+                                )
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                            }
+                        }
                     }
                 }
-            })
+            }.also { findViewById<AutoScrollRecyclerView>(R.id.rcv_product).addOnScrollListener(it) }
             snapHelper?.attachToRecyclerView(findViewById<AutoScrollRecyclerView>(R.id.rcv_product))
         }
     }
