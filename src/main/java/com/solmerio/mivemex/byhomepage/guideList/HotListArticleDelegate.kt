@@ -53,13 +53,11 @@ class HotListArticleDelegate(
     override fun onBindViewHolder(data: List<*>?, i: Int, viewHolder: RecyclerView.ViewHolder) {
         val item = data?.getOrNull(i)
         if (item is Curation) {
-            val board = item.boardCommon
-            val guide = item.guideV2
-            // If either section is null, nothing is rebound. A recycled holder then keeps the
+            val board = item.boardCommon ?: BoardCommon.getDefaultInstance()
+            val guide = item.guideV2 ?: GuideV2.getDefaultInstance()
+            // A null section is bound as an empty one, so a recycled holder does not keep the
             // texts, images and click listeners of the item it showed before.
-            if (board != null && guide != null) {
-                (viewHolder as HotListDelegateViewHolder).bindData(guide, board,i,item,clickCallback)
-            }
+            (viewHolder as HotListDelegateViewHolder).bindData(guide, board,i,item,clickCallback)
         }
     }
 
