@@ -52,9 +52,10 @@ class SeriesArticleDelegate(viewType: Int, val listener: OnArticleClickListener?
             items[position]?.let {
                 val curation: Curation = it as Curation
                 holder as ParentViewHolder
-                // Binds only when a parent and at least one child are present. Otherwise nothing
-                // in the holder is touched.
+                // Binds only when a parent and at least one child are present. Otherwise the
+                // holder's view is hidden.
                 if (curation.seriesParent != null && !CollectionUtils.isEmpty(curation.seriesChildren)) {
+                    holder.view.visibility = View.VISIBLE
                     holder.view.findViewById<TextView>(R.id.tv_parent_title).text = curation.title
                     // Each branch sets visibility explicitly because holders are recycled and keep
                     // the previous row's state. INVISIBLE keeps the subtitle's space in the
@@ -118,6 +119,8 @@ class SeriesArticleDelegate(viewType: Int, val listener: OnArticleClickListener?
                     // row never shows the previous curation's children.
                     holder.view.findViewById<RecyclerView>(R.id.rcv_series_article).layoutManager = LinearLayoutManager(holder.view.context, LinearLayoutManager.HORIZONTAL, false)
                     holder.view.findViewById<RecyclerView>(R.id.rcv_series_article).adapter = ItemSeriesArticleAdapter(curation.seriesChildren, listener, curation)
+                } else {
+                    holder.view.visibility = View.GONE
                 }
             }
         }
@@ -139,8 +142,7 @@ class SeriesArticleDelegate(viewType: Int, val listener: OnArticleClickListener?
         /**
          * With 15 or fewer children the count is one more than the list, so the extra last slot is
          * the "more" tile (3 children give 4 items, position 3 is the tile). With more than 15 the
-         * count stays at 16, every position is below series.size, and all 16 slots are article
-         * tiles.
+         * count stays at 16, the first 15 slots are article tiles and the last is the "more" tile.
          */
         override fun getItemCount(): Int {
             return if (series.size > 15) {
@@ -151,9 +153,9 @@ class SeriesArticleDelegate(viewType: Int, val listener: OnArticleClickListener?
         }
 
         override fun getItemViewType(position: Int): Int {
-            // Only the slot whose index equals series.size is the "more" tile. Every other
-            // position indexes straight into series.
-            if (position == series.size) {
+            // Only the last slot is the "more" tile. Every other position indexes straight into
+            // series.
+            if (position == itemCount - 1) {
                 return moreViewType
             }
             return itemViewType
