@@ -29,7 +29,7 @@ class SeriesArticleParentImageView @JvmOverloads constructor(context: Context, a
         clipPath.addRoundRect(RectF(0F, 0F, viewWidth.toFloat(), viewHeight - triangleHeight), cornerRadius, cornerRadius, Path.Direction.CW)
         // Triangle base spans 2 × triangleWidth1 (18dp) around the horizontal centre, apex at the
         // bottom edge.
-        clipPath.moveTo(viewWidth / 2 + triangleWidth1, viewHeight - triangleHeight)
+        clipPath.moveTo(viewWidth / 2f + triangleWidth1, viewHeight - triangleHeight)
         clipPath.lineTo(viewWidth / 2f, viewHeight.toFloat())
         clipPath.lineTo(viewWidth / 2f - triangleWidth1, viewHeight - triangleHeight)
         // Clipping must come before super.onDraw, or the image is drawn unclipped.
