@@ -48,6 +48,14 @@ import kotlin.math.ceil
 
 class SeriesProductViewHolderV1(private val view: View) : RecyclerView.ViewHolder(view) {
     var listener: SeriesProductActions.SeriesClickListener? = null
+        set(value) {
+            if (adapter != null && value !== field) {
+                adapter = SeriesProductAdapter(adapter!!.curation, value, displayLocation)
+                view.findViewById<AutoScrollRecyclerView>(R.id.rcv_product).adapter = adapter
+                updatePageIndicator(0)
+            }
+            field = value
+        }
     private var mPagerSnapHelper: PagerSnapHelper? = null
 
     private var adapter: SeriesProductAdapter? = null
@@ -172,20 +180,22 @@ class SeriesProductViewHolderV1(private val view: View) : RecyclerView.ViewHolde
         if (productSeries != null && !CollectionUtils.isEmpty(productSeries.products)) {
             productSeriesType = productSeries.type ?: ""
 
-            // This local shadows the field. The next line copies it to the field, where click
+            // This local shadows the field. It is copied to the field below, where click
             // handling and impression tracking read it.
             val displayLocation = if (ProductSeriesType.HOT_PRODUCTS_TODAY.name == productSeriesType) {
                 DisplayLocation.DL_DPC.name
             } else DisplayLocation.DL_PSC.name
+            val locationChanged = this.displayLocation != displayLocation
             this.displayLocation = displayLocation
 
-            if (adapter == null) {
-                // The listener and displayLocation are captured once here. Later binds replace
-                // only curation.
+            if (adapter == null || locationChanged) {
+                // The listener and displayLocation are captured here. Later binds with the same
+                // location replace only curation, and a new listener rebuilds the adapter.
                 adapter = SeriesProductAdapter(data, listener, displayLocation)
                 view.findViewById<AutoScrollRecyclerView>(R.id.rcv_product).adapter = adapter
                 view.findViewById<AutoScrollRecyclerView>(R.id.rcv_product).layoutManager =
                     LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false)
+                updatePageIndicator(0)
             } else {
                 // This must run before curation is replaced below, because it compares against the
                 // previous curation's title. An empty or null title always counts as changed,
@@ -227,8 +237,11 @@ class SeriesProductViewHolderV1(private val view: View) : RecyclerView.ViewHolde
                 })
             }
 
-            // Dots are created only while the container is empty. Later binds keep the existing
-            // dots and their count. With a single page, no dots are added.
+            // Dots are rebuilt when their count no longer matches the pages. With a single page,
+            // no dots are added.
+            if (view.findViewById<LinearLayout>(R.id.ll_points).childCount != adapter!!.itemCount) {
+                view.findViewById<LinearLayout>(R.id.ll_points).removeAllViews()
+            }
             if (view.findViewById<LinearLayout>(R.id.ll_points).childCount == 0) {
                 if (view.findViewById<AutoScrollRecyclerView>(R.id.rcv_product).adapter!!.itemCount > 1) {
                     if (view.findViewById<AutoScrollRecyclerView>(R.id.rcv_product).adapter != null) {
@@ -292,7 +305,7 @@ class SeriesProductViewHolderV1(private val view: View) : RecyclerView.ViewHolde
             // of this report.
             productIds.clear()
             impressionEntities.clear()
-            val subList = adapter?.groups?.getOrNull(page)
+            val subList = adapter?.curation?.productSeries?.products?.chunked(4)?.getOrNull(page)
             if (CollectionUtils.isEmpty(subList)) {
                 return
             }
@@ -342,8 +355,8 @@ class SeriesProductViewHolderV1(private val view: View) : RecyclerView.ViewHolde
 
         override fun onBindViewHolder(holder: ProductGroupViewHolder, position: Int) {
             // groups is rebuilt from the current curation on every bind, whatever the position.
-            // trackPageImpressions reads it, so until the first bind it is empty and no
-            // impressions are sent.
+            // trackPageImpressions builds its pages from the curation itself, so it does not
+            // wait for this bind.
             groups.clear()
             val products = curation.productSeries.products
             if (!products.isNullOrEmpty()) {
