@@ -131,8 +131,8 @@ public final class TideShoeHomeDelegate extends AdapterDelegate<List<? extends O
     }
 
     /**
-     * Null data or an empty compose-card list returns early, leaving the previous card, titles and
-     * pages in place.
+     * Null data, an empty compose-card list or no page with atomic cards returns early, leaving the
+     * previous card, titles and pages in place.
      */
     public void bind(MoleculeCard data) {
       if (data == null) {
@@ -142,10 +142,9 @@ public final class TideShoeHomeDelegate extends AdapterDelegate<List<? extends O
         return;
       }
 
-      this.card = data;
       // Titles must be filled before setPages: its notifyDataSetChanged makes the attached
       // mediator rebuild the tabs, and the rebuild reads titles.
-      titles.clear();
+      ArrayList<String> pageTitles = new ArrayList<>();
       ArrayList<ComposeCardModel> pages = new ArrayList<>();
       for (ComposeCardModel it : data.getComposeCardsList()) {
         List<ElectronCard> elecs = it.getElectronCardsList();
@@ -156,9 +155,15 @@ public final class TideShoeHomeDelegate extends AdapterDelegate<List<? extends O
           continue;
         }
         // A title is added together with its page, so both lists stay the same length.
-        titles.add(it.getHeader().getTitle());
+        pageTitles.add(it.getHeader().getTitle());
         pages.add(it);
       }
+      if (pages.isEmpty()) {
+        return;
+      }
+      this.card = data;
+      titles.clear();
+      titles.addAll(pageTitles);
       pageAdapter.setPages(pages);
     }
   }
@@ -266,13 +271,13 @@ public final class TideShoeHomeDelegate extends AdapterDelegate<List<? extends O
       @Override
       public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tide_shoe, parent, false);
-        // moduleId is fixed when the holder is created. A holder created before a later update
-        // keeps the earlier value.
+        // moduleId is set when the holder is created and again on every bind.
         return new ItemViewHolder(view, moduleId);
       }
 
       @Override
       public void onBindViewHolder(ItemViewHolder holder, int position) {
+        holder.moduleId = moduleId;
         holder.bind(cards == null ? null : CollectionsKt.getOrNull(cards, position));
       }
 
@@ -284,9 +289,11 @@ public final class TideShoeHomeDelegate extends AdapterDelegate<List<? extends O
 
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
       private AtomicCard card;
+      private String moduleId;
 
       public ItemViewHolder(View view, String moduleId) {
         super(view);
+        this.moduleId = moduleId;
         itemView.setOnClickListener(v -> {
           String deeplink = card == null ? null : card.getDeeplink();
           if (deeplink == null || StringsKt.isBlank(deeplink)) {
@@ -301,7 +308,7 @@ public final class TideShoeHomeDelegate extends AdapterDelegate<List<? extends O
           UserActionEntity.Builder action = UserActionEntity.newBuilder()
               .setEntityId(card == null ? null : card.getAtomicId())
               .setPrimaryIndex(getAdapterPosition() + 1)
-              .setDataType(moduleId == null ? "" : moduleId);
+              .setDataType(this.moduleId == null ? "" : this.moduleId);
           // DL_ALTP matches the location ItemViewTracker reports for card exposure.
           action.setViewType(DisplayLocation.DL_ALTP.name());
           tracker.trackBuilder(userInteraction.setUserClick(action));
