@@ -174,6 +174,11 @@ public class MivemexActivityLifecycleCallbacks implements Application.ActivityLi
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-
+        // The splash window belongs to the activity that showed it, so it is removed with it.
+        if (!passFlag && splashView != null && splashView.getContext() == activity) {
+            handler.removeMessages(MSG_REMOVE_VIEW);
+            windowManager.removeViewImmediate(splashView);
+            passFlag = true;
+        }
     }
 }
