@@ -84,7 +84,7 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
 
     /** Selects every row, or clears them all when all were selected. */
     public void toggleSelectAll() {
-        allSelected = !allSelected;
+        allSelected = !isAllSelected();
         for (int i = 0; i < items.size(); i++) {
             selectedItems.put(i, allSelected);
         }
