@@ -116,8 +116,8 @@ class GuideView : ViewGroup {
             if (layoutParams.targetTag.isEmpty()) {
                 continue
             }
-            // A tag with no target rect stops layout for all remaining children.
-            val targetRect = mTargetRectList[layoutParams.targetTag] ?: return
+            // A child whose tag has no target rect is skipped.
+            val targetRect = mTargetRectList[layoutParams.targetTag] ?: continue
             val childRect = RectF()
             when (layoutParams.targetAnchor) {
                 Anchor.LEFT -> {
