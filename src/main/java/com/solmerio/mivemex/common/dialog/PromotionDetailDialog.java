@@ -96,11 +96,11 @@ public class PromotionDetailDialog extends Dialog implements View.OnClickListene
 
                             @Override
                             public void onSuccess(ErrorType errorType, PromoCategory result) {
-                                // A null result leaves the pager without an adapter.
+                                // A null result still attaches the adapter, so the summary page shows.
                                 if (null != result) {
                                     promoCategory = result;
-                                    pager.setAdapter(promotionPagerAdapter);
                                 }
+                                pager.setAdapter(promotionPagerAdapter);
                             }
                         });
     }
@@ -275,10 +275,19 @@ public class PromotionDetailDialog extends Dialog implements View.OnClickListene
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        if (pager.getAdapter() == null && mPromoRequest == null) {
+            setData();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Cancels the pending category request, so its callbacks do not set an adapter after the
         // window is gone.
         AsyncAPI.getInstance().cancel(mPromoRequest);
+        mPromoRequest = null;
         super.onDetachedFromWindow();
     }
 }
