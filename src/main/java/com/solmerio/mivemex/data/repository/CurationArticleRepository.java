@@ -16,6 +16,8 @@ import cache.CacheStore;
 
 public class CurationArticleRepository {
     private MediatorLiveData<Result<QueryResult>> mediatorLiveData = new MediatorLiveData<>();
+    private LiveData<Result<QueryResult>> lastCacheSource;
+    private LiveData<Result<QueryResult>> lastRemoteSource;
     /**
      * Same string as CurationRepository.CACHE_TAG_CONTENT_KEY, so both classes build identical
      * cache keys for a given tags value.
@@ -40,16 +42,24 @@ public class CurationArticleRepository {
 
     /**
      * Merges the cached and network results into the one mediator held by this instance. Every
-     * call adds two more sources to it.
+     * call replaces the two sources added by the previous call.
      */
     public LiveData<Result<QueryResult>> loadCurationArticles(String tags, boolean withBanner, int f, int t, int limit) {
 
+        if (lastCacheSource != null) {
+            mediatorLiveData.removeSource(lastCacheSource);
+        }
+        if (lastRemoteSource != null) {
+            mediatorLiveData.removeSource(lastRemoteSource);
+        }
         LiveData<Result<QueryResult>> cacheLiveData = loadCurationCache(tags);
+        lastCacheSource = cacheLiveData;
         mediatorLiveData.addSource(cacheLiveData, queryResultResult -> {
             mediatorLiveData.postValue(queryResultResult);
         });
 
         LiveData<Result<QueryResult>> remoteLiveData = loadCurationArticlesWithOutCache(tags, withBanner, f, t, limit);
+        lastRemoteSource = remoteLiveData;
 
         mediatorLiveData.addSource(remoteLiveData, result -> {
             if (result == null) {
