@@ -45,6 +45,8 @@ public class CurationRepository implements IRepository {
     public static final String CACHE_TAGS_KEY = "tags_cache";
     public static final String CACHE_TAG_CONTENT_KEY = "tag_content_";
     private final MediatorLiveData<Result<TagList>> mTagsResult = new MediatorLiveData<>();
+    private LiveData<Result<TagList>> mTagsCacheSource;
+    private LiveData<Result<TagList>> mTagsNewSource;
 
     public LiveData<Result<ProductRecsHomeResponse>> getSylaNexProducts(ProductRecsHomeRequest.Builder builder) {
         return RetrofitClient.get().create(ProductListService.class).sylaNexProducts(builder.build());
@@ -283,14 +285,22 @@ public class CurationRepository implements IRepository {
 
     /**
      * Emits the cached tag list first, then the network result. All calls share mTagsResult and
-     * add two sources to it each time.
+     * each call replaces the two sources added by the previous call.
      */
     public LiveData<Result<TagList>> loadTags() {
 
+        if (mTagsCacheSource != null) {
+            mTagsResult.removeSource(mTagsCacheSource);
+        }
+        if (mTagsNewSource != null) {
+            mTagsResult.removeSource(mTagsNewSource);
+        }
         LiveData<Result<TagList>> cacheResult = loadTagsCache();
+        mTagsCacheSource = cacheResult;
         mTagsResult.addSource(cacheResult, tagListResult -> mTagsResult.postValue(tagListResult));
 
         LiveData<Result<TagList>> newResult = getTags();
+        mTagsNewSource = newResult;
 
         mTagsResult.addSource(newResult, result -> {
             if (result == null) {
@@ -319,11 +329,11 @@ public class CurationRepository implements IRepository {
 
         JobScheduler.get().serialJob(() -> {
             TagList tagList = CacheStore.getInstance().getObject(CACHE_TAGS_KEY, TagList.class);
-            if (tagList != null && CollectionUtils.isEmpty(tagList.getTags())) {
+            if (tagList == null || CollectionUtils.isEmpty(tagList.getTags())) {
                 String defaultTags = JsonFileReaderFromAsserts.getJsonData(Utils.getApp(), "default_tags.json");
                 if (!TextUtils.isEmpty(defaultTags)) {
-                    // Parse errors are logged and leave tagList as the cached empty list, which
-                    // the check below then drops.
+                    // Parse errors are logged and leave tagList as read from the cache (missing or
+                    // empty), which the check below then drops.
                     try {
                         TypeToken<TagList> tagListTypeToken = new TypeToken<TagList>() {
                         };
