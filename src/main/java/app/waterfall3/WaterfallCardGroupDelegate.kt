@@ -63,9 +63,15 @@ class WaterfallCardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*
         val item = items[position] ?: return
         val data = item as WaterDrop
         val viewHolder = holder as CardGroupViewHolder
-        // Nothing is bound when the card group is missing or has no cards.
-        if (data.cardGroup == null || data.cardGroup.cardsCount == 0)
+        // Only the previous content is cleared when the card group is missing or has no cards.
+        if (data.cardGroup == null || data.cardGroup.cardsCount == 0) {
+            viewHolder.binding.tvTitle.text = ""
+            viewHolder.binding.tvExpiredAt.text = ""
+            viewHolder.binding.tvRightTitle.visibility = View.INVISIBLE
+            viewHolder.binding.rcvBrands.adapter = null
+            viewHolder.binding.indicator.setIndicatorCount(0)
             return
+        }
 
         if (data.linkButton != null && !data.linkButton.title.isNullOrEmpty()) {
             viewHolder.binding.tvRightTitle.visibility = View.VISIBLE
@@ -95,9 +101,13 @@ class WaterfallCardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*
         viewHolder.binding.rcvBrands.adapter = CardsAdapter(cardGroup?.cardsList, layoutPosition, waterDrop)
         viewHolder.snapHelper.attachToRecyclerView(viewHolder.binding.rcvBrands)
         // Only one exposure listener is kept per RecyclerView, so rebinding does not add another
-        // one.
+        // one; a rebind hands it the new card group and drop.
         if (!viewHolder.binding.rcvBrands.isImpressionListenerAttached) {
-            viewHolder.binding.rcvBrands.attachImpressionListener(CardGroupImpressionListener(viewHolder, cardGroup, waterDrop))
+            val listener = CardGroupImpressionListener(viewHolder, cardGroup, waterDrop)
+            viewHolder.impressionListener = listener
+            viewHolder.binding.rcvBrands.attachImpressionListener(listener)
+        } else {
+            viewHolder.impressionListener?.update(cardGroup, waterDrop)
         }
         // This reports the cards already on screen right after binding, without waiting for a
         // scroll.
@@ -120,6 +130,7 @@ class WaterfallCardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*
     class CardGroupViewHolder(val binding: SaleBinding) : RecyclerView.ViewHolder(binding.root) {
         val snapHelper = PagerSnapHelper()
         val scrollListener = CardGroupScrollListener(this)
+        var impressionListener: CardGroupImpressionListener? = null
 
         init {
             TrackingHelper.tagViewHolder(itemView, this)
@@ -275,9 +286,15 @@ class WaterfallCardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*
     }
 
     class CardGroupImpressionListener(private val holder: CardGroupViewHolder,
-                                      private val cardGroup: CardGroup?, private val waterDrop: WaterDrop?) : ExposureScrollListener() {
+                                      private var cardGroup: CardGroup?, private var waterDrop: WaterDrop?) : ExposureScrollListener() {
+
+        fun update(cardGroup: CardGroup?, waterDrop: WaterDrop?) {
+            this.cardGroup = cardGroup
+            this.waterDrop = waterDrop
+        }
 
         override fun onExposed(exposedPositions: IntArray?) {
+            val cardGroup = this.cardGroup
             // Only an empty array returns early. With a null array the loop does nothing, and an
             // impression event is still sent.
             if (exposedPositions?.isEmpty() == true) return
