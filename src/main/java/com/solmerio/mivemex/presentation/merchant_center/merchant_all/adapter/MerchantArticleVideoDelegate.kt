@@ -70,7 +70,7 @@ class MerchantArticleVideoDelegate(layoutId: Int) : AdapterDelegate<List<*>?>(la
         val duration = o.imageCard.imageInfo["duration"]
         val durationL = duration?.toLongOrNull()
         // Visibility depends on both the image type and whether the duration parsed.
-        articleVideoViewHolder.mBinding.date.visibility = if (ImageCardType.VIDEO.name == o.imageCard.imageType && null != durationL) View.GONE else View.INVISIBLE
+        articleVideoViewHolder.mBinding.date.visibility = if (ImageCardType.VIDEO.name == o.imageCard.imageType && null != durationL) View.VISIBLE else View.INVISIBLE
         articleVideoViewHolder.mBinding.date.text = TimeUtils.timeFormat(durationL ?: 0L, "mm:ss")
         articleVideoViewHolder.mBinding.title.text = o.imageCard.title
         articleVideoViewHolder.mBinding.description.text = TextBulletUtils.spanToTextBullet(o.imageCard.footer.textsList).create()
