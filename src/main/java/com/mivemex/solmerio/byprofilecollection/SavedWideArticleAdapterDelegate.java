@@ -78,10 +78,12 @@ public final class SavedWideArticleAdapterDelegate extends AdapterDelegate<List<
         // The cast to Curation depends on isForViewType having accepted this position.
         Object entry = item.get(position);
         ((WideCoverItemViewHolder) holder).bind((Curation) entry);
-        // When the list starts with a String entry, swiping is turned off for this row. The list
-        // cannot be empty here because the position was already read.
+        // When the list starts with a String entry, swiping is turned off for this row, else back
+        // on. The list cannot be empty here because the position was already read.
         if (item.get(0) instanceof String) {
             ((WideCoverItemViewHolder) holder).getBinding().swipeMenuView.setSwipeEnable(false);
+        } else {
+            ((WideCoverItemViewHolder) holder).getBinding().swipeMenuView.setSwipeEnable(true);
         }
     }
 
