@@ -46,8 +46,12 @@ class SelectCountryActivity : BaseActivity() {
         setupViews()
         setupRecyclerView()
         observeViewModel()
-        // Posted so the indicator is set after the layout pass rather than during onCreate.
-        mBinding.refreshLayout.post { showRefreshing() }
+        mBinding.refreshLayout.setOnRefreshListener {
+            if (selectedCode == null) viewModel?.fetchAreas() else viewModel?.fetchAreas(selectedCode)
+        }
+        // Posted so the indicator is set after the layout pass rather than during onCreate, unless
+        // the load has already finished.
+        mBinding.refreshLayout.post { if (viewModel?.areas?.value?.isLoading != false) showRefreshing() }
     }
 
     private fun setupViews() {
@@ -76,10 +80,11 @@ class SelectCountryActivity : BaseActivity() {
     private fun observeViewModel() {
         viewModel?.areas?.observe(this) {
             countryAdapter?.populateAreas(it?.data)
-            // Only a successful result stops the spinner and locks pull-to-refresh. The adapter
-            // still takes every emission's data, including null.
+            // Any finished result stops the spinner; only a successful one locks pull-to-refresh, so
+            // a failed load can be retried. The adapter still takes every emission's data,
+            // including null.
+            if (it != null && !it.isLoading) mBinding.refreshLayout.isRefreshing = false
             if (it != null && it.isSuccess) {
-                mBinding.refreshLayout.isRefreshing = false
                 mBinding.refreshLayout.isEnabled = false
             }
 
