@@ -56,8 +56,14 @@ class HotSalesBoardDelegate(viewType100 : Int) : AbstractAdapterDelegate<List<An
         if (items != null && items[position] != null) {
             val drop = items[position] as WaterDrop
             val hotSalesHolder = holder as HotSalesHolder
-            // A missing or empty card group leaves the holder unbound.
+            // A missing or empty card group only clears what an earlier drop bound.
             if (drop.cardGroup == null || drop.cardGroup.cardsCount == 0) {
+                hotSalesHolder.binding.tvTitle.text = ""
+                hotSalesHolder.binding.tvExpiredAt.text = ""
+                hotSalesHolder.binding.tvRightTitle.text = ""
+                hotSalesHolder.binding.root.setOnClickListener(null)
+                hotSalesHolder.binding.rcvBrands.adapter = null
+                hotSalesHolder.binding.indicator.setIndicatorCount(0)
                 return
             } else {
                 val cardGroup = drop.cardGroup
@@ -110,6 +116,7 @@ class HotSalesBoardDelegate(viewType100 : Int) : AbstractAdapterDelegate<List<An
         holder.binding.rcvBrands.addOnScrollListener(scrollListener)
         holder.binding.rcvBrands.setAdapter(ShowcaseAdapter(group?.cardsList, position))
         holder.snapHelper.attachToRecyclerView(holder.binding.rcvBrands)
+        holder.binding.rcvBrands.detachImpressionListener()
         holder.binding.rcvBrands.attachImpressionListener(object : ExposureScrollListener() {
             // Each exposed page index adds one impression per showpiece on that page. primaryIndex
             // is the position within the page, and pageIndex is one-based, so page 0 is reported
