@@ -56,8 +56,14 @@ class MerchantTopBrandsDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewTy
     override fun onBindViewHolder(items: List<*>?, position: Int, viewHolder: RecyclerView.ViewHolder) {
         val item: WaterDrop = (items?.get(position) ?: return) as WaterDrop
         val holder: TopBrandsViewHolder = viewHolder as TopBrandsViewHolder
-        // Drops without a card group or with zero cards are not bound.
-        if (item.cardGroup == null || item.cardGroup.cardsCount == 0) return
+        // Drops without a card group or with zero cards only clear what an earlier drop bound.
+        if (item.cardGroup == null || item.cardGroup.cardsCount == 0) {
+            holder.view.findViewById<TextView>(R.id.tv_title).text = ""
+            holder.view.findViewById<TextView>(R.id.tv_expired_at).text = ""
+            holder.view.findViewById<ImpressionRecyclerView>(R.id.rcv_brands).adapter = null
+            holder.view.findViewById<CommentIndicatorView>(R.id.indicator).setIndicatorCount(0)
+            return
+        }
         bindCardGroup(item.cardGroup, position, holder, item)
     }
 
@@ -75,7 +81,8 @@ class MerchantTopBrandsDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewTy
         holder.view.findViewById<ImpressionRecyclerView>(R.id.rcv_brands).layoutManager = layoutManager
         // One indicator dot per card, so the dots line up with the pages of the horizontal list.
         holder.view.findViewById<CommentIndicatorView>(R.id.indicator).setIndicatorCount(cardGroup?.cardsCount ?: 0)
-        holder.view.findViewById<ImpressionRecyclerView>(R.id.rcv_brands).addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        holder.scrollListener?.let { holder.view.findViewById<ImpressionRecyclerView>(R.id.rcv_brands).removeOnScrollListener(it) }
+        holder.scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // Runs only once scrolling stops. If no page is fully visible, this is
@@ -85,10 +92,12 @@ class MerchantTopBrandsDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewTy
                     holder.view.findViewById<CommentIndicatorView>(R.id.indicator).setSelectedPosition(itemPosition)
                 }
             }
-        })
+        }
+        holder.view.findViewById<ImpressionRecyclerView>(R.id.rcv_brands).addOnScrollListener(holder.scrollListener!!)
         // cardIndex is the drop's position in the outer list, not a page index.
         holder.view.findViewById<ImpressionRecyclerView>(R.id.rcv_brands).adapter = ShowcaseAdapter(cardGroup?.cardsList, position)
         holder.snapHelper.attachToRecyclerView(holder.view.findViewById<ImpressionRecyclerView>(R.id.rcv_brands))
+        holder.view.findViewById<ImpressionRecyclerView>(R.id.rcv_brands).detachImpressionListener()
         holder.view.findViewById<ImpressionRecyclerView>(R.id.rcv_brands).attachImpressionListener(object : ExposureScrollListener() {
             override fun onExposed(ints: IntArray?) {
                 // Only an empty array returns here. A null array falls through, and an impression
@@ -127,6 +136,7 @@ class MerchantTopBrandsDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewTy
          * bindCardGroup.
          */
         val snapHelper: PagerSnapHelper = PagerSnapHelper()
+        var scrollListener: RecyclerView.OnScrollListener? = null
 
         init {
             TrackingHelper.tagViewHolder(itemView, this)
