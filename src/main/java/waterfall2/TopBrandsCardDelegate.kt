@@ -59,8 +59,12 @@ class TopBrandsCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(vi
         val waterDrop = obj as WaterDrop
         val cardGroupHolder = holder as TopBrandsViewHolder
 
-        // A group with no cards leaves the holder unbound.
+        // A group with no cards only clears what an earlier drop bound.
         if (waterDrop.cardGroup == null || waterDrop.cardGroup.cardsCount == 0) {
+            cardGroupHolder.binding.mLabelText.text = ""
+            cardGroupHolder.binding.mCountText.text = ""
+            cardGroupHolder.binding.mRecyclerView.adapter = null
+            cardGroupHolder.binding.mIndicator.setIndicatorCount(0)
             return
         }
         bindCardGroup(waterDrop.cardGroup, position, cardGroupHolder, waterDrop)
@@ -80,12 +84,14 @@ class TopBrandsCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(vi
                 group?.cardsCount ?: 0
             )
             // Keeps the indicator in step with the page that is showing once scrolling stops.
-            it.mRecyclerView.addOnScrollListener(SelectedPositionSyncListener(holder))
+            it.mRecyclerView.removeOnScrollListener(holder.syncListener)
+            it.mRecyclerView.addOnScrollListener(holder.syncListener)
             it.mRecyclerView.adapter = TopBrandsCardAdapter(group?.cardsList, parentIndex)
             // Snapping makes a page rest fully in view, which the indicator sync depends on.
             holder.snapHelper.attachToRecyclerView(it.mRecyclerView)
             // Exposure tracking starts only after the adapter is set, so it reports real card
             // positions.
+            it.mRecyclerView.detachImpressionListener()
             it.mRecyclerView.attachImpressionListener(ImpressionTracker(holder,group,waterDrop))
             it.mRecyclerView.scheduleImpressionReport()
         }
@@ -137,6 +143,7 @@ class TopBrandsCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(vi
     class TopBrandsViewHolder(val view: View) : RecyclerView.ViewHolder(view){
         val binding = CommentIndicatorBinding.bind(view)
         val snapHelper = PagerSnapHelper()
+        internal val syncListener = SelectedPositionSyncListener(this)
 
         init {
             TrackingHelper.tagViewHolder(itemView, this)
