@@ -87,6 +87,18 @@ public class AddressTest {
     }
 
     @Test
+    public void countriesThatFailedToLoadStopTheSpinnerAndLeaveAPullToRetry() {
+        Host.startAsReturningUser();
+        backend.stub().stop();
+        Activity page = Host.open("mivemex://select_area");
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout srl = page.findViewById(R.id.srl);
+        // the backend can't be reached: the spinner stops, the list stays empty and can be pulled
+        assertTrue(Host.waitFor(() -> !srl.isRefreshing()));
+        assertFalse(Host.texts().contains("Australia"));
+        assertTrue(srl.isEnabled());
+    }
+
+    @Test
     public void switchingTheAppsAreaIsKeptByTheBackendAndChangesTheHomesFeed() {
         Host.startAsReturningUser();
         Activity page = Host.open("mivemex://switch_area");
