@@ -30,7 +30,7 @@ import java.util.ArrayList;
 public class Main extends FragmentActivity {
 	/**
 	 * Set only at the end of onCreate. getInstance returns null until the first Main is created,
-	 * then the most recent one.
+	 * then the most recent one, until it is destroyed.
 	 */
 	private static Main instance = null;
 	private FindViewpage mPager;// 页卡内容
@@ -68,6 +68,14 @@ public class Main extends FragmentActivity {
 		// 初始化Page工具条
 		InitViewPager();
 		instance = this;
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (instance == this) {
+			instance = null;
+		}
+		super.onDestroy();
 	}
 
 	/**
