@@ -102,8 +102,10 @@ class AbTestInterceptor : IRouteInterceptor, DefaultLifecycleObserver {
                     }
                 }
                 // The redirect carries the original route along and sends it to the rule
-                // configured for the user's group.
-                if (redirectRulePath != null) {
+                // configured for the user's group. A group whose rule was never set goes on.
+                if (redirectRulePath == "") {
+                    chain.process()
+                } else if (redirectRulePath != null) {
                     ByRouter.redirect(redirectRulePath, chain.route).navigate(chain.context)
                 }
             } else if (!result.isLoading) {
