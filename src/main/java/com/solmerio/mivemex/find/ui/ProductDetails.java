@@ -782,6 +782,7 @@ public class ProductDetails extends Activity implements
 		boolean show = mAttributeHolders[catId].values.size() > 0;
 		mAttributeHolders[catId].area.setVisibility(show ? View.VISIBLE : View.GONE);
 		mAttributeHolders[catId].selectedName.setText("");
+		mAttributeHolders[catId].selection = -1;
 		if (show) {
 			// Only size and color (catId 2 and 3) are preselected when they have a single value.
 			// Style and width always wait for the user.
