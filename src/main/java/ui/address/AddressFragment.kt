@@ -147,8 +147,8 @@ class AddressFragment : BaseFragment() {
         binding.sideBar.setLetters(sectionList)
         binding.sideBar.setOnTouchingLetterChangedListener {
             // Scrolls to the first world area starting with the touched letter. indexOf works on
-            // charSections, which holds no popular row.
-            binding.recyclerView.scrollToPosition(charSections.indexOf(it))
+            // charSections, which holds no popular row, so the offset is added back.
+            binding.recyclerView.scrollToPosition(charSections.indexOf(it) + offset)
         }
         itemDecoration!!.setHeaders(sections)
         areaAdapter!!.updateData(area, region)
@@ -161,6 +161,7 @@ class AddressFragment : BaseFragment() {
                 // still have to load.
                 val a = Region2(data.name, data.code, RegionLevel.CITY)
                 viewModel.selectCity.value = a
+                viewModel.districtSelection.value = null
                 if (isSpecialRegion(viewModel.selectCountry.value?.code)) {
                     binding.cityTab.visibility = View.VISIBLE
                     binding.cityTab.text = "请选择"
@@ -268,6 +269,8 @@ class AddressFragment : BaseFragment() {
             override fun onAreaSelected(data: Area) {
                 val a = Region2(data.name, data.code, RegionLevel.PROVINCE)
                 viewModel.selectState.value = a
+                viewModel.selectCity.value = null
+                viewModel.districtSelection.value = null
                 binding.cityTab.visibility = View.VISIBLE
                 binding.cityTab.text = "请选择"
                 binding.provinceTab.text = a.name
@@ -275,7 +278,7 @@ class AddressFragment : BaseFragment() {
                 binding.provinceTab.setTextColor(Color.parseColor("#333333"))
 
                 // Further levels load only when the area has children. Otherwise the province is
-                // final and reported with the current city and district values.
+                // final and reported without a city or district.
                 if (data.hasChildren) {
                     viewModel.loadCities(province = data.name)
                     return
