@@ -194,6 +194,7 @@ class AddressActivity : BaseActivity() {
                         )
                     } else {
                         this.mBinding.emptyContainer.setVisibility(0)
+                        this.addressAdapter.updateItems(emptyList(), this.identifyRequired)
                         Analytics.getDefault(Utils.getApp()).track(
                             this.getString(R.string.event_view_address_start)
                         )
