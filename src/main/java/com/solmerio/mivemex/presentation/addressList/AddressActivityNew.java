@@ -130,6 +130,7 @@ public class AddressActivityNew extends BaseActivity implements View.OnClickList
       // as an addition.
       if (result.data == null || CollectionUtils.isEmpty(((AddressBook) result.data).addresses)) {
         emptyView.setVisibility(View.VISIBLE);
+        adapter.setItems(java.util.Collections.emptyList());
         addressCount = 0;
       } else {
         emptyView.setVisibility(View.INVISIBLE);
