@@ -112,7 +112,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
 			productView.product_name.setText(productBrief.product.name);
 		}
 		productView.market_name.setText(productBrief.getDisplayBrand());
-		productView.original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+		productView.original_price.getPaint().setFlags(productView.original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 		if (!"".equals(productBrief.getOriginalPriceTag())) {
 			productView.original_price.setVisibility(View.VISIBLE);
 			productView.original_price.setText(productBrief.getOriginalPriceTag());
