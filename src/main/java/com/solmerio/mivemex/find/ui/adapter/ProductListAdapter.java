@@ -154,8 +154,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
     final String productId = productBrief.getId();
     productView.product_name.setText(productBrief.getBrandName());
     productView.market_name.setText(productBrief.getDisplayBrand());
-    // setFlags replaces all of the paint's flags with strike-through; it does not add one.
-    productView.original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+    productView.original_price.getPaint().setFlags(productView.original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
     // Only an exactly empty tag hides the original price. A null tag still shows the view.
     if (!"".equals(productBrief.getOriginalPriceTag())) {
