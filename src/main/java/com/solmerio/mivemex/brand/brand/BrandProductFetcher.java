@@ -198,7 +198,7 @@ public class BrandProductFetcher {
 
 	public void loadMoreProducts(BrandProductListAdapter adapter) {
 		// Right after a reset this guard is skipped. A reply to an earlier request is then dropped
-		// by the index check, but it still clears mLoadingProducts.
+		// by the index check and leaves mLoadingProducts alone.
 		if (!mReset) {
 			if (!mHasMore || mLoadingProducts) {
 				LogUtils.d(getClass(), "loadMoreProducts: No more products or another task is still ongoing.");
@@ -267,9 +267,11 @@ public class BrandProductFetcher {
 				addRecommendations(r);
 				mAdapter.notifyDataSetChanged();
 			}
-			// Cleared on every reply, including errors and stale ones, so a failed page can be
-			// requested again.
-			mLoadingProducts = false;
+			// Cleared on every current reply, including errors, so a failed page can be requested
+			// again; a stale one leaves the newer request's flag set.
+			if (mIndex == mResetIndex) {
+				mLoadingProducts = false;
+			}
 		}
 	}
 }
