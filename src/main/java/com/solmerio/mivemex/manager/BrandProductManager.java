@@ -37,8 +37,8 @@ public class BrandProductManager {
 
         @Override
         public void call(ErrorType err, Object result) {
-            // Failed or stale results add nothing to the adapter, but the loading flag is still
-            // cleared.
+            // Failed or stale results add nothing to the adapter; only a current one clears the
+            // loading flag.
             if (err == ErrorType.ET_OK && mIndex == mResetIndex) {
                 Recommendations r = (Recommendations) result;
                 for (Product p : r.products) {
@@ -52,7 +52,9 @@ public class BrandProductManager {
                 addRecommendations(r);
                 mAdapter.notifyDataSetChanged();
             }
-            mLoadingProducts = false;
+            if (mIndex == mResetIndex) {
+                mLoadingProducts = false;
+            }
         }
     }
 
