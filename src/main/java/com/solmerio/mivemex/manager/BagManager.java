@@ -317,9 +317,9 @@ public class BagManager implements AddressManager.AddressBookReloadListener {
             @Override
             public void onLoadFinished(ErrorType err, List<Merchant> merchants) {
                 // The cart may have changed while merchants loaded, so the index is checked
-                // against the current group count. The text is set whatever err is, and mCart must
-                // be non-null by then.
-                if (index < mCart.groups.size()) {
+                // against the current group count. The text is set whatever err is, unless a reset
+                // cleared the cart meanwhile.
+                if (null != mCart && index < mCart.groups.size()) {
                     tv.setText(mMerchantsFetcher.getMerchantName(mCart.groups.get(index).id));
                 }
             }
