@@ -99,7 +99,8 @@ public class ContactBY extends Activity{
 				emailIntent.setData(Uri.parse("mailto:"));   
 				emailIntent.setType("message/rfc822");
 				emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, TO);
-				emailIntent.putExtra(android.content.Intent.EXTRA_CC, CC);
+				if (!cc.isEmpty())
+					emailIntent.putExtra(android.content.Intent.EXTRA_CC, CC);
 				emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);//主题
 				emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, text);//正文
 				// The form closes only after the chooser starts. If no mail app is found, it stays
