@@ -30,7 +30,7 @@ public class BrandManager {
     /**
      * Runs under the mListeners lock, so a racing load() either joins this notification or starts
      * a new request. On success the list and the id map are both replaced, and for duplicate ids
-     * the later brand wins. Each waiting listener is told once, then the queue is emptied.
+     * the later brand wins. The queue is emptied, then each waiting listener is told once.
      */
     class BrandsApiCb implements AsyncAPI.Callback {
         @Override
@@ -45,15 +45,15 @@ public class BrandManager {
                     }
                     mBrandMap = bmap;
                 } else {
-                    // failed to load
-                    mBrandList = new ArrayList<>();
+                    // failed to load: the cached brands stay, in step with the id map
+                    mBrandList = new ArrayList<>(mBrandList);
                 }
 
-                for (OnLoadFinishedListener lsn : mListeners) {
+                List<OnLoadFinishedListener> listeners = new ArrayList<>(mListeners);
+                mListeners.clear();
+                for (OnLoadFinishedListener lsn : listeners) {
                     lsn.onLoadFinished(err, mBrandList);
                 }
-
-                mListeners.clear();
             }
         }
     }
