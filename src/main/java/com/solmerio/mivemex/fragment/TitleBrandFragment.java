@@ -284,7 +284,7 @@ public class TitleBrandFragment extends Fragment implements BrandManager.OnLoadF
     @Override
     public void onLoadFinished(ErrorType err, List<Brand> brands) {
         // On any error, nothing is shown and both lists stay empty.
-        if (err == ErrorType.ET_OK) {
+        if (err == ErrorType.ET_OK && getActivity() != null) {
             initDataSource(brands);
         }
     }
