@@ -44,6 +44,8 @@ public final class DiscoveryFlowCommentItemViewHolder extends RecyclerView.ViewH
      */
     private DiscoverySubFlowItemImageAdapter imageAdapter = new DiscoverySubFlowItemImageAdapter(true);
 
+    private ViewPager.OnPageChangeListener pageChangeListener;
+
     public DiscoveryFlowCommentItemViewHolder(DiscoveryFlowCommentItemBinding binding, AreaViewModel.Listener listener) {
         super(binding.getRoot());
         this.binding = binding;
@@ -184,8 +186,9 @@ public final class DiscoveryFlowCommentItemViewHolder extends RecyclerView.ViewH
         });
         binding.ivGood.setSelected(comment.getLiked());
         // Returns to the first image to match the "1/n" indicator set above.
+        binding.pager.removeOnPageChangeListener(pageChangeListener);
         binding.pager.setCurrentItem(0);
-        binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -210,7 +213,8 @@ public final class DiscoveryFlowCommentItemViewHolder extends RecyclerView.ViewH
             @Override
             public void onPageScrollStateChanged(int state) {
             }
-        });
+        };
+        binding.pager.addOnPageChangeListener(pageChangeListener);
         // Attaches the comment id to the row's page-tracking data.
         TrackingCategory page = TrackingCategory.COM;
         page.withValue(comment.getCommentId());
