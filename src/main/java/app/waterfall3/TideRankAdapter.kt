@@ -77,8 +77,9 @@ class TideRankAdapter(private val viewTypeId: Int) : AbstractAdapterDelegate<Lis
         }
 
         fun bind(item: MoleculeCard?) {
-            // With no data, existing rows and moleculeId are left as they were.
+            // With no data, existing rows are hidden and moleculeId is left as it was.
             if (item == null || item.composeCardsList.isNullOrEmpty()) {
+                for (i in 0 until root.childCount) root.getChildAt(i).visibility = View.GONE
                 return
             }
             moleculeId = item.moleculeId
