@@ -8,8 +8,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.solmerio.mivemex.bydiscoverypage.DiscoverySubFlowActivity;
 import com.solmerio.mivemex.hotlist.HotListActivity;
+import com.solmerio.mivemex.net.BackendOverrideInterceptor;
 import com.solmerio.mivemex.newuserschannel.ChannelActivity;
 import com.solmerio.mivemex.newuserschannel.shoes.KindActivity;
 import com.solmerio.mivemex.newuserschannel.shoes.ShoesRankActivity;
@@ -30,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import stub.backend.BagApi;
 
 /** The curated feeds, from the stub backend's "discovery" and "products". */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +61,35 @@ public class FeedTest {
         assertEquals(1, find(Host.top().getWindow().getDecorView(), ViewPager.class).getCurrentItem());
         assertTrue(Host.waitFor(() -> Host.texts().contains("Court Low White")));
         Host.screen("feed-discovery-shoes");
+    }
+
+    /** A next page that fails (the backend out of reach for a moment) is asked for again on the next scroll to the end. */
+    @Test
+    public void discoveryFlowAsksAgainForANextPageThatFailed() throws Exception {
+        JsonObject seed = BagApi.state(backend.stub().data());
+        JsonArray products = seed.getAsJsonArray("products");
+        for (int i = 1; i <= 12; i++) {
+            JsonObject copy = products.get(0).getAsJsonObject().deepCopy();
+            copy.getAsJsonObject("product").addProperty("id", "p-1-" + i);
+            copy.getAsJsonObject("product").addProperty("name", "Road Runner 2 (" + i + ")");
+            products.add(copy);
+        }
+        seed.getAsJsonObject("discovery").addProperty("pageSize", 10); // 18 picks: ten fill the screen, then eight
+        Host.startAsReturningUser();
+        assertEquals(DiscoverySubFlowActivity.class, Host.open("mivemex://discover_flow?from=push").getClass());
+        assertTrue(Host.waitFor(() -> list() != null && list().getAdapter().getItemCount() == 10));
+
+        String url = System.getProperty(BackendOverrideInterceptor.PROPERTY);
+        backend.stub().stop();
+        Host.step("swipe:up");
+        Host.step("swipe:up");
+        assertEquals(10, list().getAdapter().getItemCount());
+
+        backend.stub().start(Integer.parseInt(url.substring(url.lastIndexOf(':') + 1)));
+        Host.step("swipe:down");
+        Host.step("swipe:up");
+        Host.step("swipe:up");
+        assertTrue(Host.waitFor(() -> list().getAdapter().getItemCount() == 18));
     }
 
     @Test
