@@ -52,9 +52,12 @@ class RecommendProductViewHolderV1 constructor(val rootView: View) : RecyclerVie
     fun bind(data: Curation, group: f.b.a.a.a.c?) {
         val slider = data.slider
         rootView.findViewById<TextView>(R.id.tv_title).text = slider.title
-        // When there are no slides, only the title is updated. Pages and dots from an earlier bind
-        // stay as they were.
+        // When there are no slides, the title is updated and pages and dots from an earlier bind
+        // are cleared.
         if (CollectionUtils.isEmpty(slider.slides)) {
+            sliderAdapter?.slider = slider
+            sliderAdapter?.notifyDataSetChanged()
+            rootView.findViewById<LinearLayout>(R.id.ll_points).removeAllViews()
             return
         }
 
