@@ -17,11 +17,11 @@ public final class ClickLocationProvider implements ViewLabelProvider {
 
         @Override
         public String label(View view) {
-            if (ViewTrackingKt.isVisibleToUser(this, view)) {
-                return DisplayLocation.DL_DPET.name();
-            }
             if (view.getId() == R.id.tv_see_more) {
                 return DisplayLocation.DL_CPDPH.name();
+            }
+            if (ViewTrackingKt.isVisibleToUser(this, view)) {
+                return DisplayLocation.DL_DPET.name();
             }
             return "";
         }
