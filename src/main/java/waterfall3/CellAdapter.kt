@@ -61,8 +61,8 @@ class CellAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             TrackingHelper.tagViewHolder(itemView, this)
         }
         fun bind(cell: Cell, position: Int) {
-            binding.tvTitle.text = cell.title?.getTexts(0)?.text ?: ""
-            binding.tvSubtitle.text = cell.subtitle?.getTexts(0)?.text ?: ""
+            binding.tvTitle.text = cell.title?.textsList?.firstOrNull()?.text ?: ""
+            binding.tvSubtitle.text = cell.subtitle?.textsList?.firstOrNull()?.text ?: ""
             // The background is built only when the caption has texts. Otherwise the badge is
             // hidden below.
             if (cell.caption.textsCount > 0) {
