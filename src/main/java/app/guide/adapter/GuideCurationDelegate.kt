@@ -37,18 +37,14 @@ class GuideCurationDelegate(viewType: Int, private var clickListener: Tracker<St
     override fun bindViewHolder(items: List<*>?, position: Int, holder: RecyclerView.ViewHolder) {
         val curation = items?.getOrNull(position)
         if (curation is Curation) {
-            val boardCommon = curation.boardCommon
-            // If boardCommon or guideV2 is missing, nothing is bound and the holder keeps whatever
-            // it showed before.
-            if (boardCommon != null) {
-                val guideV2 = curation.guideV2
-                if (guideV2 != null) {
-                    // This cast relies on onCreateViewHolder2 creating only GuideViewHolder
-                    // instances.
-                    val viewHolder = holder as GuideViewHolder
-                    viewHolder.bindGuide(guideV2, boardCommon, position, curation, clickListener)
-                }
-            }
+            // A missing boardCommon or guideV2 is bound as an empty one, so the holder does not
+            // keep what it showed before.
+            val boardCommon = curation.boardCommon ?: BoardCommon.getDefaultInstance()
+            val guideV2 = curation.guideV2 ?: GuideV2.getDefaultInstance()
+            // This cast relies on onCreateViewHolder2 creating only GuideViewHolder
+            // instances.
+            val viewHolder = holder as GuideViewHolder
+            viewHolder.bindGuide(guideV2, boardCommon, position, curation, clickListener)
         }
 
     }
