@@ -154,8 +154,7 @@ class AddressPickerFragment : BaseFragment() {
                 binding.cityTab.text = city.name
                 binding.cityTab.setTextColor(Color.parseColor("#333333"))
                 binding.districtTab.setTextColor(Color.parseColor("#D27D3F"))
-                // An area with no children ends the selection at city level, passing whatever
-                // district is currently stored.
+                // An area with no children ends the selection at city level, with no district.
                 if (data.hasChildren) {
                     viewModel.selectDistrict(data.name)
                 } else {
@@ -163,7 +162,7 @@ class AddressPickerFragment : BaseFragment() {
                         Area("CN", "中国大陆", "+86", true),
                         viewModel.selectState.value!!,
                         city,
-                        viewModel.districtSelection.value
+                        null
                     )
                 }
             }
@@ -198,16 +197,15 @@ class AddressPickerFragment : BaseFragment() {
                 binding.provinceTab.text = province.name
                 binding.cityTab.setTextColor(Color.parseColor("#D27D3F"))
                 binding.provinceTab.setTextColor(Color.parseColor("#333333"))
-                // A province without children ends the selection here. The city and district are
-                // whatever is currently stored.
+                // A province without children ends the selection here, with no city or district.
                 if (data.hasChildren) {
                     viewModel.loadCities(data.name)
                 } else {
                     selectionCallback?.onSelected(
                         Area("CN", "中国大陆", "+86", true),
                         province,
-                        viewModel.selectCity.value,
-                        viewModel.districtSelection.value
+                        null,
+                        null
                     )
                 }
             }
@@ -314,13 +312,12 @@ class AddressPickerFragment : BaseFragment() {
             } else if (!initialCity.isNullOrEmpty()) {
                 binding.provinceTab.visibility = View.VISIBLE
                 binding.cityTab.visibility = View.VISIBLE
-                binding.districtTab.visibility = View.VISIBLE
+                binding.districtTab.visibility = View.GONE
                 binding.provinceTab.setTextColor(Color.parseColor("#333333"))
-                binding.cityTab.setTextColor(Color.parseColor("#333333"))
-                binding.districtTab.setTextColor(Color.parseColor("#D27D3F"))
-                binding.provinceTab.text = initialArea?.name
-                binding.cityTab.text = initialProvince
-                binding.districtTab.text = initialCity
+                binding.cityTab.setTextColor(Color.parseColor("#D27D3F"))
+                binding.districtTab.setTextColor(Color.parseColor("#333333"))
+                binding.provinceTab.text = initialProvince
+                binding.cityTab.text = initialCity
 
                 viewModel.selectCountry.value = Region2(
                     initialArea?.name,
