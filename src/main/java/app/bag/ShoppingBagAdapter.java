@@ -853,12 +853,7 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
                     if (!isEditable()) {
                         ((BagListCartCombinationSkuViewHolder) holder).bind((Layout.Item) object);
                     } else {
-                        HashMap<String, SelectBagEdit> stringSelectBagEditHashMap = selector.getBagEdits();
-                        selectedEdits.clear();
-                        for (String key : stringSelectBagEditHashMap.keySet()) {
-                            selectedEdits.put(key, stringSelectBagEditHashMap.get(key));
-                        }
-                        ((BagListCartCombinationSkuViewHolder) holder).bindSelectable((Layout.Item) object, selectedEdits);
+                        ((BagListCartCombinationSkuViewHolder) holder).bindSelectable((Layout.Item) object, copySelectorEdits());
                     }
                     ((BagListCartCombinationSkuViewHolder) holder).setListener(this.selector);
                     break;
@@ -869,12 +864,7 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
                     } else {
                         // selector must be set before an editable item row is bound, because its
                         // edits are read here.
-                        HashMap<String, SelectBagEdit> stringSelectBagEditHashMap = selector.getBagEdits();
-                        selectedEdits.clear();
-                        for (String key : stringSelectBagEditHashMap.keySet()) {
-                            selectedEdits.put(key, stringSelectBagEditHashMap.get(key));
-                        }
-                        ((PromoListViewHolder) holder).bindPromos((Layout.Item) object, selectedEdits);
+                        ((PromoListViewHolder) holder).bindPromos((Layout.Item) object, copySelectorEdits());
                     }
                     break;
                 case 7:
@@ -978,6 +968,16 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
         mDatas.clear();
         mDatas.addAll(datas);
         notifyDataSetChanged();
+    }
+
+    /** Copies the selector's current edits into selectedEdits, which an editable row is bound with. */
+    private HashMap<String, SelectBagEdit> copySelectorEdits() {
+        HashMap<String, SelectBagEdit> stringSelectBagEditHashMap = selector.getBagEdits();
+        selectedEdits.clear();
+        for (String key : stringSelectBagEditHashMap.keySet()) {
+            selectedEdits.put(key, stringSelectBagEditHashMap.get(key));
+        }
+        return selectedEdits;
     }
 
     /**

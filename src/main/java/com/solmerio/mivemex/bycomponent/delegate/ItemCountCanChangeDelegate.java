@@ -50,7 +50,6 @@ import java.util.List;
  * is reused: it is cleared and refilled for each report.
  */
 public final class ItemCountCanChangeDelegate extends AdapterDelegate {
-    private PageChangeListener pageListener;
     private DisplayLocation displayLocation;
     private ArrayList<UserActionEntity> impressions;
 
@@ -421,17 +420,13 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
             viewPager2.setAdapter(new CardPagerAdapter(composeCardsList, molecule));
             // A new listener is attached on every bind, replacing the one this pager had before, so
             // it always holds the current view and card.
-            {
-                ViewPager2 viewPager22 = (ViewPager2) holder2.getView().findViewById(R.id.pager);
-                Object oldListener = viewPager22.getTag(R.id.pager);
-                if (oldListener instanceof PageChangeListener) {
-                    viewPager22.unregisterOnPageChangeCallback((PageChangeListener) oldListener);
-                }
-                this.pageListener = new PageChangeListener(holder2.getView(), molecule);
-                PageChangeListener pageChangeListener = this.pageListener;
-                viewPager22.registerOnPageChangeCallback(pageChangeListener);
-                viewPager22.setTag(R.id.pager, pageChangeListener);
+            Object oldListener = viewPager2.getTag(R.id.pager);
+            if (oldListener instanceof PageChangeListener) {
+                viewPager2.unregisterOnPageChangeCallback((PageChangeListener) oldListener);
             }
+            PageChangeListener pageChangeListener = new PageChangeListener(holder2.getView(), molecule);
+            viewPager2.registerOnPageChangeCallback(pageChangeListener);
+            viewPager2.setTag(R.id.pager, pageChangeListener);
             Context context = holder2.getView().getContext();
             // Reports the impression for the page as bound, using the same index rule as page
             // selection.
