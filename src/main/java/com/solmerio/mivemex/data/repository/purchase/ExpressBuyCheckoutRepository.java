@@ -217,6 +217,9 @@ public class ExpressBuyCheckoutRepository implements IRepository {
             if (source.data != null && source.data.errors != null) {
                 return Result.failure(source.data.errors);
             }
+            if (source.errors != null) {
+                return Result.failure(source.errors);
+            }
             return Result.failure(null);
         });
     }
