@@ -64,8 +64,8 @@ public class CategoryTreeActivity extends  BaseActivity{
     }
 
     /**
-     * A null result is ignored. Failed results and successes without data leave the refresh
-     * indicator untouched.
+     * A null result is ignored. Failed results and successes without data turn the refresh
+     * indicator off.
      */
     private void onCategoryResult(Result<CategoryBean> result) {
         if(result == null) {
@@ -82,6 +82,8 @@ public class CategoryTreeActivity extends  BaseActivity{
             if (!TextUtils.isEmpty(viewModel.getKeyword().getValue())) {
                 binding.filterCategory.select( viewModel.getKeyword().getValue());
             }
+            binding.swipeLayout.setRefreshing(false);
+        } else {
             binding.swipeLayout.setRefreshing(false);
         }
     }
