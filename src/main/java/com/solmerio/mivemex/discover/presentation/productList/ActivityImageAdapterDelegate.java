@@ -118,8 +118,15 @@ public final class ActivityImageAdapterDelegate extends AdapterDelegate<List<?>>
                     TrackingHelper.trackClick(v);
                 });
 
+                binding.product1View.setOnClickListener(null);
+                binding.product2View.setOnClickListener(null);
+                binding.product3View.setOnClickListener(null);
+                binding.product1View.setVisibility(promotion.getImagesCount() >= 1 ? View.VISIBLE : View.INVISIBLE);
+                binding.product2View.setVisibility(promotion.getImagesCount() >= 2 ? View.VISIBLE : View.INVISIBLE);
+                binding.product3View.setVisibility(promotion.getImagesCount() >= 3 ? View.VISIBLE : View.INVISIBLE);
+
                 // At most three images are used. For example, two images fill ivFirst and
-                // ivSecond, ivThird is not touched, and a fourth image is ignored.
+                // ivSecond, ivThird is hidden, and a fourth image is ignored.
                 if (promotion.getImagesList() != null && promotion.getImagesCount() >= 1) {
                     List<Image> imagesList = promotion.getImagesList();
                     FrescoLoader.load(imagesList.get(0).getPath(), binding.product1View);
