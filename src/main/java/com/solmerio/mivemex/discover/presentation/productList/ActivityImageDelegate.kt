@@ -96,6 +96,11 @@ class ActivityImageDelegate(viewType: Int, private var listener: ActivityImageCl
             binding.activityImageLayout.setOnClickListener { v ->
                 onActivityClick(position, activity)
             }
+            for (view in listOf(binding.product1View, binding.product2View, binding.product3View)) {
+                view.setImageDrawable(null)
+                view.setOnClickListener(null)
+                view.isClickable = false
+            }
             val images = promotion.imagesList
             // At most three images are shown, and any beyond the third are ignored. An image with
             // an empty deeplink is loaded but gets no click listener of its own.
