@@ -247,7 +247,8 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
             exposureHelper.release();
         }
         KeyboardUtils.hideKeyboard(getActivity());
-        // binding is cleared with the view; stopRefresh checks isActivityGone before touching it.
+        // binding is cleared with the view; stopRefresh checks isActivityGone and binding before
+        // touching it.
         binding = null;
         super.onDestroyView();
     }
@@ -515,7 +516,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                                             .setPageName(getPageName())
                                             .setPreviousPage(getPreviousPage())
                                             .setTitle(getString(R.string.filter_other_1))
-                                            .setSpread(binding.filterComponents.sortView.getVisibility() == View.GONE)
+                                            .setSpread(binding.filterComponents.categoryView.getVisibility() == View.GONE)
                                             .build()));
                 } catch (RuntimeException e) {
                     e.printStackTrace();
@@ -1084,6 +1085,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
 
             button.setText(screenButton.getDisplay());
             if (searchModel.isUnspecifiedValueSelected(screenButton)) {
+                button.setSelected(true);
                 button.setTextColor(Color.parseColor("#d27d3f"));
                 button.setBackgroundResource(R.drawable.round_rec_stroke_f27422_solid_faf2eb);
             } else {
@@ -1603,7 +1605,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                                     .setPageName(getPageName())
                                     .setPreviousPage(getPreviousPage())
                                     .setTitle(getString(R.string.filter_price_1))
-                                    .setSpread(binding.filterComponents.sortView.getVisibility() == View.GONE)
+                                    .setSpread(binding.filterComponents.priceView.getVisibility() == View.GONE)
                                     .build()));
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -1633,7 +1635,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                                     .setPageName(getPageName())
                                     .setPreviousPage(getPreviousPage())
                                     .setTitle(getString(R.string.filter_discount_1))
-                                    .setSpread(binding.filterComponents.sortView.getVisibility() == View.GONE)
+                                    .setSpread(binding.filterComponents.discountView.getVisibility() == View.GONE)
                                     .build()));
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -1660,7 +1662,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                                     .setPageName(getPageName())
                                     .setPreviousPage(getPreviousPage())
                                     .setTitle(getString(R.string.filter_other_1))
-                                    .setSpread(binding.filterComponents.sortView.getVisibility() == View.GONE)
+                                    .setSpread(binding.filterComponents.moreView.getVisibility() == View.GONE)
                                     .build()));
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -2048,7 +2050,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
     }
 
     private void stopRefresh() {
-        if (!isActivityGone()) {
+        if (!isActivityGone() && binding != null) {
             binding.swipeLayout.setRefreshing(false);
         }
     }
