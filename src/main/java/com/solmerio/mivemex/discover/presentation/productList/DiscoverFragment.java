@@ -1248,7 +1248,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
 
             @Override
             public void onActivityImageClick(int verticalIndex, int index, Activity activity) {
-                Activity.Promotion promotion = activity.getPromotions(0);
+                Activity.Promotion promotion = activity.getPromotions(index);
                 LinkedHashSet<BubbleViewModel.Bubble> bubbles = viewModel.getBubblesLive().getValue();
                 ByRouter.dispatchFromDeeplink(promotion.getLink() + buildFilterQuery(bubbles)).navigate(getActivity());
                 Analytics.getDefault(getContext())
@@ -1901,7 +1901,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
 
     private String resolveShareSource(View view) {
         if (TrackingHelper.isFragmentRoot(view)) {
-            getPageName();
+            return getPageName();
         }
         return "";
     }
