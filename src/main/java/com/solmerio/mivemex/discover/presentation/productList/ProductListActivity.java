@@ -26,6 +26,7 @@ import app.search.track.SearchClickInterceptor;
 @Route("plp")
 public class ProductListActivity extends BaseActivity {
     private boolean searchResultPending = false;
+    private boolean accountDetached = false;
 
     private void addProductListFragment() {
         BaseFragment fragment;
@@ -145,6 +146,7 @@ public class ProductListActivity extends BaseActivity {
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fl_product_list);
         if (fragment instanceof AnalyticsConfig) {
             AccountHelper.getInstance().detach((AnalyticsConfig) fragment);
+            accountDetached = true;
         }
         super.onPause();
     }
@@ -152,6 +154,13 @@ public class ProductListActivity extends BaseActivity {
     @Override
     protected void onPostResume() {
         super.onPostResume();
+        if (accountDetached) {
+            accountDetached = false;
+            Fragment current = getSupportFragmentManager().findFragmentById(R.id.fl_product_list);
+            if (current instanceof AnalyticsConfig) {
+                AccountHelper.getInstance().attach((AnalyticsConfig) current);
+            }
+        }
         // The flag is cleared before handling, so each search result is handled once.
         if (searchResultPending) {
             searchResultPending = false;
