@@ -165,8 +165,8 @@ public final class RecommendBrandsAdapterDelegate extends AdapterDelegate<List<?
                         createBrandView.setLayoutParams(layoutParams);
                         binding.brandsLayout.addView(createBrandView);
                     }
-                    // fill the last, incomplete row with an empty view
-                    if (searchBrand.getBrandCount() % 3 != 0) {
+                    // fill the last, incomplete row with empty views
+                    for (int i = searchBrand.getBrandCount() % 3; i % 3 != 0; i++) {
                         View view5 = this.itemView;
                         Context context = view5.getContext();
                         View view6 = new View(context);
