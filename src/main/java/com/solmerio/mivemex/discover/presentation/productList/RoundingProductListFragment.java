@@ -614,7 +614,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
             public void onActivityImageClick(int rank, int index, Activity activity) {
                 // The selected bubbles are appended to the promotion link so the target page
                 // starts with the same keyword, brand and category filters.
-                String link = activity.getPromotions(0).getLink() + buildQueryString(filterSelection.getBubblesLive().getValue());
+                String link = activity.getPromotions(index).getLink() + buildQueryString(filterSelection.getBubblesLive().getValue());
                 if (!TextUtils.isEmpty(link)) {
                     ByRouter.dispatchFromDeeplink(link).navigate(getActivity());
                 }
@@ -1019,8 +1019,9 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
 
 
     private void hideRefreshIfIdle() {
-        // The delayed task may run after the activity is gone; the spinner is left alone then.
-        if (isActivityGone()) {
+        // The delayed task may run after the activity or the view is gone; the spinner is left
+        // alone then.
+        if (isActivityGone() || binding == null) {
             return;
         }
         binding.swipeLayout.setRefreshing(false);
@@ -1209,7 +1210,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
                             .setPageName(PageName.PRODUCT_LIST.name())
                             .setPreviousPage(PageName.forNumber(pageName).name())
                             .setTitle(getString(R.string.filter_discount))
-                            .setSpread(binding.filterComponents.sortView.getVisibility() == View.GONE)
+                            .setSpread(binding.filterComponents.discountView.getVisibility() == View.GONE)
                             .build()));
         } catch (RuntimeException ex) {
             ex.printStackTrace();
@@ -1239,7 +1240,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
                             .setPageName(PageName.PRODUCT_LIST.name())
                             .setPreviousPage(PageName.forNumber(pageName).name())
                             .setTitle(getString(R.string.filter_other))
-                            .setSpread(binding.filterComponents.sortView.getVisibility() == View.GONE)
+                            .setSpread(binding.filterComponents.moreView.getVisibility() == View.GONE)
                             .build()));
         } catch (RuntimeException ex) {
             ex.printStackTrace();
@@ -1305,7 +1306,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
                             .setPageName(PageName.PRODUCT_LIST.name())
                             .setPreviousPage(PageName.forNumber(pageName).name())
                             .setTitle(getString(R.string.filter_price))
-                            .setSpread(binding.filterComponents.sortView.getVisibility() == View.GONE)
+                            .setSpread(binding.filterComponents.priceView.getVisibility() == View.GONE)
                             .build()));
         } catch (RuntimeException ex) {
             ex.printStackTrace();
