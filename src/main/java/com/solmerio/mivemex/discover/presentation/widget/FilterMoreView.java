@@ -118,12 +118,11 @@ public class FilterMoreView extends FrameLayout {
   }
 
   /**
-   * Runs as a UI job. clearItems also drops the tag adapter's activation, so the selection is
-   * applied after it, before the diff is dispatched.
+   * Runs as a UI job. Replacing the items also drops the tag adapter's activation, so the selection
+   * is applied after it, before the diff is dispatched.
    */
   private void applyDiffResult(List items, List payload, DiffUtil.DiffResult result) {
-    adapter.clearItems();
-    adapter.addItems(items);
+    adapter.replaceItems(items);
     adapter.setSelectedButtons(payload);
     result.dispatchUpdatesTo(adapter);
     scheduleHeightUpdate();
@@ -256,6 +255,13 @@ public class FilterMoreView extends FrameLayout {
     public void clearItems() {
       tagAdapter.clearActivatedStates();
       super.clearItems();
+    }
+
+    // 替换列表内容但不通知, 由diff结果负责通知
+    private void replaceItems(List<Object> newItems) {
+      tagAdapter.clearActivatedStates();
+      this.items.clear();
+      this.items.addAll(newItems);
     }
 
     /**
