@@ -366,6 +366,14 @@ public class FilterPriceView extends LinearLayout {
                 }
               } else {
                 set = true;
+                String value = price.replace("$", "");
+                if (value.endsWith("以上")) {
+                  lowerPriceEdit.setText(StringUtils.subZeroAndDot(value.replace("以上", "")));
+                  upperPriceEdit.setText("");
+                } else {
+                  lowerPriceEdit.setText("");
+                  upperPriceEdit.setText(StringUtils.subZeroAndDot(value.replace("以下", "")));
+                }
               }
             } catch (RuntimeException e) {
               lowerPriceEdit.setText("");
