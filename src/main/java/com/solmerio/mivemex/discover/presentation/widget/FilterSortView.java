@@ -91,7 +91,8 @@ public class FilterSortView extends LinearLayout {
                             txtSort.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_search_sort_check, 0);
                             selView = itemView;
                             break LOOP;
-                        } else if (TextUtils.isEmpty(sd.getValue()) || SearchService.SORT_TYPE[0].equals(sd.getValue())) {
+                        } else if ((TextUtils.isEmpty(sd.getValue()) || SearchService.SORT_TYPE[0].equals(sd.getValue()))
+                                && (TextUtils.isEmpty(screenButton.getValue()) || SearchService.SORT_TYPE[0].equals(screenButton.getValue()))) {
                             defaultView = itemView;
                         }
                     }
