@@ -98,6 +98,7 @@ public class FindFragment extends Fragment implements SearchAdapter.OnSearchItem
     private SearchHistory mSearchHistory = null;
     private View rl_clear_history;
     private boolean mShowHistory = false;
+    private int mSuggestionRequestId = 0;
     private SearchAdapter searchAdapter;
 
     //data
@@ -478,6 +479,7 @@ public class FindFragment extends Fragment implements SearchAdapter.OnSearchItem
      * suggestions. On an error the callback does nothing, so the list keeps its previous contents.
      */
     public void getSearchRecommand(final String input) {
+        final int requestId = ++mSuggestionRequestId;
         if (input.isEmpty()) {
             mShowHistory = true;
             searchListUIUpdate(mSearchHistory.getArrayList());
@@ -487,11 +489,10 @@ public class FindFragment extends Fragment implements SearchAdapter.OnSearchItem
             AsyncAPI.getInstance().getSuggestions(input, new AsyncAPI.Callback() {
                 @Override
                 public void call(ErrorType err, Object result) {
-                    if (err == ErrorType.ET_OK) {
+                    if (err == ErrorType.ET_OK && requestId == mSuggestionRequestId) {
                         Suggestions recommandRes = (Suggestions) result;
                         LogUtils.e(getClass(), "getSearchRecommand, recommandRes=" + recommandRes.items);
-                        // Set again here because the list now holds suggestions, not history,
-                        // whatever was shown while the request was pending.
+                        // Set again here because the list now holds suggestions, not history.
                         mShowHistory = false;
                         searchListUIUpdate(recommandRes.items);
                     }
@@ -529,6 +530,7 @@ public class FindFragment extends Fragment implements SearchAdapter.OnSearchItem
         ry_shopping.setVisibility(View.VISIBLE);
         gProductView.setVisibility(View.VISIBLE);
         bagicon.setVisibility(View.VISIBLE);
+        mSuggestionRequestId++;
         searchResList.clear();
         searchAdapter.showHistoryTitle(false);
         searchAdapter.notifyDataSetChanged();
