@@ -85,6 +85,7 @@ public class FindSettingFilterBrand extends Activity implements View.OnClickList
 		add_shopping.setOnClickListener(this);
 		if (displayList != null && !"".equals(displayList)) {
 			myAdapter = new FilterListAdapter(this, displayList, 0);
+			myAdapter.setMark(selectedList.size());
 			lv_brand.setAdapter(myAdapter);
 			LogUtils.i(FindSettingFilter.class, "brandList<<<<<<<<<<<<<"+displayList.toString());
 		}
@@ -249,6 +250,7 @@ public class FindSettingFilterBrand extends Activity implements View.OnClickList
 			myAdapter.notifyDataSetChanged();
 			myAlert.dismiss();
 		} else {
+			myAlert.dismiss();
 			finish();
 		}
 	}
