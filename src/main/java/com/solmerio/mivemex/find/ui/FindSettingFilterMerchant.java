@@ -88,7 +88,7 @@ public class FindSettingFilterMerchant extends Activity implements View.OnClickL
 		add_shopping.setOnClickListener(this);
 
 		if(displayList != null && !"".equals(displayList)){
-			myAdapter = new FilterListAdapter(this,displayList,0);
+			myAdapter = new FilterListAdapter(this,displayList,selectedList.size());
 			lv_brand.setAdapter(myAdapter);
 			LogUtils.i(FindSettingFilter.class, "brandList<<<<<<<<<<<<<" + displayList.toString());
 		}
