@@ -116,6 +116,10 @@ public class ProductDetails extends Activity implements
 		// Reloads only when the intent names a different product. Returning to the same product
 		// keeps the current view.
 		if (productId == null || !productId.equals(id)) {
+			AsyncAPI.APITask oldTask = mLoadingTasks.remove(productId);
+			if (oldTask != null) {
+				oldTask.cancel(true);
+			}
 			productId = id;
 			AsyncAPI.APITask task = mProductFetcher.loadProduct(productId, this);
 			if (task != null) {
@@ -135,6 +139,14 @@ public class ProductDetails extends Activity implements
 			}
 		}
 		mLoadingTasks.clear();
+
+		if (mOngoingTask != null) {
+			mOngoingTask.cancel(true);
+			mOngoingTask = null;
+		}
+		if (mProgressDlg != null && mProgressDlg.isShowing()) {
+			mProgressDlg.dismiss();
+		}
 
 		mColorAdapter.cancelTasks();
 		for (int i = 0; i < advPics.size(); i++) {
