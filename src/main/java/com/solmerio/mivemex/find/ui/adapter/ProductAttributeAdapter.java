@@ -37,6 +37,7 @@ public class ProductAttributeAdapter extends BaseAdapter {
 	 * so only the latest task can be cancelled.
 	 */
 	private	Map<String, AsyncAPI.APITask>	mLoadingTasks = new HashMap<String, AsyncAPI.APITask>();
+	private	Map<String, Bitmap>	mBitmaps = new HashMap<String, Bitmap>();
 	private	AsyncAPI	mAsyncApi = null;
 	
 	public ProductAttributeAdapter(Context ctx, List<ProductAttribute> values, int layout, int cellViewId, int contentViewId, int noImageView) {
@@ -97,8 +98,11 @@ public class ProductAttributeAdapter extends BaseAdapter {
 		else {
 			// imgLoaded is set only when a bitmap arrives, so a failed load is retried on the next
 			// getView.
-			if (!attr.imgLoaded) {
-				final ImageView iv = (ImageView)mViewHolder.content;
+			final ImageView iv = (ImageView)mViewHolder.content;
+			iv.setTag(attr.imgUrl);
+			Bitmap cached = mBitmaps.get(attr.imgUrl);
+			iv.setImageBitmap(cached);
+			if (!attr.imgLoaded || cached == null) {
 				AsyncAPI.APITask task = mAsyncApi.getBitmap(attr.imgUrl, new AsyncAPI.Callback() {
 					@Override
 					public void call(ErrorType err, Object result) {
@@ -106,7 +110,10 @@ public class ProductAttributeAdapter extends BaseAdapter {
 						// included, leave the map.
 						mLoadingTasks.remove(attr.imgUrl);
 						if (result != null) {
-							iv.setImageBitmap((Bitmap)result);
+							mBitmaps.put(attr.imgUrl, (Bitmap)result);
+							if (attr.imgUrl.equals(iv.getTag())) {
+								iv.setImageBitmap((Bitmap)result);
+							}
 							attr.imgLoaded = true;
 						}
 					}
