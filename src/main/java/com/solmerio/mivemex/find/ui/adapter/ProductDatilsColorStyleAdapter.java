@@ -66,14 +66,17 @@ public class ProductDatilsColorStyleAdapter extends BaseAdapter {
 		// productColor only refers to the entity of the row being drawn.
 		productColor = colorList.get(position);
 		final ImageView iv = viewHolder.iv_shopping_color;
+		final String imgUrl = productColor.getImgUrl();
+		iv.setImageBitmap(null);
+		iv.setTag(imgUrl);
 		// A new image request starts on every getView call, and nothing is kept to cancel it or
-		// skip repeats. The callback writes into the ImageView captured for this call. An empty
-		// url leaves whatever image the view already holds.
-		if (!productColor.getImgUrl().isEmpty()) {
-            AsyncAPI.getInstance().getBitmap(productColor.getImgUrl(), new AsyncAPI.Callback() {
+		// skip repeats. The callback writes into the ImageView captured for this call only while
+		// it is still bound to the same url. An empty url leaves the view cleared.
+		if (!imgUrl.isEmpty()) {
+            AsyncAPI.getInstance().getBitmap(imgUrl, new AsyncAPI.Callback() {
 				@Override
 				public void call(ErrorType err, Object result) {
-					if (result != null) {
+					if (result != null && imgUrl.equals(iv.getTag())) {
 						iv.setImageBitmap((Bitmap) result);
 					}
 				}
