@@ -286,8 +286,11 @@ public class ProductFetcher {
           if (err == ErrorType.ET_OK && index == query.mResetIndex) {
             query.mHasMore = ((Recommendations)result).hasMore;
           }
-          // Clearing mTask lets the next page request start.
-          query.mTask = null;
+          // Clearing mTask lets the next page request start. A response from before a reset
+          // leaves the newer request's marker in place.
+          if (index == query.mResetIndex) {
+            query.mTask = null;
+          }
         }
       }
     });
