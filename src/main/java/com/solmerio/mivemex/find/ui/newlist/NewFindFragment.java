@@ -159,7 +159,7 @@ public class NewFindFragment extends Fragment implements SearchAdapter.OnSearchI
 			}
 		});
 			
-		 if (null != commodityList && (!"".equals(commodityList))) {
+		 if (null == commodityList) {
              throw new RuntimeException("Should not reach here!");
 		 }
 			
