@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.bean.ProductBrief;
@@ -36,7 +37,8 @@ public class StaggeredGridLayoutActivity extends Activity {
 		initData();
 		mRecyclerView=(RecyclerView) findViewById(R.id.id_recyclerview);
 		mStaggeredHomeAdapter=new StaggeredHomeAdapter(this, mDatas);
-        throw new RuntimeException("Should not reach here!");
+		mRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+		mRecyclerView.setAdapter(mStaggeredHomeAdapter);
 	}
 	
 	
@@ -76,7 +78,9 @@ public class StaggeredGridLayoutActivity extends Activity {
 				break;
 			}
 
-			new ProductBrief("1","brandName"+i,"brandName"+i,"priceTag"+i,"originalPriceTag"+i,i,"img"+i,null).setThumbnail(bt);
+			ProductBrief product = new ProductBrief("1","brandName"+i,"brandName"+i,"priceTag"+i,"originalPriceTag"+i,i,"img"+i,null);
+			product.setThumbnail(bt);
+			productList.add(product);
 		}
 	}
 
