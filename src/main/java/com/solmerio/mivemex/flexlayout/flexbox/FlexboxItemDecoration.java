@@ -125,14 +125,14 @@ public class FlexboxItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * True when the item is the o of its own line, when it is position 0, or when it directly
-     * follows the last line's p. An unknown line index (-1) falls through to the last two checks.
+     * True when the item is the firstIndex of its own line, when it is position 0, or when it directly
+     * follows the last line's lastIndex. An unknown line index (-1) falls through to the last two checks.
      */
     private boolean isFirstInFlexLine(int position, List<FlexLine> flexLines, FlexboxLayoutManager flm) {
         int flexLineIndex = flm.H(position);
         if (flexLineIndex != -1 && flexLineIndex < flm.getFlexLinesInternal().size()) {
             FlexLine flexLine = flm.getFlexLinesInternal().get(flexLineIndex);
-            if (flexLine.o == position) {
+            if (flexLine.firstIndex == position) {
                 return true;
             }
         }
@@ -145,7 +145,7 @@ public class FlexboxItemDecoration extends RecyclerView.ItemDecoration {
             return false;
         }
         FlexLine lastFlexLine = flexLines.get(flexLines.size() - 1);
-        if (lastFlexLine.p != position - 1) {
+        if (lastFlexLine.lastIndex != position - 1) {
             return false;
         }
 
