@@ -77,6 +77,7 @@ public class BrandShopsIntroduceFragment extends Fragment {
                 // The banner uses the second image. With one image or none, the banner view is
                 // hidden.
                 if (m.images.size() > 1) {
+                    viewParent.findViewById(R.id.iv_shops_image).setVisibility(View.VISIBLE);
                     MerchantManager.getInstance().loadImage(m.images.get(1).full.url, (ImageView)viewParent.findViewById(R.id.iv_shops_image));
                 } else {
                     viewParent.findViewById(R.id.iv_shops_image).setVisibility(View.GONE);
