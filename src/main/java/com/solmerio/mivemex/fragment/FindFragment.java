@@ -341,6 +341,7 @@ public class FindFragment extends Fragment implements SortViewGroup.SortLisener,
         if (isTranfer) {
             setCategoryTitle(categoryViewGroup.setViewStatueById(mQuery.getParams().cid));
             categoryViewGroup.setVisibility(View.INVISIBLE);
+            setSortViewStatueByQueryParams();
             setFilterViewStatueByQueryParams();
             reloadProductList();
         }
@@ -351,6 +352,7 @@ public class FindFragment extends Fragment implements SortViewGroup.SortLisener,
         if (isTranfer) {
             setCategoryTitle(categoryViewGroup.setViewStatueById(mQuery.getParams().cid));
             categoryViewGroup.setVisibility(View.INVISIBLE);
+            setSortViewStatueByQueryParams();
             setFilterViewStatueByQueryParams();
             reloadProductList();
         }
