@@ -107,7 +107,7 @@ public class PopularFragment extends Fragment implements AlertDialogListener, Sw
         // One adapter is kept for the fragment's lifetime and given new data on each load, not
         // rebuilt.
         if (tagPagerAdapter == null)
-            tagPagerAdapter = new TagPagerAdapter(getFragmentManager());
+            tagPagerAdapter = new TagPagerAdapter(getChildFragmentManager());
         tagPagerAdapter.setData(tags);
         pager.setAdapter(tagPagerAdapter);
         // After every reload the tag strip highlight goes back to the first tag.
