@@ -147,10 +147,10 @@ public class TitleBrandFragment extends Fragment implements BrandManager.OnLoadF
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(context, ShopsProductItemAllcommodityActivity.class);
-                        // This reads currentItem at click time, so the brand opened is the page
+                        // This reads the pager's current item at click time, so the brand opened is the page
                         // currently shown, not one captured when the listener was made.
-                        intent.putExtra(Constants.ID.name(), featuredBrands.get(currentItem).id);
-                        intent.putExtra(Constants.TITLE.name(), featuredBrands.get(currentItem).name);
+                        intent.putExtra(Constants.ID.name(), featuredBrands.get(viewPager.getCurrentItem()).id);
+                        intent.putExtra(Constants.TITLE.name(), featuredBrands.get(viewPager.getCurrentItem()).name);
                         intent.putExtra(Constants.START_REASON.name(), Constants.BRAND.name());
                         startActivity(intent);
                     }
@@ -250,10 +250,14 @@ public class TitleBrandFragment extends Fragment implements BrandManager.OnLoadF
 
         @Override
         public void run() {
+            List<ImageView> views = imageViews;
+            if (viewPager == null || views == null || views.isEmpty()) {
+                return;
+            }
             synchronized (viewPager) {
                 // Wraps after the last banner. With 3 featured brands, the index goes 0 → 1 → 2 →
                 // 0.
-                currentItem = (currentItem + 1) % imageViews.size();
+                currentItem = (currentItem + 1) % views.size();
                 handler.obtainMessage().sendToTarget();
             }
         }
