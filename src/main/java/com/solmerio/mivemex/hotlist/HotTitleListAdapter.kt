@@ -43,6 +43,8 @@ class HotTitleListAdapter protected constructor() :
         // Hides the divider view on the last row only.
         if (helper.adapterPosition == data.size - 1) {
             helper.setVisible(R.id.view_hot_title, false)
+        } else {
+            helper.setVisible(R.id.view_hot_title, true)
         }
     }
 
