@@ -54,9 +54,9 @@ abstract class RoundedBxlWebView : BxlWebView {
         path.reset()
         // Inverse fill, so the clear paint erases everything outside the rounded rect.
         path.fillType = Path.FillType.INVERSE_WINDING
-        // The canvas is shifted by the scroll offset, so the rect starts at scrollY to follow the
-        // visible area; scrolled 300 px in an 800 px view, it spans y 300 to 1100.
-        rect.set(0F, scrollY.toFloat(), width, scrollY + height)
+        // The canvas is shifted by the scroll offset, so the rect starts at scrollX and scrollY to
+        // follow the visible area; scrolled 300 px in an 800 px view, it spans y 300 to 1100.
+        rect.set(scrollX.toFloat(), scrollY.toFloat(), scrollX + width, scrollY + height)
         path.addRoundRect(rect, cornerRadiusArray, Path.Direction.CW)
         canvas.drawPath(path, paint)
     }
