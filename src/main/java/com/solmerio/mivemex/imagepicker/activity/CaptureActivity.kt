@@ -116,6 +116,12 @@ class CaptureActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks
      * Capture and recording callbacks run on this single thread, not the main thread.
      */
     private val executor = Executors.newSingleThreadScheduledExecutor()
+
+    override fun onDestroy() {
+        super.onDestroy()
+        executor.shutdown()
+    }
+
     private val viewModel: CountDownViewModel by lazy {
         ViewModelProvider(this, ViewModelFactories.create { CountDownViewModel() })
                 .get(CountDownViewModel::class.java)
@@ -226,7 +232,7 @@ class CaptureActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks
                         exc.message?.let { ToastUtils.showShort(it) }
                     }
 
-                    override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
+                    override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) = runOnUiThread {
                         progressDialog.dismiss()
                         // Built from the file that was requested, so the confirm screen shows
                         // exactly that file.
