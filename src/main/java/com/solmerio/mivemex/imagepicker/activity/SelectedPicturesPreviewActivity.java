@@ -281,7 +281,7 @@ public class SelectedPicturesPreviewActivity extends BasePickerActivity implemen
                     }
                     // Only the page opened first reacts. Bars were hidden by hideBarsInstantly, so
                     // the first call here shows them.
-                    if (position == currentPosition) {
+                    if (position == currentPosition && !imageLoaded) {
                         imageLoaded = true;
                         toggleBars();
                         // If the enter animation is still running, its end listener hides the
@@ -354,6 +354,7 @@ public class SelectedPicturesPreviewActivity extends BasePickerActivity implemen
                     // 图片加载完成才去掉
                     if (imageLoaded) {
                         transitionImage.setVisibility(View.GONE);
+                        viewPager.setScrollEnabled(true);
                     }
                     viewPager.setVisibility(View.VISIBLE);
                     enterAnimating = false;
