@@ -97,6 +97,10 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
         AsyncTask<Void, Void, Void> task = new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... params) {
+                // The cursor is shared with binding, so it is only read on the main thread.
+                AppExecutors.getInstance().runOnMainThread(new Runnable() {
+                    @Override
+                    public void run() {
                 try {
                     final ArrayList<Uri> list = new ArrayList<>();
                     final Cursor cursor = getCursor();
@@ -128,6 +132,8 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
                         }
                     });
                 }
+                    }
+                });
                 return null;
             }
         };
