@@ -47,6 +47,7 @@ class AlbumListWindow(private val activity: FragmentActivity, private val maxCou
 
     private fun bindBottomClick() {
         bottomView.setOnClickListener(this)
+        otherView.setOnClickListener(this)
     }
 
     fun setup() {
