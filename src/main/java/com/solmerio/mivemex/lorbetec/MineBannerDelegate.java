@@ -49,6 +49,8 @@ public final class MineBannerDelegate implements LoopViewPager.LoopDelegate {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         ProfileImage.ProfileImg banner = this.banners.get(index);
         // Pages whose banner or image is null get no image, aspect ratio or click listener.
+        viewHolder.itemView.setOnClickListener(null);
+        ((SimpleDraweeView) viewHolder.itemView.findViewById(R.id.iv_image)).setImageURI((String) null);
         if (banner != null) {
             ProfileImage.Image image = banner.img;
             if (image != null) {
@@ -99,14 +101,14 @@ public final class MineBannerDelegate implements LoopViewPager.LoopDelegate {
     @Override
     public void onPageSelected(int position) {
         LoopViewPager.LoopDelegate.DefaultImpls.onPageSelected(this, position);
-        // Uses the same 1-based index as click tracking, but passes deep link and title through
-        // unchanged. A null would make the protobuf builder throw, which the catch swallows.
+        // Uses the same 1-based index as click tracking, and likewise sends a null deep link or
+        // title as "".
         ProfileImage.ProfileImg banner = (ProfileImage.ProfileImg) CollectionsKt.getOrNull(this.banners, position);
         if (banner != null) {
             Context context = this.context;
             if (context != null) {
                 try {
-                    Analytics.getDefault(context).trackBuilder(UserInteraction.newBuilder().setSwitchProfileBanner(ClickMineProfileBanner.newBuilder().setDeeplink(banner.deepLink).setIndex(position + 1).setTitle(banner.title)));
+                    Analytics.getDefault(context).trackBuilder(UserInteraction.newBuilder().setSwitchProfileBanner(ClickMineProfileBanner.newBuilder().setDeeplink(banner.deepLink == null ? "" : banner.deepLink).setIndex(position + 1).setTitle(banner.title != null ? banner.title : "")));
                 } catch (Exception e) {
                 }
             }
