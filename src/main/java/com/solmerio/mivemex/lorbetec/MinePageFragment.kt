@@ -233,7 +233,7 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
                                     GetCoupon.CouponKind.STAMP
                                 }
                             )
-                            .setPageName(PageName.MERCHANT_DETAIL)
+                            .setPageName(PageName.MINE_PROFILE)
                     )
             )
         } catch (ignore: Throwable) {
@@ -652,13 +652,13 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
     }
 
     /**
-     * When logged in, a stored label without a stored type is used directly. In every other case
+     * When logged in, a stored label with a stored type is used directly. In every other case
      * the account info is reloaded, and the getAccountInfo observer stores it. When logged out,
      * the cached account type and stored account info are both cleared.
      */
     private fun refreshAccountLabel() {
         if (AccountManager.getInstance().isLogin(getContext())) {
-            if (!TextUtils.isEmpty(AccountInfoRefreshUtils.getAccountLabel()) && TextUtils.isEmpty(
+            if (!TextUtils.isEmpty(AccountInfoRefreshUtils.getAccountLabel()) && !TextUtils.isEmpty(
                     AccountInfoRefreshUtils.getAccountType()
                 )
             ) {
@@ -982,7 +982,7 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
                 }
             }
 
-            if (profile?.userEntrances != null) {
+            if (profile?.userEntrances != null && profile.userEntrances.isNotEmpty()) {
                 binding.minePageList.header.flLevel.visibility = View.VISIBLE
                 binding.minePageList.header.vfTips.removeAllViews()
                 // Only the first entrance is shown. Its label colour is applied to the label and
@@ -1280,8 +1280,8 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
         }
 
         couponViewModel.getObtainCouponResult().observe(viewLifecycleOwner) {
-            if (it?.data == null) return@observe
-            if (it.isSuccess) {
+            if (it == null) return@observe
+            if (it.isSuccess && it.data != null) {
                 // UNCLAIM results skip the toast but still trigger the popup refresh below.
                 if (it.data.claimType != WrapCouponOrStamp.ClaimType.UNCLAIM) {
                     val format: String =
