@@ -127,6 +127,7 @@ public class Main extends FragmentActivity {
 			// A non-numeric extra throws NumberFormatException, and the value is not range-checked
 			// before use as a page index.
 			openPage = Integer.parseInt(shopsResult);
+			currIndex = openPage;
 			mPager.setCurrentItem(openPage);
 			mPager.setOnPageChangeListener(new MyOnPageChangeListener(openPage));// 设置Viewpage的滑动条件
 			selectFragment(openPage);
