@@ -14,6 +14,7 @@ import com.solmerio.mivemex.R;
  */
 public class MainIndex extends Activity {
 	private Intent intent;
+	private Handler handler;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,8 @@ public class MainIndex extends Activity {
 		} else {
 			intent = new Intent(MainIndex.this, Main.class);
 		}
-		new Handler().postDelayed(new Runnable() {
+		handler = new Handler();
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				startActivity(intent);
@@ -36,5 +38,13 @@ public class MainIndex extends Activity {
 				MainIndex.this.finish();
 			}
 		}, 2000); // 延迟2秒后跳转
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (handler != null) {
+			handler.removeCallbacksAndMessages(null);
+		}
+		super.onDestroy();
 	}
 }
