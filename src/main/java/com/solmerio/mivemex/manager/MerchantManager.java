@@ -95,9 +95,13 @@ public class MerchantManager {
 						mapMerchants = map;
 					}
 
+					// Each listener is called once per load and must register again for the next
+					// one.
+					List<OnLoadFinishedListener> pending = new ArrayList<OnLoadFinishedListener>(listeners);
+					listeners.clear();
 					if (listeners != null) {
-						for (int i = 0; i < listeners.size(); ++i) {
-							OnLoadFinishedListener temp = listeners.get(i);
+						for (int i = 0; i < pending.size(); ++i) {
+							OnLoadFinishedListener temp = pending.get(i);
 							if (temp != null) {
 								// On failure, listeners get the previous list, which is empty
 								// until a load has succeeded.
@@ -105,9 +109,6 @@ public class MerchantManager {
 							}
 						}
 					}
-					// Each listener is called once per load and must register again for the next
-					// one.
-					listeners.clear();
 				}
 			}
 		}
