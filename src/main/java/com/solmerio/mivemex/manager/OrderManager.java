@@ -319,10 +319,10 @@ public class OrderManager extends ApiManager {
 					BagManager.getInstance().setBag(shoppingCart);
 				}
 
-				if (shoppingCart != null && shoppingCart.errors.errors.size() > 0
-						&& shoppingCart.errors.messages.size() > 0) {
+				if (shoppingCart != null && shoppingCart.errors.errors.size() > 0) {
 					errorDialog = new AlertDialog(context, 2);
-					errorDialog.setMessage(shoppingCart.errors.messages.get(0));
+					errorDialog.setMessage(shoppingCart.errors.messages.size() > 0
+							? shoppingCart.errors.messages.get(0) : "请求失败，请稍后重试。");
 					errorDialog.show();
 				} else if (shoppingCart != null && shoppingCart.warnings.size() > 0) {
 					warningDialog = new AlertDialog(context, 1);
