@@ -120,7 +120,7 @@ public class ProductManager {
 	}
 	private void limitFullCacheSize() {
 		if (mProductsFullInfo.size() > 40) {
-			String keys[] = new String[mProducts.size()];
+			String keys[] = new String[mProductsFullInfo.size()];
 			keys = mProductsFullInfo.keySet().toArray(keys);
 			for (int i = 0, n = keys.length - 40; i < n; ++i) {
 				mProductsFullInfo.remove(keys[i]);
