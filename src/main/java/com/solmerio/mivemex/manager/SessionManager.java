@@ -56,9 +56,11 @@ public class SessionManager {
      */
     public void startCountDown(int time) {
         if (timer != null){
+            timer.cancel();
             timer = new Timer();
         }
         if (countDownTimerTask!=null){
+            countDownTimerTask.cancel();
             countDownTimerTask = new CountDownTimerTask();
         }
         countDownTimerTask.resetTime(time);
@@ -84,7 +86,7 @@ public class SessionManager {
     }
     private class CountDownTimerTask extends TimerTask{
 
-        private int time;
+        private volatile int time;
         public void resetTime(int time){
             this.time = time;
         }
@@ -100,7 +102,9 @@ public class SessionManager {
             Mivemex.getInstance().sendBroadcast(intent);
             if (time<=0){
                 cancel();
-                timer.cancel();
+                if (countDownTimerTask == this) {
+                    timer.cancel();
+                }
             }
         }
     }
