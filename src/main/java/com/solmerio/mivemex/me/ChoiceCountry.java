@@ -47,6 +47,7 @@ public class ChoiceCountry extends Activity {
 			case R.id.back:// 返回
 				finish();
 				break;
+			case R.id.iv_country_china:// 中国按钮
 			case R.id.rl_country_china:// 中国地址
 				// Both regions open the address form, EditAddressActivity.
 				Intent mChoiceIntent = new Intent(getApplication(), EditAddressActivity.class);
