@@ -71,7 +71,7 @@ public class MyselfFragment extends Fragment implements
 
         init();
         // 接收参数
-        resetPwd = new Intent().getStringExtra("phone");
+        resetPwd = getActivity().getIntent().getStringExtra("phone");
         edtTxt_loginPwd.setText(resetPwd);
 
         Intent intent = getActivity().getIntent();
