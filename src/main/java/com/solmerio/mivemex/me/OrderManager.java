@@ -24,6 +24,10 @@ public class OrderManager extends ApiManager {
      * then return null for an id that was loaded before.
      */
     private Map<String, SoftReference<Order>> mOrdersMap = null;
+    /**
+     * Bumped by reset(), so page loads started before it keep their page out of the cache.
+     */
+    private int mResetGen = 0;
 
     public static OrderManager getInstance() {
         if (instance == null) {
@@ -83,6 +87,7 @@ public class OrderManager extends ApiManager {
     public void reset() {
         mOrders = null;
         mOrdersMap = new HashMap<String, SoftReference<Order>>();
+        ++mResetGen;
         if (mLoadingTask != null) {
             mLoadingTask.cancel(true);
             mLoadingTask = null;
@@ -207,6 +212,7 @@ public class OrderManager extends ApiManager {
                 param.to = param.from + query.getPageSize();
             }
             final int index = query.mResetIndex;
+            final int gen = mResetGen;
             query.mTask = mAsyncApi.getOrders(param, new AsyncAPI.Callback() {
 
                 @Override
@@ -224,7 +230,11 @@ public class OrderManager extends ApiManager {
                             query.mHasMore = (orders.size() == query.getPageSize());
                             // Only from advances; the next load sees from >= to and sets a new to.
                             param.from += orders.size();
-                            goodResult(result);
+                            // A page from before the manager's reset() stays out of the emptied
+                            // cache; the listener still gets it.
+                            if (gen == mResetGen) {
+                                goodResult(result);
+                            }
                         }
                         informListener(listener, err, orders);
                         // Cleared after notifying so the next page can be requested. On error
