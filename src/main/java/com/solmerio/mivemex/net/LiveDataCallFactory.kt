@@ -51,7 +51,7 @@ class LiveDataCallFactory private constructor() : CallAdapter.Factory() {
         ResultLiveDataWithErrorTypeCallAdapter<Any, Any>(bodyType,errorBodyType)
       }
       else -> {
-        LiveDataCallAdapter<Any>(bodyType)
+        LiveDataCallAdapter<Any>(obsType)
       }
     }
   }
