@@ -214,6 +214,7 @@ class KindActivity : BaseActivity(), AnalyticsConfig {
                 return
             }
             items.clear()
+            sectionPositions.clear()
             series.forEach { s ->
                 val title = s.title
                 val units = s.seriesUnitsList
