@@ -61,7 +61,7 @@ class ShoesRankActivity : BaseActivity(), AnalyticsConfig {
                             UserInteraction.newBuilder().setUserClick(
                                 UserActionEntity.newBuilder()
                                     .setEntityId(good.tabId ?: "")
-                                    .setDataType(type)
+                                    .setDataType(type ?: "")
                                     .setPrimaryIndex(it.position + 1)
                                     .setViewType(DisplayLocation.DL_NCSPDP_CELL.name)
                                     .setContent(good.tabName ?: "")
