@@ -96,7 +96,7 @@ class ShoesRankFragment : BaseFragment() {
 
     private fun bindViewModel() {
         viewModel = RankGoodsViewModel.getForFragment(this)
-        viewModel.getResult().observe(this, Observer { result: Result<*>? ->
+        viewModel.getResult().observe(viewLifecycleOwner, Observer { result: Result<*>? ->
             if (result == null) return@Observer
             // The spinner follows every result. Only successful results replace or append
             // products, so an error just stops the spinner.
