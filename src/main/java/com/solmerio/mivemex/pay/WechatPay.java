@@ -83,6 +83,7 @@ public class WechatPay {
                 } else {
                     ToastUtils.showLong(context, "订单验证失败!");
                     mProgressDlg.dismiss();
+                    context.unregisterReceiver(wechatBroadCastRecevier);
                 }
             }
         });
@@ -132,6 +133,7 @@ public class WechatPay {
             WXUtil.getInstance(context).sendReq(params);
         } else {
             ToastUtils.showLong(context, "订单验证失败!");
+            context.unregisterReceiver(wechatBroadCastRecevier);
         }
     }
     private class WechatBroadCastRecevier extends BroadcastReceiver {
