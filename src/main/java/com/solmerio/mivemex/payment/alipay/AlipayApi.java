@@ -65,6 +65,11 @@ public class AlipayApi {
                 msg.obj = result;
                 mHandler.sendMessage(msg);
             } catch (Throwable e) {
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (mCallback != null) {
+                        mCallback.onFailure();
+                    }
+                });
                 ToastUtils.showShort(Utils.getApp(), "支付失败, 支付宝支付异常");
                 e.printStackTrace();
             }
