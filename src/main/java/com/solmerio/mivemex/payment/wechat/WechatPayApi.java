@@ -1,6 +1,7 @@
 package com.solmerio.mivemex.payment.wechat;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
@@ -40,6 +41,11 @@ public final class WechatPayApi {
      * 微信API接口
      */
     private IWXAPI mWxApi;
+
+    /**
+     * 当前注册的支付结果广播接收器
+     */
+    private static BroadcastReceiver sPayReceiver;
 
     private final Activity activity;
 
@@ -93,10 +99,19 @@ public final class WechatPayApi {
     }
 
     public final void registerOnWechatPayCallback(Context context, String receiverAction, String resultCode, OnWechatPayCallback callback) {
+        Context appContext = context.getApplicationContext();
+        if (sPayReceiver != null) {
+            // The receiver unregisters itself once a result arrives.
+            try {
+                appContext.unregisterReceiver(sPayReceiver);
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
+        sPayReceiver = new WechatPayBroadCaseReceiver(resultCode, callback);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            context.registerReceiver(new WechatPayBroadCaseReceiver(resultCode, callback), new IntentFilter(receiverAction), Context.RECEIVER_NOT_EXPORTED);
+            appContext.registerReceiver(sPayReceiver, new IntentFilter(receiverAction), Context.RECEIVER_NOT_EXPORTED);
         } else {
-            context.registerReceiver(new WechatPayBroadCaseReceiver(resultCode, callback), new IntentFilter(receiverAction));
+            appContext.registerReceiver(sPayReceiver, new IntentFilter(receiverAction));
         }
     }
 
