@@ -422,12 +422,12 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ArticleV
      */
     private void setPrice(String originalPrice, String discountPrice, TextView orginalTextView, TextView discountTextView) {
         if (StringUtils.isEmpty(discountPrice)) {
-            orginalTextView.getPaint().setFlags(0);
+            orginalTextView.getPaint().setFlags(orginalTextView.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             orginalTextView.setTextColor(Color.BLACK);
             discountTextView.setVisibility(View.GONE);
         } else {
             orginalTextView.setTextColor(Color.GRAY);
-            orginalTextView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            orginalTextView.getPaint().setFlags(orginalTextView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             discountTextView.setVisibility(View.VISIBLE);
             discountTextView.setText(discountPrice);
         }
