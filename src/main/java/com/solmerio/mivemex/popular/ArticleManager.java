@@ -135,6 +135,8 @@ public class ArticleManager {
             decoded = URLDecoder.decode(s, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
         }
         return decoded;
     }
@@ -205,9 +207,14 @@ public class ArticleManager {
         String pr = getKeyFirstString(hm, KEY_PLP_PR);
         if (pr != null && !pr.isEmpty()) {
             String[] sa = pr.split("-");
-            param.priceFrom = Integer.parseInt(sa[0]);
-            if (sa.length > 1)
-                param.priceTo = Integer.parseInt(sa[1]);
+            try {
+                if (!sa[0].isEmpty())
+                    param.priceFrom = Integer.parseInt(sa[0]);
+                if (sa.length > 1)
+                    param.priceTo = Integer.parseInt(sa[1]);
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
         }
 
         String ctitle = getKeyFirstString(hm, KEY_PLP_CTITLE);
@@ -266,7 +273,7 @@ public class ArticleManager {
     private List<Object> transferToAdapterItemList(Article article) {
         List<Object> list = new ArrayList<Object>();
         if (article.header != null) {
-            if (article.share != null && !StringUtils.isEmpty(article.share.image + article.share.link + article.share.text))
+            if (article.share != null && !(StringUtils.isEmpty(article.share.image) && StringUtils.isEmpty(article.share.link) && StringUtils.isEmpty(article.share.text)))
                 article.header.share = article.share;
             list.add(article.header);
         }
