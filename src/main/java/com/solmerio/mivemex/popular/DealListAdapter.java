@@ -67,7 +67,7 @@ public class DealListAdapter extends RecyclerView.Adapter<DealListAdapter.DealVi
 
     @Override
     public int getItemCount() {
-        return mCurations.size();
+        return mCurations == null ? 0 : mCurations.size();
     }
 
     public Object getItem(int position) {
