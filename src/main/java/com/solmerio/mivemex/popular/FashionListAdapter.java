@@ -70,7 +70,7 @@ public class FashionListAdapter extends RecyclerView.Adapter<FashionListAdapter.
 
     @Override
     public int getItemCount() {
-        return mCurations.size();
+        return mCurations == null ? 0 : mCurations.size();
     }
 
     public Object getItem(int position) {
