@@ -33,7 +33,7 @@ public class MyWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideKeyEvent(WebView view, KeyEvent event) {
-        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             if(view.canGoBack()){
                 view.goBack();
                 return true;
@@ -74,7 +74,12 @@ public class MyWebViewClient extends WebViewClient {
      */
     public boolean filterFromURL(String url) {
         boolean handled = true;
-        URI uri = URI.create(url);
+        URI uri;
+        try {
+            uri = URI.create(url);
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
         String scheme = uri.getScheme();
         String host = uri.getHost();
 
