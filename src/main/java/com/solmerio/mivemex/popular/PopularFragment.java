@@ -138,7 +138,7 @@ public class PopularFragment extends Fragment implements AlertDialogListener, Sw
     }
 
     private void getCurationList() {
-        // With no content base URL, no request is made and stopRefreshing is not called from here.
+        // With no content base URL, no request is made and the refresh indicator is stopped at once.
         if(!"".equals(Mivemex.getInstance().getContentBaseUrl())){
             AsyncAPI.getInstance().getCurationList(new AsyncAPI.Callback() {
                 @Override
@@ -150,6 +150,8 @@ public class PopularFragment extends Fragment implements AlertDialogListener, Sw
                     stopRefreshing();
                 }
             });
+        } else {
+            stopRefreshing();
         }
     }
 
