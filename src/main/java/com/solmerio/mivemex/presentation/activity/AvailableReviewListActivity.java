@@ -176,8 +176,9 @@ public class AvailableReviewListActivity extends BaseActivity implements View.On
                 reviewItems = itemList;
                 this.totalPoints = totalPoints;
             }
+            // The id stays set for the order list, so an item already marked is not counted again.
             for (ReviewItem reviewItem : reviewItems) {
-                if (android.text.TextUtils.equals(reviewItem.skuId,
+                if (!reviewItem.evaluated && android.text.TextUtils.equals(reviewItem.skuId,
                         SPUtils.getInstance().getString("ListSkuId"))) {
                     reviewItem.type = 2;
                     reviewItem.evaluated = true;
@@ -258,12 +259,10 @@ public class AvailableReviewListActivity extends BaseActivity implements View.On
                 if (detailResult.isSuccess()) {
                     refreshLayout.setRefreshing(false);
                     if (detailResult.data != null && skuAdapter != null) {
-                        // bottom marks the last page. Once load-more is turned off here, this
-                        // observer never turns it back on.
+                        // bottom marks the last page. Load-more is turned off or back on here on
+                        // every response.
                         viewModel.setHasMore(!detailResult.data.bottom);
-                        if (!viewModel.hasMore()) {
-                            skuAdapter.setLoadMoreEnabled2(false);
-                        }
+                        skuAdapter.setLoadMoreEnabled2(viewModel.hasMore());
 
                         if (detailResult.data.loyaltyFeedBack != null && detailResult.data.loyaltyFeedBack.noCommentOrder != null) {
                             // The cast to int drops any fractional part of availableLoyalty.
