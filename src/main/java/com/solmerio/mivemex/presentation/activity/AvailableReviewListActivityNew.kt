@@ -208,7 +208,8 @@ class AvailableReviewListActivityNew : BaseActivity() {
         // A sku id is pending and the list is loaded remotely: reload it and clear the id.
         if (viewModel != null && !TextUtils.isEmpty(SPUtils.getInstance().getString("ListSkuId")) && !intent.hasExtra(paramListKey)) {
             viewModel.refresh()
-            // Cleared only in this branch. The intent-list branch below leaves the id set.
+            // Cleared only in this branch. The intent-list branch below leaves the id set for the
+            // order list, and skips items it has already marked.
             SPUtils.getInstance().put("ListSkuId", "")
         }
 
@@ -217,26 +218,27 @@ class AvailableReviewListActivityNew : BaseActivity() {
             val data = intent.getParcelableArrayListExtra<ReviewItem>(paramListKey)!!
             val points = intent.getIntExtra(totalPointsKey, 0)
 
-            // Captured once, so later resumes update the same items and keep lowering the running
-            // total.
+            // Captured once, so later resumes see the same items, already marked.
             if (reviewItems == null) {
                 reviewItems = data
                 availablePoints = points
             }
             for (reviewItem in reviewItems!!) {
-                if (android.text.TextUtils.equals(reviewItem.skuId, SPUtils.getInstance().getString("ListSkuId"))) {
+                if (!reviewItem.evaluated && android.text.TextUtils.equals(reviewItem.skuId, SPUtils.getInstance().getString("ListSkuId"))) {
                     reviewItem.type = reviewType
                     reviewItem.evaluated = true
                     reviewItem.hasSofa = false
                     // Truncated to Int. For example, 50 points minus an item worth 20 leaves 30.
                     availablePoints = (availablePoints - reviewItem.availabilityPoint).toInt()
 
-                    // At zero or below, the banner keeps its previous text.
+                    // At zero or below, the banner is hidden.
                     if (availablePoints > 0) {
                         mBinding.titleText.text = SpanUtils().append("评价晒图帮助更多人了解商品，你还能赚")
                             .append(" ${availablePoints}积分")
                             .setForegroundColor(getColorById(R.color.override_design_point))
                             .create()
+                    } else {
+                        mBinding.frameContainer.visibility = View.GONE
                     }
                 }
             }
