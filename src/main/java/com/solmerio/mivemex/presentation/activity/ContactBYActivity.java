@@ -125,10 +125,10 @@ public class ContactBYActivity extends BaseActivity implements View.OnClickListe
                 email.putExtra(Intent.EXTRA_SUBJECT, subject);
                 email.putExtra(Intent.EXTRA_TEXT, body);
 
-                // The screen closes only if the chooser starts. If no mail handler is found it
+                // The screen closes only if a mail handler starts. If no mail handler is found it
                 // stays open and the typed text is kept.
                 try {
-                    startActivity(Intent.createChooser(email, "请选择邮件客户端"));
+                    startActivity(email);
                     finish();
                 } catch (ActivityNotFoundException ex) {
                     ex.printStackTrace();
