@@ -590,7 +590,7 @@ public class DutyRefundApplyActivity extends BaseActivity implements View.OnClic
                 return;
             }
             // Yuan to fen: "150.5" gives 15050.
-            rb.amountFen = (int) (amountYuan * 100);
+            rb.amountFen = (int) Math.round(amountYuan * 100);
         } catch (NumberFormatException e) {
             ToastUtils.showShort(this, "请输入合法的金额");
             AlertDialog.dismissSafely(loadingDialog);
@@ -695,13 +695,14 @@ public class DutyRefundApplyActivity extends BaseActivity implements View.OnClic
             @Override
             public void onSuccess(ErrorType type, final Image image2) {
                 if (image2 != null) {
-                    // The cache write runs as a serial job, keyed by the local path still held in
-                    // image.
+                    // The cache write runs as a serial job, keyed by the local path read from
+                    // image before the callback below can rewrite it.
+                    final String localPath = image.full.url;
                     JobScheduler.get().serialJob(new Runnable() {
                         @Override
                         public void run() {
-                            if (!TextUtils.isEmpty(image.full.url) && !TextUtils.isEmpty(image2.full.url)) {
-                                CacheStore.getInstance().putString(image.full.url, image2.full.url);
+                            if (!TextUtils.isEmpty(localPath) && !TextUtils.isEmpty(image2.full.url)) {
+                                CacheStore.getInstance().putString(localPath, image2.full.url);
                             }
                         }
                     });
