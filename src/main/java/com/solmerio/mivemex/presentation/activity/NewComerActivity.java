@@ -208,7 +208,7 @@ public class NewComerActivity extends BaseActivity
           }
           builder.append(sectionCoupon.bottomPrompt.text);
         }
-      } else {
+      } else if (sectionCoupon.bottomPrompt != null) {
         if (builder.length() > 0) {
           builder.append("\n");
         }
@@ -232,9 +232,9 @@ public class NewComerActivity extends BaseActivity
       // the "3" at index 2.
       highlightRange(2, String.valueOf(sectionCoupon.usableCoupon).length(), spannableString);
 
-      // indexOf finds the first occurrence of the amount text.
+      // indexOf finds the amount text after "最高可减", so the count is not matched.
       highlightRange(
-          builder.indexOf(sectionCoupon.topAmount),
+          builder.indexOf(sectionCoupon.topAmount, builder.indexOf("最高可减")),
           sectionCoupon.topAmount.length(),
           spannableString);
     }
