@@ -158,7 +158,7 @@ public class ProductCommentWaterFallActivity extends BaseActivity implements Vie
                 // The refresh spinner doubles as the in-flight flag, so a login broadcast during a
                 // fetch starts no second request.
                 if (!refreshLayout.isRefreshing()) {
-                    fetchComments();
+                    onRefresh();
                 }
             }
         }
