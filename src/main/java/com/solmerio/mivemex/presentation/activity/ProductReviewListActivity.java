@@ -240,7 +240,7 @@ public final class ProductReviewListActivity extends BaseActivity implements Vie
 
                 // An empty page while more remain: load again right away
                 if (CollectionUtils.isEmpty(comments.comments) && mRequest.hasMore()) {
-                    fetchComments(true);
+                    fetchComments(refresh);
                     return;
                 }
 
