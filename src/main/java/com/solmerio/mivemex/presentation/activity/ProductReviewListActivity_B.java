@@ -300,7 +300,7 @@ public final class ProductReviewListActivity_B
 
                 // an empty page while more remain: fetch the following one right away
                 if (noComments && ProductReviewListActivity_B.getRequest(ProductReviewListActivity_B.this).hasMore()) {
-                    ProductReviewListActivity_B.this.loadComments(true);
+                    ProductReviewListActivity_B.this.loadComments(refresh);
                 } else {
                     ProductReviewListActivity_B.getAdapter(ProductReviewListActivity_B.this).updateComments(refresh, comments);
                     ProductReviewListActivity_B.getAdapter(ProductReviewListActivity_B.this).addHiddenComments(comments.collapseComments);
