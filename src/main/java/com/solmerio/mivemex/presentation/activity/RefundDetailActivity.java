@@ -62,7 +62,8 @@ public class RefundDetailActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void addImageView(RefundDetail.AmountLine item) {
-        View amountLineView = LayoutInflater.from(this).inflate(R.layout.item_order_refund_details_amount_line, otherRefundsContainer, true);
+        View amountLineView = LayoutInflater.from(this).inflate(R.layout.item_order_refund_details_amount_line, otherRefundsContainer, false);
+        otherRefundsContainer.addView(amountLineView);
 
         TextView labelView = amountLineView.findViewById(R.id.tv_label);
         View helpView = amountLineView.findViewById(R.id.btn_help);
