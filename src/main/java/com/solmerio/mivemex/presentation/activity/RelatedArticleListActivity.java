@@ -127,6 +127,9 @@ public class RelatedArticleListActivity extends BaseActivity implements View.OnC
                     swipeRefreshLayout.post(new Runnable() {
                         @Override
                         public void run() {
+                            if (swipeRefreshLayout.isRefreshing()) {
+                                return;
+                            }
                             swipeRefreshLayout.setRefreshing(true);
                             requestData();
                         }
