@@ -175,7 +175,7 @@ public class ReplyCommentActivity extends BaseActivity implements View.OnClickLi
                             // response.
                             List<DecoratedComment> commentsList = result.getCommentsList().get(0).getDescendantsList();
                             if ((commentThread.getDescendantsList() != null) && (result.getFrom() != 0)) {
-                                commentThread.toBuilder().addAllDescendants(commentsList).build();
+                                commentThread = commentThread.toBuilder().addAllDescendants(commentsList).build();
                                 // Later pages pass false with only the new replies; the first page
                                 // passes true with the full descendant list.
                                 commentsAdapter.setComments(false, commentsList);
@@ -346,6 +346,9 @@ public class ReplyCommentActivity extends BaseActivity implements View.OnClickLi
                 });
                 break;
             case R.id.tv_like_count:
+                if (commentThread == null) {
+                    break;
+                }
                 // The like state flips optimistically, and the new state is what gets sent.
                 updateLikeState(!commentThread.getRoot().getLiked());
                 pendingRequest = CommentRepository.getInstance().likeComment(commentRequest.id, commentRequest.commentId, commentThread.getRoot().getLiked(), new ApiRequest.SimpleRequestCallback<com.solmerio.mivemex.api.entity.comment.Comment>() {
@@ -385,6 +388,9 @@ public class ReplyCommentActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onReplyAdded(DecoratedComment reply, int position) {
         commentsAdapter.addComment(reply);
+        if (commentThread == null) {
+            return;
+        }
 
         // The new reply goes first in the descendants. Merging a root that sets only descendantsN
         // raises that count by one (3 becomes 4) and keeps the other root fields.
