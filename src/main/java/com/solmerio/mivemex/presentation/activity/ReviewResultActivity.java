@@ -288,10 +288,10 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                                 buildReviewItems(result.data.skuDetail));
                         viewModel.setDelimiter(result.data.delimiter);
 
-                        // Load-more stays enabled only while the adapter is still empty and the
+                        // Once the adapter has items, load-more stays enabled only while the
                         // server has not reported the bottom page.
                         if (reviewAdapter.getItemCount() > 0) {
-                            wrapperAdapter.setLoadMoreEnabled(false);
+                            wrapperAdapter.setLoadMoreEnabled(viewModel.hasMore());
                         }
                         // The hint is shown only with two or more items; zero or one hides it.
                         // onResume repeats this for exactly one item.
@@ -741,7 +741,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
             if (platform == SharePlatform.SINA && !CollectionUtils.isEmpty(publishedComment.pictures)) {
                 List<ShareImage> shareImages = new ArrayList<>();
                 for (Image image : publishedComment.pictures) {
-                    if (!TextUtils.isEmpty(image.full.url)) {
+                    if (image.full != null && !TextUtils.isEmpty(image.full.url)) {
                         shareImages.add(new ShareImage(image.full.url));
                     }
                 }
@@ -753,7 +753,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                 @Override
                 public void onImageDownloaded(SharePlatform platform, int what, ShareImage shareImage) {
                     try {
-                        Bitmap compressBmp = BitmapUtils2.decodeRotated(shareImage.getUrl(), 1);
+                        Bitmap compressBmp = BitmapUtils2.decodeRotated(shareImage.getLocalFile().getAbsolutePath(), 1);
                         if (compressBmp != null) {
                             // The file is named by the URL's hashCode, so the same URL always
                             // overwrites the same cache file.
