@@ -142,11 +142,9 @@ public class ScanQrCodeActivity extends BaseActivity implements QRCodeReaderView
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Setup is retried only when request code 16061 comes back with RESULT_OK.
+        // Setup is retried whenever request code 16061 comes back, whatever the result; onResume then starts the camera.
         if (requestCode == 16061) {
-            if (resultCode == RESULT_OK) {
-                startCamera();
-            }
+            setupCamera();
         }
     }
 
