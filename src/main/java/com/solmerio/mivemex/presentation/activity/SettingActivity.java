@@ -381,8 +381,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         @Override
         public void onReceive(Context context, Intent intent) {
             if ("login_refresh".equals(intent.getAction())) {
-                // Reruns onResume so the header and login-only rows match the new login state.
-                onResume();
+                // Redraws the profile so the header and login-only rows match the new login state.
+                showProfile(profileViewModel.getCachedProfile());
             }
         }
     };
