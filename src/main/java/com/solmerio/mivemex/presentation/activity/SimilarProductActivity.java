@@ -76,6 +76,7 @@ public class SimilarProductActivity extends BaseActivity implements View.OnClick
         // The request URL needs the product id of the current item's sku, so no request is made
         // without one.
         if (item == null || item.sku == null) {
+            refreshLayout.setRefreshing(false);
             return;
         }
 
@@ -188,7 +189,7 @@ public class SimilarProductActivity extends BaseActivity implements View.OnClick
         }
 
         public void bind(Item item, String price) {
-            if (item == null) {
+            if (item == null || item.sku == null) {
                 return;
             }
 
