@@ -616,6 +616,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
                         // MainActivity.
                         TrackingHelper.addActivityRoute(SplashActivity.class, MainActivity.class);
                         e.printStackTrace();
+                        startActivity(mainIntent);
                     }
                     ScreenUtils.quiteFullScreen(SplashActivity.this);
                     finish();
@@ -669,7 +670,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
         }
         welcomeImageView.setVisibility(View.VISIBLE);
         try {
-            Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setUserImpression(UserImpression.newBuilder().addImpressionItem(UserActionEntity.newBuilder().addExtraAttrs(Ref.newBuilder().setRefTypeV2(RefType.REF_MERCHANT.name()).setRefId(startUpImage.merchantId).build()).build()).build()).setWelcomeImageShow(WelcomeImage.newBuilder().setUrl(startUpImage.image.url).setActivityName(startUpImage.activityName)));
+            Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setUserImpression(UserImpression.newBuilder().addImpressionItem(UserActionEntity.newBuilder().addExtraAttrs(Ref.newBuilder().setRefTypeV2(RefType.REF_MERCHANT.name()).setRefId(TextUtils.isEmpty(startUpImage.merchantId) ? "" : startUpImage.merchantId).build()).build()).build()).setWelcomeImageShow(WelcomeImage.newBuilder().setUrl(startUpImage.image.url).setActivityName(startUpImage.activityName)));
         } catch (Throwable e) {
             e.printStackTrace();
         }
