@@ -245,7 +245,7 @@ public class UserReviewListActivity extends BaseActivity implements View.OnClick
             }
         });
         // Paired with the unregister in onDestroy.
-        LocalBroadcastManager.getInstance(this).registerReceiver(publishReceiver, IntentActions.createFilter("publish_review_data"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(publishReceiver, IntentActions.createFilter("publish_review"));
     }
 
     @Override
