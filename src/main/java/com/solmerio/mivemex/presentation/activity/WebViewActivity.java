@@ -162,6 +162,10 @@ public class WebViewActivity extends BaseActivity
         if (webBridge != null) {
             webBridge.detach(webView);
         }
+        if (webView != null) {
+            swipeLayout.removeView(webView);
+            webView.destroy();
+        }
         if (shareHelper != null) {
             shareHelper.unregister();
         }
@@ -362,6 +366,9 @@ public class WebViewActivity extends BaseActivity
                         public void onComplete(Bitmap bitmap) {
                             Share share = AppConfigManager.getInstance().getAppShare();
                             if (share != null && bitmap != null) {
+                                if (shareHelper != null) {
+                                    shareHelper.unregister();
+                                }
                                 shareHelper = new AppSharePicViewClickListener();
                                 shareHelper.register(WebViewActivity.this);
                                 shareHelper.setTitle(title);
@@ -522,7 +529,7 @@ public class WebViewActivity extends BaseActivity
                 if (filePathCallback == null) {
                     return;
                 }
-                if (data == null || data.getData() == null) {
+                if (data == null || (data.getData() == null && data.getClipData() == null)) {
                     if (pendingCameraUri != null) {
                         results = new Uri[]{pendingCameraUri};
                     }
