@@ -147,7 +147,7 @@ public class BrandListAdapter extends RecyclerView.Adapter implements Filterable
             for (int i = 0; i < tabContainer.getChildCount(); i++) {
                 ViewGroup tabGroup = (ViewGroup) tabContainer.getChildAt(i);
                 TextView tabView = (TextView) tabGroup.getChildAt(0);
-                if (tabView == null || brandTabs.get(i) == null) continue;
+                if (tabView == null || i >= brandTabs.size() || brandTabs.get(i) == null) continue;
 
                 if (!TextUtils.isEmpty(brandTabs.get(i).title)) {
                     tabView.setText(brandTabs.get(i).title);
@@ -182,7 +182,7 @@ public class BrandListAdapter extends RecyclerView.Adapter implements Filterable
             }
 
             if (sourceInfo != null && sourceInfo.getGroup() == DivideGroup.B) {
-                b.putString("brandId", getSelectedTab().brands.get((Integer) view.getTag()).id);
+                b.putString("brandId", b.getString("b"));
                 b.putString("prePage", PageName.BRAND_LIST.name());
                 ByRouter.with("brand").extras(b).navigate(itemView.getContext());
             } else {
