@@ -140,7 +140,7 @@ public class BrowserHistoryAdapter extends BaseRecyclerAdapter {
         // cast fails. Ids come back in ascending position order.
         for (int i = 0, count = selectedItems.size(); i < count; i++) {
             int key = selectedItems.keyAt(i);
-            if (selectedItems.get(key, false)) {
+            if (selectedItems.get(key, false) && items.get(key) instanceof BrowserHistory) {
                 BrowserHistory item = (BrowserHistory) items.get(key);
                 remove.add(item);
                 idList.add(item.id);
@@ -342,7 +342,7 @@ public class BrowserHistoryAdapter extends BaseRecyclerAdapter {
         public void onClick(View v) {
             // A tap anywhere but the select button opens the product page. Navigation runs before
             // tracking, so a tracking failure caught below cannot stop it.
-            if (v.getId() != R.id.iv_selected) {
+            if (v.getId() != R.id.iv_selected && history != null) {
                 Bundle bundle = new Bundle();
                 bundle.putString("productId", history.product.id);
                 IActivityProtocol builder = ByRouter.with("pdp");
@@ -354,7 +354,7 @@ public class BrowserHistoryAdapter extends BaseRecyclerAdapter {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else {
+            } else if (v.getId() == R.id.iv_selected) {
                 if (listener != null) {
                     // This reports the state the item should switch to, the inverse of what the
                     // mask shows now.
