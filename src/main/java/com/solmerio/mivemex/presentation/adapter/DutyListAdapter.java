@@ -143,10 +143,11 @@ public class DutyListAdapter extends RecyclerView.Adapter {
         }
 
         /**
-         * Shows the admin note with the largest timestamp. noteText is written only when that note
-         * has non-empty text.
+         * Shows the admin note with the largest timestamp. noteText is cleared first and set only
+         * when that note has non-empty text.
          */
         private void bindLatestNote(Reimbursement reimbursement) {
+            noteText.setText("");
             if (reimbursement != null && !CollectionUtils.isEmpty(reimbursement.adminNotes)) {
                 Reimbursement.AdminNote latestAdminNote = reimbursement.adminNotes.get(0);
 
