@@ -198,6 +198,7 @@ public class DutyPackagesAdapter extends RecyclerView.Adapter {
                     titleText.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(itemView.getContext(), R.mipmap.ic_solid_circle_small), null, null, null);
                 }
             } else {
+                refundStatus = null;
                 selectButton.setVisibility(View.VISIBLE);
                 statusText.setVisibility(View.GONE);
                 selectButton.setEnabled(true);
