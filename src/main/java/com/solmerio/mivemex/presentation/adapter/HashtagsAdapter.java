@@ -98,8 +98,9 @@ public class HashtagsAdapter extends RecyclerView.Adapter {
         }
 
         public void bindTag(String tag) {
-            // An empty tag sets no text and shows no tip.
+            // An empty tag clears the text and shows no tip.
             if (TextUtils.isEmpty(tag)) {
+                tagView.setText("");
                 return;
             }
             tagView.setText(tag);
