@@ -387,7 +387,7 @@ public class IntegralCenterAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             } else if (loyalty.name.equals(itemView.getContext().getString(R.string.task_name_user_avatar))) {
                 imageView.setImageResource(R.drawable.pic_user_profile);
             } else if (loyalty.name.equals(itemView.getContext().getString(R.string.task_name_user_identification))) {
-                imageView.setImageResource(R.drawable.pic_user_address);
+                imageView.setImageResource(R.drawable.pic_user_id_card);
             }
             titleView.setText(loyalty.name);
             pointsView.setText(String.format("+%s积分", loyalty.point));
