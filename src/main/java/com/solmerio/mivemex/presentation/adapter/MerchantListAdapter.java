@@ -74,7 +74,7 @@ public class MerchantListAdapter extends BaseRecyclerAdapter {
      * notification.
      */
     public void addMerchants(List<Merchant> merchants) {
-        int start = 0;
+        int start = items.size();
         int count = merchants.size() + 1;
         if (merchants.size() > 0) {
             items.add(2);
@@ -89,8 +89,9 @@ public class MerchantListAdapter extends BaseRecyclerAdapter {
      */
     public boolean appendItems(List<Object> items) {
         if (!CollectionUtils.isEmpty(items)) {
+            int start = this.items.size();
             this.items.addAll(items);
-            notifyItemRangeInserted(0, this.items.size());
+            notifyItemRangeInserted(start, items.size());
         }
         return this.items.size() <= 0;
     }
@@ -252,7 +253,8 @@ public class MerchantListAdapter extends BaseRecyclerAdapter {
             Merchant merchant = AppRepository.from(AppContext.get()).get(MerchantRepository.class)
                     .getMerchantCache(banner.merchantId);
             // Fall back to the merchant's second image when the banner has none
-            if (TextUtils.isEmpty(banner.imageUrl) && merchant != null && merchant.images.size() > 1) {
+            if (TextUtils.isEmpty(banner.imageUrl) && merchant != null && merchant.images != null
+                    && merchant.images.size() > 1) {
                 imgUrl = merchant.images.get(1).full.url;
             }
             FrescoLoader.load(imgUrl, (SimpleDraweeView) bannerView.findViewById(R.id.coverImg));
