@@ -289,10 +289,11 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
             FrescoLoader.load(msc.image, image);
             nameView.setText(msc.name);
             TextBullet reduction = msc.reduction;
-            // The reduction text is set only when present. Otherwise the view keeps whatever text
-            // it already had.
+            // The reduction text is set only when present. Otherwise the view's text is cleared.
             if (reduction != null && !TextUtils.isEmpty(reduction.text)) {
                 reductionView.setText(msc.reduction.text);
+            } else {
+                reductionView.setText(null);
             }
         }
 
