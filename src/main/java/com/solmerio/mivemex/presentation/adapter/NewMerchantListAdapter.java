@@ -322,7 +322,7 @@ public class NewMerchantListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /**
-     * Only ET_OK shows a toast. No other result changes the button that onClick already set to
+     * Only ET_OK shows a toast. On any other result onClick resets the button it already set to
      * subscribed.
      */
     private static void onFavoriteResult(ErrorType errorType, boolean isFavorite) {
@@ -474,11 +474,17 @@ public class NewMerchantListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
           return;
         }
 
-        FavoriteManager.getInstance().addMerchantFavorite(merchant.getId(),
-                (errorType, isFavorite) -> onFavoriteResult(errorType, isFavorite));
-
+        final String favoriteMerchantId = merchant.getId();
         // The button switches to subscribed right away, before the result callback arrives.
         updateSubscribeState(true);
+        FavoriteManager.getInstance().addMerchantFavorite(favoriteMerchantId,
+                (errorType, isFavorite) -> {
+                  onFavoriteResult(errorType, isFavorite);
+                  if (errorType != ErrorType.ET_OK && merchant != null
+                          && favoriteMerchantId.equals(merchant.getId())) {
+                    updateSubscribeState(false);
+                  }
+                });
         Analytics.getDefault(view.getContext())
                 .trackBuilder(UserInteraction.newBuilder()
                         .setClickMerchantCardFavorite(MerchantListCardFavorite.newBuilder().setMerchantId(merchant.getId())));
