@@ -42,6 +42,17 @@ public class OrderPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
+    public long getItemId(int position) {
+        // Fragments are cached per state string, so a changed state at a position gets its own fragment.
+        return mCategories.get(position).hashCode();
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public int getCount() {
         // mCategories is final and set at construction, so the null branch never applies.
         return mCategories != null ? mCategories.size() : 0;
