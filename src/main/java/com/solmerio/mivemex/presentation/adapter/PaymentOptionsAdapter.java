@@ -222,12 +222,12 @@ public class PaymentOptionsAdapter extends SelectableAdapter {
     }
 
     /**
-     * Children are built once per holder. If the layout already has children, this returns without
-     * rebuilding or changing visibility. Otherwise the area is visible only when there is at least
-     * one option and selectedInstallment is non-empty.
+     * Children are rebuilt on each bind. If the options are null, this returns without changing
+     * visibility. Otherwise the area is visible only when there is at least one option and
+     * selectedInstallment is non-empty.
      */
     protected void bindInstallments(ArrayList<InstallmentOption> installmentOptions, String selectedInstallment) {
-      if (installmentOptions == null || installmentLayout.getChildCount() > 0) {
+      if (installmentOptions == null) {
         return;
       }
 
