@@ -106,7 +106,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void addProducts(List<Product> list) {
         int start = products.size();
         products.addAll(list);
-        notifyItemRangeInserted(start, list.size());
+        notifyItemRangeInserted(headerCount() + start, list.size());
     }
 
     public void addAll(List<Product> list) {
@@ -161,6 +161,8 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         holder.price.setText(product.priceTag);
         if (product.images != null && !product.images.isEmpty()) {
             holder.image.setImageURI(product.images.get(0).thumbnail.url);
+        } else {
+            holder.image.setImageURI((String) null);
         }
         holder.itemView.setOnClickListener(v -> {
             if (productClickListener != null) {
