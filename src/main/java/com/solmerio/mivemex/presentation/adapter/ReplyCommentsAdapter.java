@@ -124,7 +124,7 @@ public class ReplyCommentsAdapter extends RecyclerView.Adapter {
             public int compare(TimedComment a, TimedComment b) {
                 // Orders comments newest first by posting time, matching addComment, which puts a
                 // new comment at the top.
-                return (b.postedAt - a.postedAt) > 0 ? 1 : -1;
+                return Long.compare(b.postedAt, a.postedAt);
             }
         });
         temp.clear();
@@ -163,7 +163,7 @@ public class ReplyCommentsAdapter extends RecyclerView.Adapter {
         Collections.sort(timedReplies, new Comparator<TimedReply>() {
             @Override
             public int compare(TimedReply a, TimedReply b) {
-                return (b.postedAt - a.postedAt) > 0 ? 1 : -1;
+                return Long.compare(b.postedAt, a.postedAt);
             }
         });
         temp.clear();
@@ -173,6 +173,7 @@ public class ReplyCommentsAdapter extends RecyclerView.Adapter {
         // At most count replies are kept, taken from the newest after sorting; a count of 0 adds
         // no replies but can still add the footer.
         int toAdd = temp.size() > count ? count : temp.size();
+        int start = items.size();
         for (int i = 0; i < toAdd; ++i) {
             items.add(temp.get(i));
         }
@@ -183,7 +184,7 @@ public class ReplyCommentsAdapter extends RecyclerView.Adapter {
             items.add(new CommentWrapper(commentThread));
             ++toAdd;
         }
-        notifyItemRangeInserted(0, toAdd);
+        notifyItemRangeInserted(start, toAdd);
     }
 
     public void setActionListener(ArticleCommentAdapterDelegate.CommentActionListener actionListener) {
@@ -195,7 +196,7 @@ public class ReplyCommentsAdapter extends RecyclerView.Adapter {
         int type = getItemViewType(position);
         switch (type) {
             case VIEW_TYPE_COMMENT_CONTENT:
-                boolean addDivider = (holder.getAdapterPosition() == getItemCount()) ? false : true;
+                boolean addDivider = (holder.getAdapterPosition() == getItemCount() - 1) ? false : true;
                 ((ReplyCommentViewHolder) holder).bindComment((DecoratedComment) items.get(position), addDivider, actionListener);
                 break;
             case VIEW_TYPE_COMMENT_FOOTER:
@@ -213,7 +214,7 @@ public class ReplyCommentsAdapter extends RecyclerView.Adapter {
                 return new ReplyCommentFooterViewHolder(inflater.inflate(R.layout.item_reply_comments_footer, parent, false), new ReplyCommentFooterViewHolder.ThreadClickListener() {
                     @Override
                     public void onThreadClick(View v, CommentThread commentThread, int position) {
-                        if (position != -2 && commentThread != null) {
+                        if (position != RecyclerView.NO_POSITION && commentThread != null) {
                             v.getContext().startActivity(ReplyCommentActivity.newIntent(v.getContext(), commentThread));
                         }
                     }
@@ -306,7 +307,7 @@ public class ReplyCommentsAdapter extends RecyclerView.Adapter {
         @SensorsDataInstrumented
         public void onClick(View v) {
             // Click tracking still runs on this early return, so every click is recorded.
-            if (getAdapterPosition() == -2 || comment == null) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION || comment == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 TrackingHelper.trackClick(v);
                 return;
