@@ -92,7 +92,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
             notifyItemRangeInserted(commentIdx, 1);
 
             items.add(new CommentWrapper(parent));
-            notifyItemRangeInserted(itemCount, 1);
+            notifyItemRangeInserted(itemCount + 1, 1);
         } else if (commentIdx >= 0 && commentIdx < itemCount - 2) {  // 保留最新的两条回复并更新 Footer
             Object first = items.get(commentIdx);
             items.set(commentIdx, reply);
