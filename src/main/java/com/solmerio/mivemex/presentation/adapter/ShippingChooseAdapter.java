@@ -1,5 +1,6 @@
 package com.solmerio.mivemex.presentation.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -269,6 +270,7 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         private View labelLink;
         private View valueLink;
         private ViewShippingItemized itemData;
+        private final ColorStateList valueTextColors;
 
         public ItemizedViewHolder(View itemView) {
             super(itemView);
@@ -277,6 +279,7 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             costValue = itemView.findViewById(R.id.tv_cost_value);
             labelLink = itemView.findViewById(R.id.label_link);
             valueLink = itemView.findViewById(R.id.value_link);
+            valueTextColors = value.getTextColors();
 
             labelLink.setOnClickListener(this);
             valueLink.setOnClickListener(this);
@@ -309,6 +312,7 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 value.setTextColor(UIUtils.parseColor(item.valueColor, defaultColor));
             } else {
                 value.setText(item.value);
+                value.setTextColor(valueTextColors);
                 if (!TextUtils.isEmpty(item.costValue)) {
                     costValue.setVisibility(View.VISIBLE);
                     costValue.setText(item.costValue);
