@@ -37,7 +37,7 @@ public class TagPagerAdapter extends FragmentStatePagerAdapter {
     public Tag getTagValue(int position) {
         try {
             return mDatas.get(position);
-        } catch (NullPointerException e) {
+        } catch (NullPointerException | IndexOutOfBoundsException e) {
             e.printStackTrace();
         }
         return null;
@@ -51,5 +51,10 @@ public class TagPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public int getCount() {
         return mDatas.size();
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 }
