@@ -335,8 +335,10 @@ public class UserReviewsAdapter extends RecyclerView.Adapter {
             if (data == null || (CollectionUtils.isEmpty(data.pictures) && CollectionUtils.isEmpty(data.videos))) {
                 return;
             }
-            for (Image image : data.pictures) {
-                mediaContainer.addView(createPictureView(image));
+            if (!CollectionUtils.isEmpty(data.pictures)) {
+                for (Image image : data.pictures) {
+                    mediaContainer.addView(createPictureView(image));
+                }
             }
             if (!CollectionUtils.isEmpty(data.videos)) {
                 for (TVideo video : data.videos) {
@@ -356,12 +358,14 @@ public class UserReviewsAdapter extends RecyclerView.Adapter {
             String skuInfo = SkuUtils.getSkuInfo(itemView.getContext(), sku);
             if (!TextUtils.isEmpty(skuInfo)) {
                 skuInfoText.setText(skuInfo);
+                skuInfoText.setVisibility(View.VISIBLE);
             } else {
                 skuInfoText.setVisibility(View.GONE);
             }
             SpannableStringBuilder specBuilder = CensorshipTextUtils.buildSkuSpec(itemView.getContext(), sku);
             if (specBuilder != null) {
                 skuSpecText.setText(specBuilder);
+                skuSpecText.setVisibility(View.VISIBLE);
             } else {
                 skuSpecText.setVisibility(View.GONE);
             }
@@ -433,8 +437,9 @@ public class UserReviewsAdapter extends RecyclerView.Adapter {
             ProfileApi.getInstance().deleteProductReview(new DeleteProductReviewRequest(comment.id), new ApiRequest.SimpleRequestCallback<Comment>() {
                 @Override
                 public void onSuccess(ErrorType type, Comment data) {
-                    if (listener != null) {
-                        listener.onItemRemoved(itemView, getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (listener != null && position != RecyclerView.NO_POSITION) {
+                        listener.onItemRemoved(itemView, position);
                     }
                 }
             });
@@ -542,7 +547,7 @@ public class UserReviewsAdapter extends RecyclerView.Adapter {
             // held.
             if (data.status == 2) {
                 if (data.errors != null && !CollectionUtils.isEmpty(data.errors.messages)) {
-                    String error = data.errors.errors.get(0);
+                    String error = CollectionUtils.isEmpty(data.errors.errors) ? null : data.errors.errors.get(0);
                     if (!TextUtils.isEmpty(error)) {
                         // These two error codes get a fixed message. Any other code shows the
                         // server's first message.
