@@ -331,6 +331,9 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                         ArrayList<ReviewItem> items = new ArrayList<>();
                         // add orderItem that has sku
                         for (Item item : orderGroup.items) {
+                            if (item.sku.attributes == null) {
+                                item.sku.attributes = new Attributes();
+                            }
                             item.sku.attributes.put("exchangeRateUsed", exchangeRateStr);
                             SkuInfo skuInfo = findSkuInfo(order.id, item);
                             // Type 0 marks an item that has a SkuInfo not yet evaluated. Type 2 is
@@ -356,11 +359,17 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                         }
                         // add special
                         for (Item item : orderGroup.specialOffers) {
+                            if (item.sku.attributes == null) {
+                                item.sku.attributes = new Attributes();
+                            }
                             item.sku.attributes.put("exchangeRateUsed", exchangeRateStr);
                             items.add(new ReviewItem(1, order.id, item.sku));
                         }
                         // add gifts
                         for (Item item : orderGroup.gifts) {
+                            if (item.sku.attributes == null) {
+                                item.sku.attributes = new Attributes();
+                            }
                             item.sku.attributes.put("exchangeRateUsed", exchangeRateStr);
                             items.add(new ReviewItem(1, order.id, item.sku));
                         }
@@ -410,6 +419,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                 params.put("orderId", !TextUtils.isEmpty(order.id) ? order.id : "");
                 params.put("pageName", "orderList");
                 CacheCleaner.addTrackParams(itemView.getContext(), params, CacheCleaner.buildTrackParams(order));
+                openOrderDetail();
 
                 Analytics.getDefault(itemView.getContext()).track(
                         itemView.getContext().getResources()
@@ -529,9 +539,9 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                 return;
             }
 
-            // Only a view with id refund_btn requests a refund. Any other click, including the row
+            // Only the refund status label requests a refund. Any other click, including the row
             // itself, opens the order detail.
-            if (v.getId() != R.id.refund_btn) {
+            if (v != binding.tvRefundStatus) {
                 openOrderDetail();
             } else {
                 requestRefund(false);
@@ -625,7 +635,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                     TextFormatter.formatPrice(item.cart.grandTotal / 100.0)));
             // The refund label is hidden when there is no refund status or when it is
             // INSUFFICIENT_BALANCE.
-            if (TextUtils.isEmpty(item.cancellable.refundStatus) ||
+            if (item.cancellable == null || TextUtils.isEmpty(item.cancellable.refundStatus) ||
                     RefundStatue.INSUFFICIENT_BALANCE.name().equals(item.cancellable.refundStatus)) {
                 binding.tvRefundStatus.setVisibility(View.GONE);
             } else {
@@ -637,7 +647,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
             // This must stay after the block above. For NOT_NEEDED the refund label is already
             // visible, and this replaces its normal background. The strikethrough flag is cleared
             // explicitly otherwise, because a recycled row would keep it from an earlier order.
-            if (RefundStatue.NOT_NEEDED.name().equals(item.cancellable.refundStatus)) {
+            if (item.cancellable != null && RefundStatue.NOT_NEEDED.name().equals(item.cancellable.refundStatus)) {
                 binding.tvRefundStatus.setBackgroundResource(R.drawable.bg_order_status_strikethrough);
                 binding.tvTotalPrice.getPaint()
                         .setFlags(binding.tvTotalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -675,6 +685,9 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                         OrderTimeStamp orderTimeStamp = MivemexDbHelper
                                 .findOrderTimeStampById(item.id);
                         AppExecutors.getInstance().executeMain(() -> {
+                            if (order != item) {
+                                return;
+                            }
                             // Equal timestamps count as seen. The badge shows only when the order
                             // was never opened, or was opened before the latest note.
                             if (orderTimeStamp != null && orderTimeStamp.getTimestamp() >= item.userNotes
@@ -687,7 +700,9 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                     } catch (Exception e) {
                         e.printStackTrace();
                         AppExecutors.getInstance().executeMain(() -> {
-                            binding.vNoteBadge.setVisibility(View.GONE);
+                            if (order == item) {
+                                binding.vNoteBadge.setVisibility(View.GONE);
+                            }
                         });
                     }
                 });
@@ -1277,6 +1292,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                 }
                 openOrderDetail();
 
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             if (status == 0) {
