@@ -122,6 +122,7 @@ class ProductReviewAdapterTagDelegate(viewType: Int, private val selectTag: andr
                     addTagView(tags!![i])
                     i++
                 }
+                updateTagStyles()
             } else {
                 // Collapsing drops every child after the seventh; with 10 tags expanded, 3 views
                 // are removed.
