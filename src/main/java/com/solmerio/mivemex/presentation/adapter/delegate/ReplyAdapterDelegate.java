@@ -189,7 +189,7 @@ public class ReplyAdapterDelegate extends AdapterDelegate<List<Object>> {
         @SensorsDataInstrumented
         public void onClick(final View view) {
             // Clicks with no bound comment are only tracked, never handled.
-            if (getAdapterPosition() == -2 || comment == null) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION || comment == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 TrackingHelper.trackClick(view);
                 return;
