@@ -333,7 +333,7 @@ class CouponViewHolder(root: View, listener: CouponActionListener?) : RecyclerVi
             return
         }
         when (v.id) {
-            R.id.cl_card -> {
+            R.id.cl_card, R.id.iv_select -> {
                 listener2?.onCouponClick(coupon)
                 AnalyticsTracker.from(v.context)
                         .track(UserInteraction.newBuilder()
@@ -528,6 +528,7 @@ class CouponViewHolder(root: View, listener: CouponActionListener?) : RecyclerVi
         // These defaults apply until the first bind replaces them.
         bindTime = System.currentTimeMillis()
         canUse = true
+        itemView.findViewById<View>(R.id.cl_card).setOnClickListener(this)
         itemView.findViewById<ConstraintLayout>(R.id.cl_upgrade).setOnClickListener(this)
         itemView.findViewById<TextView>(R.id.tv_fine_print_tap).setOnClickListener(this)
         itemView.findViewById<TextView>(R.id.tv_go_product_list).setOnClickListener(this)
