@@ -312,7 +312,8 @@ public class DiscountProductViewHolder extends RecyclerView.ViewHolder implement
     private void bindBadges(Product product) {
         // badges
         if (CollectionUtils.isEmpty(product.badges) && CollectionUtils.isEmpty(product.promotions.priceReductions)
-                && CollectionUtils.isEmpty(product.promotions.promoCategories)) {
+                && CollectionUtils.isEmpty(product.promotions.promoCategories)
+                && CollectionUtils.isEmpty(product.promotions.specialOffers)) {
             badgeContainer.setVisibility(View.GONE);
         } else {
             badgeContainer.removeAllViews();
@@ -359,7 +360,7 @@ public class DiscountProductViewHolder extends RecyclerView.ViewHolder implement
                 product.favoritedCount--;
                 favoriteButton.setSelected(false);
             }
-            String countText = product.favoritedCount + "";
+            String countText = formatCount(product.favoritedCount);
             favoriteButton.setText(countText);
         }
     }
@@ -425,16 +426,27 @@ public class DiscountProductViewHolder extends RecyclerView.ViewHolder implement
                 // The count and selection change before the request finishes, and this holder
                 // receives the result in onResult.
                 if (SessionManager.getInstance().isLoggedIn()) {
+                    final Product clicked = product;
+                    FavoriteManager.ResultCallback callback = new FavoriteManager.ResultCallback() {
+                        @Override
+                        public void onResult(ErrorType errorType, boolean originState) {
+                            if (product == clicked) {
+                                DiscountProductViewHolder.this.onResult(errorType, originState);
+                            } else if (errorType != ErrorType.ET_OK) {
+                                clicked.favoritedCount += originState ? -1 : 1;
+                            }
+                        }
+                    };
                     if (!selected) {
                         product.favoritedCount++;
                         textView.setSelected(true);
-                        FavoriteManager.getInstance().addProductFavorite(product.id, product.merchantId, this);
+                        FavoriteManager.getInstance().addProductFavorite(product.id, product.merchantId, callback);
                     } else {
                         product.favoritedCount--;
                         textView.setSelected(false);
-                        FavoriteManager.getInstance().removeProductFavorite(product.id, this);
+                        FavoriteManager.getInstance().removeProductFavorite(product.id, callback);
                     }
-                    countText = product.favoritedCount + "";
+                    countText = formatCount(product.favoritedCount);
 
                     textView.setText(countText);
                 } else {
