@@ -99,6 +99,7 @@ class SkuViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         if (item == null) {
             return
         }
+        layoutItem = item
         bindSkuInfo(item.item)
         bindPrice(item)
         val tvBadges = itemView.findViewById<TextView>(R.id.tv_badges)
@@ -117,6 +118,8 @@ class SkuViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 0, 0, 0,
                 UIUtils.dp2px(itemView.context, 20)
             )
+        } else {
+            itemView.findViewById<LinearLayout>(R.id.ll_stage_container).setPadding(0, 0, 0, 0)
         }
         // Listeners are reassigned on every bind so the captured item always matches the row
         // shown.
