@@ -113,6 +113,7 @@ public class BagDetailPageHeaderViewHolder extends RecyclerView.ViewHolder
     } else {
       addAddressView.setVisibility(View.VISIBLE);
       changeAddressView.setVisibility(View.GONE);
+      attentionText.setVisibility(View.GONE);
     }
 
     // The hint length follows the system display density, not the view's own context. At 320 dpi
