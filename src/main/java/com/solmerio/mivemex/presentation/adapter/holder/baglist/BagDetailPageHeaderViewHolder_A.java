@@ -84,11 +84,14 @@ public class BagDetailPageHeaderViewHolder_A extends RecyclerView.ViewHolder
       ShippingAddress shippingAddress = group.shippingAddress;
 
       // The merchant comes only from the repository's cache, keyed by group.id. On a cache miss,
-      // the logo and merchant name are left as they were.
+      // the logo and merchant name are cleared.
       Merchant merchant = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantCache(group.id);
       if (merchant != null) {
         FrescoLoader.load(merchant.getLogoUrl(), logoView);
         merchantNameText.setText(merchant.name);
+      } else {
+        logoView.setImageURI((String) null);
+        merchantNameText.setText("");
       }
 
       String name;
@@ -123,9 +126,11 @@ public class BagDetailPageHeaderViewHolder_A extends RecyclerView.ViewHolder
       changeAddressView.setVisibility(View.VISIBLE);
 
       TextBullet attention = shippingAddress.attention;
-      // The attention text is only replaced when non-empty. Its visibility is not changed here.
+      // The attention text is cleared when empty. Its visibility is not changed here.
       if (attention != null && !TextUtils.isEmpty(attention.text)) {
         attentionText.setText(shippingAddress.attention.text);
+      } else {
+        attentionText.setText("");
       }
 
       // The listener is replaced on every bind with an address. The dialog opens only when the top
