@@ -38,6 +38,7 @@ public class ItemBagMShipPriceViewHolder extends RecyclerView.ViewHolder impleme
   private TextView priceText;
   private TextView labelText;
   private LinearLayout summaryContainer;
+  private int priceTopToTop;
 
   private Group group;
   private ShippingCostDetails shippingCostDetails;
@@ -49,6 +50,7 @@ public class ItemBagMShipPriceViewHolder extends RecyclerView.ViewHolder impleme
     labelText = itemView.findViewById(R.id.shipping_label);
     summaryContainer = itemView.findViewById(R.id.shipping_summary_container);
     summaryContainer.setOnClickListener(this);
+    priceTopToTop = ((ConstraintLayout.LayoutParams) priceText.getLayoutParams()).topToTop;
 
     // Loads only when a group with a non-empty id is already set. Otherwise the call returns
     // without doing anything.
@@ -129,12 +131,17 @@ public class ItemBagMShipPriceViewHolder extends RecyclerView.ViewHolder impleme
     }
 
     GroupBuyRecord groupBuyRecord = group.groupBuyRecord;
-    // Group-buy groups hide the summary. Nothing here makes it visible again on a later bind.
+    // Group-buy groups hide the summary. Other groups show it again with the original price anchor.
     if (groupBuyRecord != null && groupBuyRecord.groupBuy) {
       ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) priceText.getLayoutParams();
       params.topToTop = 0;
       priceText.setLayoutParams(params);
       summaryContainer.setVisibility(View.GONE);
+    } else {
+      ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) priceText.getLayoutParams();
+      params.topToTop = priceTopToTop;
+      priceText.setLayoutParams(params);
+      summaryContainer.setVisibility(View.VISIBLE);
     }
   }
 
@@ -143,6 +150,7 @@ public class ItemBagMShipPriceViewHolder extends RecyclerView.ViewHolder impleme
         return;
     }
     this.group = group;
+    this.shippingCostDetails = null;
     bindShippingInfo(group);
   }
 
