@@ -109,6 +109,7 @@ public class ItemBagPriceViewHolder_A extends RecyclerView.ViewHolder implements
         } else {
             savingRow.setVisibility(View.GONE);
             savingIcon.setVisibility(View.GONE);
+            savingText.setText("");
         }
 
         // Holders are recycled, so old promo rows are cleared before new ones are added. This
