@@ -260,14 +260,14 @@ public class ItemCartCouponViewHolder extends RecyclerView.ViewHolder implements
             couponTagLayout.setVisibility(View.VISIBLE);
             couponText.setVisibility(View.GONE);
 
-            List<VoucherTips.GuestTip> badges = group.voucherTips.guestTipBage;
+            List<VoucherTips.GuestTip> badges = group.voucherTips == null ? null : group.voucherTips.guestTipBage;
             if (badges != null) {
                 for (VoucherTips.GuestTip badge : badges) {
                     couponTagLayout.addView(createGuestTipView(badge));
                 }
             }
 
-            if (group.voucherTips.guestTips != null) {
+            if (group.voucherTips != null && group.voucherTips.guestTips != null) {
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT
                         , ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.setMargins(UIUtils.dp2px(itemView.getContext(), 4), 0, 0, 0);
@@ -280,17 +280,17 @@ public class ItemCartCouponViewHolder extends RecyclerView.ViewHolder implements
     }
 
     private void bindVoucherTips() {
-        // When voucherTips is null nothing below runs, so the tags and visibility from an earlier
-        // bind stay as they were.
+        // Reset on every bind so a recycled holder never routes the coupon click to the previous
+        // group's deeplink.
+        couponText.setTag(R.id.deeplink, null);
+        couponText.setTag(R.id.sensor_row_id, null);
+        // When voucherTips is null nothing below runs, so the other tags and visibility from an
+        // earlier bind stay as they were.
         if (group.voucherTips == null) {
             return;
         }
 
         // 运费券
-        couponText.setTag(R.id.deeplink, null);
-        // Reset on every bind so a recycled holder never routes the coupon click to the previous
-        // group's deeplink.
-        couponText.setTag(R.id.sensor_row_id, null);
         if (group.voucherTips.couponTip != null && !CollectionUtils.isEmpty(group.voucherTips.couponTip.tipText)) {
             int digitColor = R.color.deep_grey;
             int nonDigitColor = R.color.primary_dark;
