@@ -35,8 +35,8 @@ public class ItemCartIdentityInfoViewHolder extends RecyclerView.ViewHolder impl
             return;
         }
 
-        // Outside that case only the hint and edit button are hidden; the name text and check
-        // state stay as they were left.
+        // Outside that case the hint and edit button are hidden, and the name text and check
+        // state are cleared.
         if (actionHandler.isIdentityRequired() && "SUNSHINE_CUSTOM".equals(group.shippingMethod)) {
             editButton.setVisibility(View.VISIBLE);
             // Starts unchecked and becomes checked only when the identity carries a non-empty
@@ -66,6 +66,8 @@ public class ItemCartIdentityInfoViewHolder extends RecyclerView.ViewHolder impl
                 hintText.setVisibility(View.GONE);
             }
         } else {
+            nameText.setText("");
+            checkView.setSelected(false);
             hintText.setVisibility(View.GONE);
             editButton.setVisibility(View.GONE);
         }
