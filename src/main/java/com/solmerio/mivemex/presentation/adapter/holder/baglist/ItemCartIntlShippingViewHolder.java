@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.Objects;
+
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -164,6 +166,7 @@ public class ItemCartIntlShippingViewHolder extends RecyclerView.ViewHolder
     }
 
     private void loadIntlShipping() {
+        final Group requested = group;
         MerchantRepository merchantRepository = ServiceLocator.get(AppContextHolder.get()).get(MerchantRepository.class);
         merchantRepository.refreshIntlShipping(group.id, new BaseObserver<Intlshipping>() {
             @Override
@@ -175,6 +178,11 @@ public class ItemCartIntlShippingViewHolder extends RecyclerView.ViewHolder
             public void onNext(Intlshipping intlshipping) {
                 // The result is applied on the main thread because it updates views.
                 MainThreadExecutor.getInstance().execute(() -> {
+                    // A result for a merchant no longer bound to this row is ignored.
+                    Group current = ItemCartIntlShippingViewHolder.this.group;
+                    if (current == null || !Objects.equals(requested.id, current.id)) {
+                        return;
+                    }
                     // A null result marks the merchant as having no international shipping. Later
                     // bind() calls then render an empty summary instead of requesting again.
                     if (intlshipping == null) {
@@ -247,6 +255,7 @@ public class ItemCartIntlShippingViewHolder extends RecyclerView.ViewHolder
         // previous bind.
         itemizedLabel.setVisibility(View.GONE);
         itemizedValue.setVisibility(View.GONE);
+        itemizedContainer.removeAllViews();
 
         if (!TextUtils.isEmpty(group.shippingMethod)) {
             for (ShippingMethodOption shippingMethodOption : group.shippingMethods) {
@@ -306,6 +315,10 @@ public class ItemCartIntlShippingViewHolder extends RecyclerView.ViewHolder
     public void bind(Group group) {
         if (group == null) {
             return;
+        }
+        if (this.group == null || !Objects.equals(this.group.id, group.id)) {
+            intlShipping = null;
+            noIntlShipping = false;
         }
         this.group = group;
         // The in-memory cache is checked first. The network is only asked when the cache has
@@ -367,7 +380,7 @@ public class ItemCartIntlShippingViewHolder extends RecyclerView.ViewHolder
             }
             spannableString.append(valueSS);
         }
-        binding.tvValue.setText(spannableString.toString());
+        binding.tvValue.setText(spannableString);
 
         // The link arrow and tap handler are added only when there is value text to tap.
         if (!TextUtils.isEmpty(itemized.value) && !TextUtils.isEmpty(itemized.valueLink)) {
