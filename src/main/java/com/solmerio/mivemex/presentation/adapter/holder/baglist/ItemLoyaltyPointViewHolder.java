@@ -156,6 +156,8 @@ public class ItemLoyaltyPointViewHolder extends RecyclerView.ViewHolder implemen
         if (group.loyaltyPointUsage.userUsablePoints > 0) {
             pointsText.setText(
                     String.format("可用%d积分抵扣$%d", group.loyaltyPointUsage.userUsablePoints, group.loyaltyPointUsage.usableCents / 100));
+        } else {
+            pointsText.setText(itemView.getResources().getString(R.string.bag_loyalty_points, String.valueOf(0)));
         }
         if (!TextUtils.isEmpty(group.loyaltyPointUsage.unusableReason)) {
             pointsText.setText(group.loyaltyPointUsage.unusableReason);
