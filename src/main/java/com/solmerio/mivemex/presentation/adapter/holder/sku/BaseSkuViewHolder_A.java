@@ -274,7 +274,7 @@ public class BaseSkuViewHolder_A extends RecyclerView.ViewHolder
                 badges.get(i).clickable = false;
                 promoLayout.addView(PromoUtil.NewBadgesView(badges.get(i), promoLayout.getContext()));
                 // 添加分隔符
-                if (i != badges.size() - 1) {
+                if (hasShownBadgeAfter(badges, i)) {
                     TextView separator = new TextView(promoLayout.getContext());
                     separator.setText(" | ");
                     separator.setTextColor(
@@ -283,6 +283,17 @@ public class BaseSkuViewHolder_A extends RecyclerView.ViewHolder
                 }
             }
         }
+    }
+
+    private boolean hasShownBadgeAfter(List<Badge> badges, int index) {
+        for (int j = index + 1; j < badges.size(); j++) {
+            boolean tradeIn = "SPECIAL_OFFER".equals(layoutItem.type)
+                    && "换购".equals(badges.get(j).text.text);
+            if (!tradeIn && !badges.get(j).potential) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
