@@ -163,7 +163,7 @@ public class AddressActivityNew extends BaseActivity implements View.OnClickList
       if (errorDialog != null) {
         errorDialog.show();
       } else if (result.errors != null && !CollectionUtils.isEmpty(((ApiErrors) result.errors).messages)) {
-        ToastUtils.show(this, "修改地址失败：" + ((ApiErrors) result.errors).messages.get(0));
+        ToastUtils.show(this, "加载地址失败：" + ((ApiErrors) result.errors).messages.get(0));
       } else if (result.errors != null && !CollectionUtils.isEmpty(((ApiErrors) result.errors).errors)) {
         ToastUtils.show(this, "加载地址失败：" + AppConfigManager.getInstance()
                 .translate("AddressValidationResult", ((ApiErrors) result.errors).errors.get(0))
