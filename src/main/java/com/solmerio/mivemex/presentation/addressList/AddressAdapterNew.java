@@ -51,7 +51,7 @@ public class AddressAdapterNew extends RecyclerView.Adapter {
 
             @Override
             public void onOpen(SwipeLayout layout) {
-                if (currentSwipeLayout != null) {
+                if (currentSwipeLayout != null && currentSwipeLayout != layout) {
                     currentSwipeLayout.close(true);
                 }
                 // The open row is tracked by its layout, so a recycled layout can still be the one
