@@ -17,6 +17,7 @@ open class ImpressionRecyclerView : RecyclerView {
    */
   fun attachImpressionListener(impressionListener: ExposureScrollListener?) {
     if (impressionListener != null) {
+      mImpressionListener?.let { removeOnScrollListener(it) }
       this.mImpressionListener = impressionListener
       addOnScrollListener(impressionListener!!)
       isImpressionListenerAttached = true
