@@ -122,6 +122,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
     private ArticleAdapter adapter;
     private ArticleVideoController videoController;
 
+    private final Map<String, Object> properties = new ArrayMap2<>();
     private CommentRequest commentRequest = new CommentRequest("");
     private int commentTotal;
     private String bulletin;
@@ -199,7 +200,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public Map<String, Object> getProperties() {
-        Map<String, Object> map = new ArrayMap2<>();
+        Map<String, Object> map = properties;
         map.put("pageName", "curationDetail");
         // articleId is added only when the article is loaded and its id is non-empty. Otherwise
         // only pageName is sent.
@@ -574,7 +575,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
         // inflate view.
         if (binding.headerStub.getViewStub() != null) {
             binding.headerStub.getViewStub().setLayoutResource(2131558749);
-            binding.headerStub.getViewStub().setOnInflateListener((stub, inflated) -> {
+            binding.headerStub.setOnInflateListener((stub, inflated) -> {
                 onVideoHeaderInflated(header, stub, inflated);
             });
             binding.headerStub.getViewStub().inflate();
@@ -896,16 +897,16 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
                             }
                             bulletin = result.getBulletin();
                             if (result.getCommentsList() != null) {
-                                adapter.addCommentThreads(commentRequest.hasMore,
-                                        !"likes".equals(commentRequest.sort),
-                                        bulletin, new ArrayList<>(result.getCommentsList()));
-
                                 // A short page, meaning fewer than 20 threads, is taken as the
                                 // last one. After this, loadMoreComments returns early until
                                 // commentRequest.reset() is called.
                                 if (result.getCommentsList().size() < 20) {
                                     commentRequest.hasMore = false;
                                 }
+
+                                adapter.addCommentThreads(commentRequest.hasMore,
+                                        !"likes".equals(commentRequest.sort),
+                                        bulletin, new ArrayList<>(result.getCommentsList()));
                             }
                         }
                     }
