@@ -11,6 +11,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -262,8 +263,8 @@ public class ArticleAdapter extends RecyclerView.Adapter {
         }
         // The notified start is relative to headerItems.size(), because comment rows follow all
         // header rows.
-        int offset = count > 0 ? (isNewest ? 1 : count - 1) : 0;
-        notifyItemRangeInserted(start + offset, (count == 0 ? 2 : 0) + 1);
+        int offset = count > 0 ? (isNewest ? (!TextUtils.isEmpty(hint) ? 2 : 1) : count - 1) : 0;
+        notifyItemRangeInserted(start + offset, (count == 0 ? (!TextUtils.isEmpty(hint) ? 3 : 2) : 0) + 1);
     }
 
     /**
@@ -275,6 +276,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
             return;
         }
         int count = comments.size();
+        int start = headerItems.size() + commentItems.size();
         if (commentItems.isEmpty()) {
             commentItems.add(new CommentHeader(isNewest));
             if (!TextUtils.isEmpty(hint)) {
@@ -286,7 +288,6 @@ public class ArticleAdapter extends RecyclerView.Adapter {
             // = 6.
             count++;
         }
-        int start = headerItems.size() + commentItems.size();
         commentItems.addAll(comments);
         if (!isEnd) {
           commentItems.add("comment_footer");
@@ -1244,7 +1245,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
             textView.setId(ViewIdGenerator.generateViewId());
             textView.setLineSpacing(context.getResources().getDimensionPixelSize(R.dimen.article_common_product_tips_height), 1.0f);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f);
-            textView.setGravity(RelativeLayout.CENTER_VERTICAL);
+            textView.setGravity(Gravity.CENTER_VERTICAL);
             textView.setTextColor(ContextCompat.getColor(context, R.color.colorGrayDeep));
             quoteBar = new View(context);
             // The bar stays invisible until applyQuoteStyle shows it for highlighted paragraphs.
