@@ -139,6 +139,7 @@ public class BeautyExpressActivity extends BaseActivity implements View.OnClickL
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // requestCode is not checked. Any child returning RESULT_OK triggers a full reload.
         if (resultCode == RESULT_OK) {
             reloadData();
