@@ -165,6 +165,7 @@ public class BeautyExpressPolicyFragment extends BaseFragment implements View.On
 
         // Each refresh resets the agreement box to checked.
         agreementCheckbox.setSelected(true);
+        buyButton.setEnabled(true);
         // The agreement row appears only for V2 with an agreement URL.
         if (!TextUtils.isEmpty(express.explanation.buyAggreementURL) && express.isV2) {
             agreementLayout.setVisibility(View.VISIBLE);
@@ -185,6 +186,7 @@ public class BeautyExpressPolicyFragment extends BaseFragment implements View.On
             params.width = Resources.getSystem().getDisplayMetrics().widthPixels;
             float ratio = 1.0f * express.explanation.contentPic.height / express.explanation.contentPic.width;
             params.height = (int) (params.width * ratio);
+            contentImage.setLayoutParams(params);
             FrescoLoader.load(express.explanation.contentPic.url, contentImage);
         } else {
             contentImage.setVisibility(View.GONE);
