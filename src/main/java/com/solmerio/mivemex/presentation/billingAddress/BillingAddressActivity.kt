@@ -419,6 +419,7 @@ class BillingAddressActivity : BaseActivity(), View.OnClickListener {
                                 // The card object returned by validation is what gets submitted,
                                 // not the local creditCard.
                                 submitCard(response.creditCard)
+                                return
                             }
                         } else {
                             val translateText = AppConfigManager.getInstance().translate("PaymentValidationResult", type?.messageName)
