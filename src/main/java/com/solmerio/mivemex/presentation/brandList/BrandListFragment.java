@@ -142,7 +142,7 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
         binding.sideBar.setOnTouchingLetterChangedListener(this);
         // While the index bar is touched the refresh layout must not steal the gesture
         binding.sideBar.setOnTouchListener((v, event) -> {
-            if(event.getAction() != MotionEvent.ACTION_UP) {
+            if(event.getAction() != MotionEvent.ACTION_UP && event.getAction() != MotionEvent.ACTION_CANCEL) {
                 binding.swipeRefresh.setDisIntercept(true);
             } else {
                 binding.swipeRefresh.setDisIntercept(false);
@@ -251,7 +251,7 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
             }
         });
 
-        pageTracker.getAbTestGroup().observe(this, new Observer<Result<PageInfo>>() {
+        pageTracker.getAbTestGroup().observe(getViewLifecycleOwner(), new Observer<Result<PageInfo>>() {
             @Override
             public void onChanged(Result<PageInfo> result) {
                 if (result != null && result.isSuccess()) {
