@@ -288,7 +288,9 @@ public class BrowserHistoryAdapter extends BaseMultiSelectorAdapter {
         mIsSelectAll = !mIsSelectAll;
         if (size > 1) {
             for (int i = 0; i < size - 1; i++) {
-                selectionArrays.put(i, mIsSelectAll);
+                if (mDatas.get(i) instanceof BrowserHistory) {
+                    selectionArrays.put(i, mIsSelectAll);
+                }
             }
             // The selection array is passed as a payload so the bound rows can update only their
             // checkmark.
@@ -388,7 +390,7 @@ public class BrowserHistoryAdapter extends BaseMultiSelectorAdapter {
                     }
                     break;
                 case R.id.cover_area:
-                    String url = history.product.getCoverImgUrl();
+                    String url = history == null ? null : history.product.getCoverImgUrl();
                     // Without a cover URL, a tap on the cover does nothing.
                     if (!TextUtils.isEmpty(url)) {
                         Bundle extras = new Bundle();
@@ -400,6 +402,9 @@ public class BrowserHistoryAdapter extends BaseMultiSelectorAdapter {
                     }
                     break;
                 default:
+                    if (history == null) {
+                        break;
+                    }
                     Bundle extras = new Bundle();
                     extras.putString("productId", history.product.id);
                     ByRouter.with("pdp").extras(extras).navigate(itemView.getContext());
