@@ -145,6 +145,7 @@ class PromoSubscribeActivity : BaseActivity() {
         mBinding.title.setOnClickListener {
             viewModel.submit("SUBSCRIPTION")
         }
+        mBinding.refreshLayout.setOnRefreshListener { viewModel.refresh() }
     }
 
     private fun setupRecyclerView() {
