@@ -231,7 +231,9 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
         AlertDialog.dismissSafely(alertDialog);
         AlertDialog.dismissSafely(loadingDialog);
         paymentSelector.release();
-        checkoutViewModel.resetExpressCart();
+        if (checkoutViewModel != null) {
+            checkoutViewModel.resetExpressCart();
+        }
         super.onDestroy();
     }
 
@@ -651,8 +653,6 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
             // A failure without an errors object shows nothing beyond clearing the loading
             // message.
             if (result.errors != null) {
-                ApiErrorDialogs.showMessageListsWithDefaults(this,
-                        result.errors.errors, result.errors.messages, result.errors.message, "更新购物袋失败，请稍后重试");
                 if (result.errors.alert != null && !TextUtils.isEmpty(result.errors.alert.content)) {
                     showApiErrorAlert(result.errors);
                 } else {
