@@ -329,15 +329,14 @@ public abstract class BaseCheckoutSkuViewHolder extends RecyclerView.ViewHolder 
                 }
                 // This changes the badge model itself before its view is built.
                 badges.get(i).clickable = false;
-                badgeLayout.addView(PromoUtil.NewBadgesView(badges.get(i), badgeLayout.getContext()));
-                // The separator follows the badge's position in the full list, not in the badges
-                // actually shown.
-                if (i != badges.size() -1) {
+                // A separator goes before every badge actually shown, except the first one.
+                if (badgeLayout.getChildCount() > 0) {
                     TextView textView = new TextView(badgeLayout.getContext());
                     textView.setText(" | ");
                     textView.setTextColor(ContextCompat.getColor(badgeLayout.getContext(), R.color.grey));
                     badgeLayout.addView(textView);
                 }
+                badgeLayout.addView(PromoUtil.NewBadgesView(badges.get(i), badgeLayout.getContext()));
             }
             return;
         } else {
