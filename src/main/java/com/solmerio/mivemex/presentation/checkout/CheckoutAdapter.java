@@ -60,6 +60,11 @@ public class CheckoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Changed only on the UI thread in applyDiffResult. Background diff work reads a copy.
      */
     protected final List<Object> items = new ArrayList<>();
+    /**
+     * The list the most recent diff produced. Each diff is computed against it, because the UI
+     * thread applies queued results in order.
+     */
+    private volatile List<Object> pendingItems;
     @Nullable
     private ActivityNavigator checkoutCallback;
     private Group group;
@@ -343,9 +348,11 @@ public class CheckoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     private void computeDiff(final Group g, final List<Object> oldItems) {
+        final List<Object> baseItems = pendingItems != null ? pendingItems : oldItems;
         final List<Object> newItems = buildItems(g);
+        pendingItems = newItems;
         final DiffUtil.DiffResult result = DiffUtil.calculateDiff(
-                new ListDiffCallback(oldItems, newItems));
+                new ListDiffCallback(baseItems, newItems));
         // The result is applied on the UI thread, because RecyclerView updates must happen there.
         JobScheduler.get().uiJob(() -> {
             applyDiffResult(g, newItems, result);
