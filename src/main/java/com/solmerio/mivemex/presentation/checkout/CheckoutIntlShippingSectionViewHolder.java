@@ -102,7 +102,7 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
     private Intlshipping intlShipping;
     /**
      * Set once a fetch delivers null. From then on bindGroup stops fetching and renders an empty
-     * summary. Nothing shown here clears it.
+     * summary. Binding a different group clears it.
      */
     private boolean intlShippingUnavailable;
 
@@ -320,7 +320,7 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
             }
             valueText.append(span);
         }
-        binding.tvValue.setText(valueText.toString());
+        binding.tvValue.setText(valueText);
         // The value is clickable only when both the value text and its link are present. A row
         // showing only costValue never navigates.
         if (!TextUtils.isEmpty(itemized.value) && !TextUtils.isEmpty(itemized.valueLink)) {
@@ -386,6 +386,7 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
             couponIcon.setColorFilter(ContextCompat.getColor(itemView.getContext(), 2131100221));
         } else if (group.voucherTips != null && group.voucherTips.couponTip != null &&
                 !CollectionUtils.isEmpty(group.voucherTips.couponTip.tipText)) { // coupon tip with deeplink
+            couponContainer.setClickable(true);
             couponText.setText(TextBulletFormatter.INSTANCE.buildTipText(group.voucherTips.couponTip.tipText, 2131100221, 2131099954));
             couponIcon.setColorFilter(ContextCompat.getColor(itemView.getContext(), 2131099954));
             couponText.setTag(R.id.tag_tip_deeplink, group.voucherTips.couponTip.deeplink);
@@ -406,6 +407,7 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
                 couponTipsContainer.setVisibility(View.GONE);
             }
         } else if (group.applicableCoupons != 0) {
+            couponContainer.setClickable(true);
             // For example, 3 applicable coupons gives "有3张运费券可选", colored across its whole length.
             String label = String.format("有%s张运费券可选", group.applicableCoupons);
             SpannableString span = new SpannableString(label);
@@ -505,13 +507,18 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
     }
 
     private void fetchIntlShipping() {
+        final String groupId = currentGroup.id;
         ServiceLocator.getInstance(AppContextHolder.getContext())
                 .get(MerchantRepository.class).refreshIntlShipping(currentGroup.id, new BaseObserver<Intlshipping>() {
                     @Override
                     public void onNext(Intlshipping intlShipping) {
                         // The result is posted to the main thread because handling it touches
                         // views.
-                        MainThreadPoster.getInstance().post(() -> handleIntlShipping(intlShipping));
+                        MainThreadPoster.getInstance().post(() -> {
+                            if (currentGroup != null && TextUtils.equals(groupId, currentGroup.id)) {
+                                handleIntlShipping(intlShipping);
+                            }
+                        });
                     }
 
                     @Override
@@ -650,10 +657,14 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
     public void bindGroup(Group group) {
         // A null group is ignored and the previous binding stays.
         if (group == null) return;
+        if (currentGroup != null && !TextUtils.equals(currentGroup.id, group.id)) {
+            intlShipping = null;
+            intlShippingUnavailable = false;
+        }
         this.currentGroup = group;
 
         // The memory cache is consulted only while nothing is held yet. A fetched result is kept
-        // across rebinds.
+        // across rebinds of the same group.
         if (intlShipping == null) {
             intlShipping = ServiceLocator.getInstance(AppContextHolder.getContext())
                     .get(MerchantRepository.class).getMerchantIntlShippingFromMemoryCache(group.id);
