@@ -120,6 +120,7 @@ public class CheckoutPayerIdentityViewHolder extends RecyclerView.ViewHolder imp
                 this.identityName.setText(itemView.getResources().getString(R.string.please_set_user_identity));
             }
             attentionText.setVisibility(View.GONE);
+            idCardLayout.setVisibility(View.GONE);
 
             /*填入收件人身份*/
             if (CollectionUtils.isEmpty(listener.getIdentities())) {
