@@ -57,8 +57,9 @@ public class CheckoutPaymentViewHolder extends RecyclerView.ViewHolder implement
         // decide whether the picker opens.
         updateArrow(!CollectionUtils.isEmpty(group.paymentMethods), arrowIcon);
         // This default label stays if no method name matches paymentMethod. In that case the icon
-        // keeps its previous image.
+        // shows the card image.
         methodName.setText("信用卡支付");
+        methodIcon.setImageResource(R.drawable.ic_card);
         if (!TextUtils.isEmpty(group.paymentMethod) && !CollectionUtils.isEmpty(group.paymentMethods)) {
             for (Method method : group.paymentMethods) {
                 // The first method whose name matches wins, and the return ends the scan. Names
