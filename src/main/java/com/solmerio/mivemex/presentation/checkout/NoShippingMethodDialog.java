@@ -43,6 +43,10 @@ public final class NoShippingMethodDialog extends BaseDialog {
 
     public static final Factory Companion = new Factory(null);
 
+    public NoShippingMethodDialog() {
+        this(null);
+    }
+
     public NoShippingMethodDialog(BackListener listener) {
         this.listener = listener;
     }
