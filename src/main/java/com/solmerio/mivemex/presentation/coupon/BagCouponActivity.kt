@@ -698,6 +698,7 @@ class BagCouponActivity : BaseActivity(), CouponClickListener, AnalyticsConfig, 
     override fun onDestroy() {
         // Dismissed before super so the dialog is not left attached to a destroyed window.
         AlertDialog.dismissSafely(errorDialog)
+        AlertDialog.dismissSafely(loadingDialog)
         super.onDestroy()
     }
 
