@@ -559,8 +559,9 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
     }
 
     override fun onDestroy() {
-        // Dismissed here so the error dialog is not left attached to a destroyed activity.
+        // Dismissed here so the error and progress dialogs are not left attached to a destroyed activity.
         AlertDialog.dismissSafely(errorDialog)
+        AlertDialog.dismissSafely(progressDialog)
         super.onDestroy()
     }
 
