@@ -96,6 +96,7 @@ public final class CouponProgressPolicyDialog extends BaseDialog {
         // The listener is cleared after every dismissal, so a reused instance needs setListener
         // again.
         listener = null;
+        notifyOnDismiss = true;
     }
 
     @Override
