@@ -103,6 +103,7 @@ class PrivacyDialog : BaseDialog() {
                 for (i in activities.indices.reversed()) {
                     activities[i].finish()
                 }
+                TrackingHelper.trackClick(v)
                 System.exit(0)
             }
             TrackingHelper.trackClick(v)
