@@ -324,6 +324,7 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
                         // The order uses the card returned by validation, not the locally built
                         // one.
                         createOrder(response.creditCard);
+                        return;
                     }
                 } else {
                     String validationResultMessage = AppConfigManager.getInstance().translate("PaymentValidationResult", errorType.getMessageName());
