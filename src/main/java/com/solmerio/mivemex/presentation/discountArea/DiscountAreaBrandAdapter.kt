@@ -49,7 +49,7 @@ class DiscountAreaBrandAdapter(private val brands: List<DiscountArea.DiscountAre
             zyTextBullet.color = "666666"
             // For example, lowDiscount "3" and highDiscount "5" give "3 - 5折", and lowDiscount "3"
             // with no highDiscount gives "3折起".
-            var discountStr = "${brand.lowDiscount}"
+            var discountStr = brand.lowDiscount ?: ""
             discountStr += if (!TextUtils.isEmpty(brand.highDiscount)) {
                 " - ${brand.highDiscount}折"
             } else {
