@@ -76,7 +76,7 @@ public final class DiscountAreaBrandAdapter_A extends RecyclerView.Adapter<Disco
                 FrescoLoader.load(url, (SimpleDraweeView) holder.getView().findViewById(R.id.iv_brand));
 
                 List<TextBullet> labels = showpiece.getLabelList();
-                TextBullet firstLabel = labels != null ? labels.get(0) : null;
+                TextBullet firstLabel = labels != null && !labels.isEmpty() ? labels.get(0) : null;
                 String labelText = firstLabel != null ? firstLabel.getText() : null;
                 TextView discountView = (TextView) holder.getView().findViewById(R.id.tv_discount);
                 if (!TextUtils.isEmpty(labelText)) {
@@ -112,7 +112,7 @@ public final class DiscountAreaBrandAdapter_A extends RecyclerView.Adapter<Disco
 
                         String discountLabel = null;
                         List<TextBullet> clickLabels = showpiece.getLabelList();
-                        if (clickLabels != null) {
+                        if (clickLabels != null && !clickLabels.isEmpty()) {
                             TextBullet clickLabel = clickLabels.get(0);
                             if (clickLabel != null) {
                                 discountLabel = clickLabel.getText();
