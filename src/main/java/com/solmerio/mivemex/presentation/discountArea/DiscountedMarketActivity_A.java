@@ -81,6 +81,7 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
     private Supermarket supermarket;
     private PagerSnapHelper cardSnapHelper;
     private PagerSnapHelper merchantSnapHelper;
+    private RecyclerView.OnScrollListener cardScrollListener;
     private MerchantSaleItemAdapter merchantAdapter;
     private AbTestViewModel commonViewModel;
     /**
@@ -193,7 +194,10 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
         for (int i = 0; i < dotCnt; i++) {
             binding.layoutCardGroup.indicatorContainer.addView(createIndicatorDot(i));
         }
-        binding.layoutCardGroup.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (cardScrollListener != null) {
+            binding.layoutCardGroup.recyclerView.removeOnScrollListener(cardScrollListener);
+        }
+        cardScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -240,7 +244,8 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
                     } catch (Exception e) { }
                 }
             }
-        });
+        };
+        binding.layoutCardGroup.recyclerView.addOnScrollListener(cardScrollListener);
     }
 
     /**
