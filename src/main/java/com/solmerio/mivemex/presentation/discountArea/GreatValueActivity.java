@@ -306,16 +306,21 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
         } else {
             titleView.setText(data.greatValue.merchantName + data.areaName);
         }
-        greatValueFragment = new DiscountProductFragment();
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("tg", data);
-        // putAll runs after "tg" is stored, so an intent extra keyed "tg" replaces the data built
-        // above in the fragment arguments.
-        bundle.putAll(getIntent().getExtras());
-        greatValueFragment.setArguments(bundle);
-        // The tag "fragment_great_value" is what updateFragmentVisibility looks up, so the two
-        // must match.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, greatValueFragment, "fragment_great_value").commit();
+        Fragment cachedFragment = getSupportFragmentManager().findFragmentByTag("fragment_great_value");
+        if (cachedFragment instanceof DiscountProductFragment) {
+            greatValueFragment = (DiscountProductFragment) cachedFragment;
+        } else {
+            greatValueFragment = new DiscountProductFragment();
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("tg", data);
+            // putAll runs after "tg" is stored, so an intent extra keyed "tg" replaces the data built
+            // above in the fragment arguments.
+            bundle.putAll(getIntent().getExtras());
+            greatValueFragment.setArguments(bundle);
+            // The tag "fragment_great_value" is what updateFragmentVisibility looks up, so the two
+            // must match.
+            getSupportFragmentManager().beginTransaction().add(R.id.container, greatValueFragment, "fragment_great_value").commit();
+        }
         sortViewGroup.updateSortState(greatValueFragment.getSortParams());
         bannerContainer.setVisibility(TextUtils.isEmpty(data.greatValue.bannerImageUp) ? View.GONE : View.VISIBLE);
         FrescoLoader.load(data.greatValue.bannerImageUp, bannerImage);
