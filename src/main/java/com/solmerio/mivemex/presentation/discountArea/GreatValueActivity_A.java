@@ -76,7 +76,7 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
             try {
                 // item.color is hex without the leading '#'; a missing or malformed value makes
                 // parseColor throw, and a resource color is used instead.
-                textView.setTextColor(Color.parseColor("#" + item.color));
+                textView.setTextColor(item.highlight ? ContextCompat.getColor(this, 2131100386) : Color.parseColor("#" + item.color));
             } catch (Exception e) {
                 textView.setTextColor(ContextCompat.getColor(this, item.highlight ? 2131100386 : 2131099974));
             }
@@ -178,16 +178,19 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
         // The title is the merchant name followed directly by the area name, with no separator.
         titleView.setText(valueFull.greatValue.merchantName + valueFull.areaName);
 
-        greatValueFragment = new GreatValueFragment();
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("tg", valueFull);
-        // Extras are copied after "tg" is put, so a "tg" extra from the intent replaces the value
-        // built above.
-        bundle.putAll(getIntent().getExtras());
-        greatValueFragment.setArguments(bundle);
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.container, greatValueFragment, "fragment_great_value");
-        transaction.commit();
+        greatValueFragment = (GreatValueFragment) getSupportFragmentManager().findFragmentByTag("fragment_great_value");
+        if (greatValueFragment == null) {
+            greatValueFragment = new GreatValueFragment();
+            Bundle bundle = new Bundle();
+            // Extras are copied before "tg" is put, so the value built above replaces a "tg" extra
+            // from the intent.
+            bundle.putAll(getIntent().getExtras());
+            bundle.putParcelable("tg", valueFull);
+            greatValueFragment.setArguments(bundle);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.container, greatValueFragment, "fragment_great_value");
+            transaction.commit();
+        }
         // The sort bar mirrors the fragment's query params, so it is refreshed after each change
         // to them.
         sortViewGroup.updateSortState(getGreatValueFragment().getParams());
@@ -304,6 +307,9 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
 
     @Override
     public void onSortTypeClick(String sortType) {
+        if (getGreatValueFragment() == null && !"filter".equals(sortType)) {
+            return;
+        }
         switch (sortType) {
             case "priceTag":
                 viewModel.toggleSort(-1);
