@@ -46,6 +46,8 @@ public class GreatValueHolder extends RecyclerView.ViewHolder implements View.On
 
         if (value.greatValue != null) {
             FrescoLoader.load(value.greatValue.merchantImage, imageView);
+        } else {
+            imageView.setImageURI((String) null);
         }
 
         totalView.setText(value.total + "件商品");
@@ -53,6 +55,9 @@ public class GreatValueHolder extends RecyclerView.ViewHolder implements View.On
             // A null or empty merchant name is shown as a single space.
             merchantNameView.setText(TextUtils.isEmpty(value.greatValue.merchantName) ? " " : value.greatValue.merchantName);
             discountView.setText(formatDiscountRange(value.greatValue.discountRangeUp));
+        } else {
+            merchantNameView.setText(" ");
+            discountView.setText(" ");
         }
     }
 
@@ -80,8 +85,8 @@ public class GreatValueHolder extends RecyclerView.ViewHolder implements View.On
             return " ";
         }
         int currencyRatio = 10;
-        // Integer division by 10 drops the remainder, so {75, 90} becomes "7~9折".
-        return trimTrailingZeros(String.valueOf(discountRange[0] / currencyRatio)) + "~" + trimTrailingZeros(String.valueOf(discountRange[1] / currencyRatio)) + "折";
+        // Division by 10 keeps the fraction, so {75, 90} becomes "7.5~9折".
+        return trimTrailingZeros(String.valueOf(discountRange[0] / (double) currencyRatio)) + "~" + trimTrailingZeros(String.valueOf(discountRange[1] / (double) currencyRatio)) + "折";
     }
 
     /**
