@@ -46,6 +46,7 @@ public class MarketTabFragment extends Fragment {
     private String sortKey;
     private boolean hasMore;
     private boolean loading;
+    private int loadGeneration;
     private final List<RankProduct> products = new ArrayList<>();
     private final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         @Override
@@ -134,6 +135,7 @@ public class MarketTabFragment extends Fragment {
     }
 
     private void load(int from) {
+        int generation = ++loadGeneration;
         loading = true;
         // Buttons of one key are sent together, their values comma-separated.
         Map<String, String> params = new HashMap<>();
@@ -147,6 +149,9 @@ public class MarketTabFragment extends Fragment {
                 .loadPage(itemTab.getValue(), sortKey, params, String.valueOf(from), String.valueOf(from + PAGE_SIZE))
                 .observe(getViewLifecycleOwner(), result -> {
                     if (result == null || result.isLoading()) {
+                        return;
+                    }
+                    if (generation != loadGeneration) {
                         return;
                     }
                     loading = false;
