@@ -469,8 +469,8 @@ class EditAddressViewModel(private val repository: AddressRepository) : BaseView
         }
       }
       if (CountryCode.hasDefaultZip(form.country, form.state)) {
-        // The fallback applies only when zipCode is null.
-        form.zipCode = form.zipCode ?: "999077"
+        // The fallback applies only when zipCode is empty.
+        if (TextUtils.isEmpty(form.zipCode)) form.zipCode = "999077"
       }
     } else {
       // Identification is sent only in this branch; the other two formats leave it unset.
