@@ -466,7 +466,9 @@ public class FavoriteArticleFragment extends BaseFragment
             activity.setEditButtonEnabled(false);
         }
 
-        refreshLayout.setRefreshing(false);
+        if (status != ErrorType.ET_OK) {
+            refreshLayout.setRefreshing(false);
+        }
     }
 
     @Override
