@@ -196,6 +196,17 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
                     return;
                 }
                 // cleared
+                List<Favorites.Favorite> remaining = new ArrayList<>();
+                if (favorites != null) {
+                    for (Favorites.Favorite favorite : favorites) {
+                        if (!ids.contains(favorite.merchantId)) {
+                            remaining.add(favorite);
+                        }
+                    }
+                }
+                favorites = remaining;
+                adapter.clearItems();
+                adapter.addItems(buildItems(favorites));
                 if (adapter.getItemCount() == 0) {
                     // When no items remain, the fragment goes back to the all-merchants fallback
                     // and stops being editable.
