@@ -724,12 +724,12 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             return;
         }
         // Refreshing stops 300 ms later, and only if the spinner is still showing and the activity
-        // is still present.
+        // and the view are still present.
         binding.swipeLayout.postDelayed(this::stopRefreshing, 300);
     }
 
     private void stopRefreshing() {
-        if (!isActivityGone()) {
+        if (!isActivityGone() && binding != null) {
             binding.swipeLayout.setRefreshing(false);
         }
     }
@@ -1984,6 +1984,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             binding.expandFilter.addView(tv);
             tv.setText(button.getDisplay());
             if (searchState.isUnspecifiedValueSelected(button)) {
+                tv.setSelected(true);
                 tv.setTextColor(Color.parseColor("#d27d3f"));
                 tv.setBackgroundResource(R.drawable.round_rec_stroke_f27422_solid_faf2eb);
             } else {
