@@ -1269,6 +1269,7 @@ class ZenvaFenActivity : BaseActivity() {
             binding.llExpandFilter.addView(filter)
             filter.setText(button.display)
             if (dataViewModel.isUnspecifiedValueSelected(button)) {
+                filter.isSelected = true
                 filter.setTextColor(Color.parseColor("#d27d3f"))
                 filter.setBackgroundResource(R.drawable.round_rec_stroke_f27422_solid_faf2eb)
             } else {
