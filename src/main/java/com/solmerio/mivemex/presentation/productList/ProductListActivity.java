@@ -153,6 +153,11 @@ public class ProductListActivity extends BaseActivity {
     @Override
     protected void onPostResume() {
         super.onPostResume();
+        // onPause detached the fragment; it reports again while the screen is shown.
+        Fragment current = getSupportFragmentManager().findFragmentById(R.id.fl_product_list);
+        if (current instanceof AnalyticsConfig) {
+            AccountHelper.getInstance().attach((AnalyticsConfig) current);
+        }
 
         // The flag is cleared before handling, so each search result reaches the fragment at most
         // once.
