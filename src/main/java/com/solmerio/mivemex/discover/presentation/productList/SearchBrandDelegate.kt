@@ -97,8 +97,8 @@ class SearchBrandDelegate(viewType: Int, private val listener: SearchBrandClickL
                     view.layoutParams = params
                     binding.brandsLayout.addView(view)
                 }
-                // an empty filler keeps the items of an incomplete last row at the same width
-                if (searchBrand.brandCount % 3 != 0) {
+                // empty fillers keep the items of an incomplete last row at the same width
+                repeat((3 - searchBrand.brandCount % 3) % 3) {
                     val view = View(itemView.context)
                     val params = FlexboxLayout.LayoutParams(childWidth, UIUtils.dp2px(itemView.context, 30))
                     params.flexGrow = 1f
