@@ -18,7 +18,6 @@ import adapter.DelegationAdapter
 import com.obletec.proto.fifthave.search.ScreenButton
 import com.obletec.proto.fifthave.search.ScreenPart
 import com.obletec.proto.fifthave.search.ScreenTab
-import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.JobScheduler
 import com.solmerio.mivemex.discover.R
 import com.solmerio.mivemex.utils.SizeUtils
@@ -146,8 +145,7 @@ class ZenvaFenFilterCategoryView @JvmOverloads constructor(
         JobScheduler.get().uiJob {
             // The adapter's items are swapped for the new list before the diff result is
             // dispatched, so the dispatched updates see the new contents.
-            adapter?.clearItems()
-            adapter?.appendParts(newDatas)
+            adapter?.replaceParts(newDatas)
             adapter?.let { result.dispatchUpdatesTo(it) }
             updateRecyclerViewHeight()
         }
@@ -277,13 +275,10 @@ class ZenvaFenFilterCategoryView @JvmOverloads constructor(
                 })
             }
 
-        fun appendParts(parts: List<Any>) {
-            if (!CollectionUtils.isEmpty(parts)) {
-                items.addAll(parts)
-                // Items go in at position 0, which lines up only because callers clear the items
-                // first.
-                notifyItemRangeInserted(0, parts.size)
-            }
+        // 替换列表内容但不通知, 由diff结果负责通知
+        fun replaceParts(parts: List<Any>) {
+            items.clear()
+            items.addAll(parts)
         }
 
         fun setSelectListener2(listener: SelectListener) {
