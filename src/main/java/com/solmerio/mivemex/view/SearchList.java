@@ -219,10 +219,10 @@ public class SearchList extends LinearLayout implements View.OnClickListener, Te
                         @Override
                         public void call(ErrorType err, Object ret) {
                             // On any error the list keeps what it was showing.
-                            if (err == ErrorType.ET_OK) {
+                            // A reply that arrives after the input changed or was cleared is
+                            // dropped, so it cannot replace what the newer input shows.
+                            if (err == ErrorType.ET_OK && s.equals(mEtSearch.getText().toString().trim())) {
                                 Suggestions res = (Suggestions)ret;
-                                // A reply can arrive after the input was cleared; when it does,
-                                // the suggestions replace the history being shown.
                                 mShowHistory = false;
                                 searchListUIUpdate(res.items);
                             }
