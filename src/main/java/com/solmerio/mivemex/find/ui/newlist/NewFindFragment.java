@@ -407,9 +407,9 @@ public class NewFindFragment extends Fragment implements SearchAdapter.OnSearchI
 			
 		@Override
 		public void call(ErrorType err, Object result) {
-			// Only ET_OK replies are used; on error the previous suggestions stay as they are. The
-			// result must be a Suggestions.
-			if (err == ErrorType.ET_OK) {
+			// Only ET_OK replies for the input still typed are used; on error or a late reply the
+			// previous suggestions stay as they are. The result must be a Suggestions.
+			if (err == ErrorType.ET_OK && input.equals(mEtSearch.getText().toString().trim())) {
 				Suggestions recommandRes = (Suggestions)result;
 				LogUtils.e(getClass(), "getSearchRecommand, recommandRes=" + recommandRes.items);
 				searchListUIUpdate(recommandRes.items);
