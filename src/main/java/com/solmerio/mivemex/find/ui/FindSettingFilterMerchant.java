@@ -259,6 +259,7 @@ public class FindSettingFilterMerchant extends Activity implements View.OnClickL
 			myAdapter.notifyDataSetChanged();
 			myAlert.dismiss();
 		} else {
+			myAlert.dismiss();
 			finish();
 		}
 	}
