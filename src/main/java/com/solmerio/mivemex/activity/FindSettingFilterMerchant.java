@@ -285,6 +285,7 @@ public class FindSettingFilterMerchant extends Activity implements View.OnClickL
 			myAlert.dismiss();
 		} else
 		{
+			myAlert.dismiss();
 			finish();
 		}
 	}
