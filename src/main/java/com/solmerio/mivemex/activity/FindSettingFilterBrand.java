@@ -267,6 +267,7 @@ public class FindSettingFilterBrand extends Activity implements View.OnClickList
 
             myAlert.dismiss();
         } else {//左上角的返回键
+            myAlert.dismiss();
             finish();
         }
     }
