@@ -209,6 +209,10 @@ public class ProductDetails extends Activity implements View.OnClickListener, Ba
 		if (this.productId == null || !this.productId.equals(productId)) {
 			this.currentDescription = null;
 			this.translatedDescription = null;
+			AsyncAPI.APITask oldTask = this.mLoadingTasks.remove(this.productId);
+			if (oldTask != null) {
+				oldTask.cancel(true);
+			}
 			this.productId = productId;
 			productLoadingDialog.show();
             AsyncAPI.APITask task = mProductManager.loadProduct(this.productId, this);
@@ -231,6 +235,14 @@ public class ProductDetails extends Activity implements View.OnClickListener, Ba
 		}
 		
 		this.mLoadingTasks.clear();
+		
+		if (this.mOngoingTask != null) {
+			this.mOngoingTask.cancel(true);
+			this.mOngoingTask = null;
+		}
+		if (this.mProgressDlg != null && this.mProgressDlg.isShowing()) {
+			this.mProgressDlg.dismiss();
+		}
 		
 		if (this.mColorAdapter != null) {
 		    this.mColorAdapter.cancelTasks();
