@@ -196,7 +196,7 @@ public class ProductDetails extends Activity implements
 		TextView originalPrice = (TextView) ly_product_details_title.findViewById(R.id.tv_original_price);
 		TextView price = (TextView) ly_product_details_title.findViewById(R.id.tv_discount_price);
 
-		originalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+		originalPrice.getPaint().setFlags(originalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 		if (!p.originalPriceTag.isEmpty()) {
 			originalPrice.setText(p.originalPriceTag);
 		} else {
