@@ -347,7 +347,7 @@ public class ProductDetails extends Activity implements View.OnClickListener, Ba
 			}
 			TextView originalPrice = (TextView) titleArea.findViewById(R.id.tv_original_price);
 			price = (TextView) titleArea.findViewById(R.id.tv_discount_price);
-			originalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+			originalPrice.getPaint().setFlags(originalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 			if (!p.originalPriceTag.isEmpty()) {
 				originalPrice.setText("原价 " + p.originalPriceTag);
 			} else {
