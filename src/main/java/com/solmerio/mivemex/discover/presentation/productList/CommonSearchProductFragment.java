@@ -1327,9 +1327,9 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
             @Override
             public void onActivityImageClick(
                     int index, int position, Activity activity) {
-                // Image activities always navigate with the first promotion's link, while tracking
-                // uses position.
-                Activity.Promotion promotion = activity.getPromotions(0);
+                // Image activities navigate with the tapped promotion's link, the one tracking
+                // reports.
+                Activity.Promotion promotion = activity.getPromotions(position);
                 LinkedHashSet<BubbleViewModel.Bubble> bubbles = filterModel.getBubblesLive().getValue();
                 ByRouter.dispatchFromDeeplink(promotion.getLink()
                         + buildFilterQuery(bubbles))
