@@ -139,10 +139,9 @@ public class TitleBrandFragment extends Fragment implements BrandManager.OnLoadF
 			imageView.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent intent = new Intent(context, ShopsProductItemAllcommodity.class);
-					// Uses currentItem, the selected page, rather than the clicked view. It
-					// matches the visible brand only while currentItem tracks page changes.
-					intent.putExtra(Constants.ID.name(), featuredBrands.get(currentItem).id);
-					intent.putExtra(Constants.TITLE.name(), featuredBrands.get(currentItem).name);
+					// Uses the pager's current item, the page shown, rather than the clicked view.
+					intent.putExtra(Constants.ID.name(), featuredBrands.get(viewPager.getCurrentItem()).id);
+					intent.putExtra(Constants.TITLE.name(), featuredBrands.get(viewPager.getCurrentItem()).name);
 					intent.putExtra(Constants.START_REASON.name(), Constants.BRAND.name());
 					startActivity(intent);
 				} // onClick
