@@ -69,7 +69,8 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
   }
 
   /**
-   * Walks the whole cursor off the UI thread and builds a file Uri for each row.
+   * Walks the whole cursor on the UI thread, as binding shares it, and builds a file Uri for each
+   * row.
    */
   @SuppressLint("StaticFieldLeak")
   public void loadPhotos(final PhotoLoadCallback callback) {
@@ -77,6 +78,7 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
 
       @Override
       protected Void doInBackground(Void... params) {
+        ScreenUtils2.runOnUiThread(() -> {
         try {
           ArrayList<Uri> uris = new ArrayList<>();
           // Rewinds before the loop, because binding may have left the cursor at any row.
@@ -92,6 +94,7 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
         } catch (Exception e) {
           ScreenUtils2.runOnUiThread(() -> notifyFailure(callback));
         }
+        });
         return null;
       }
     }.execute();
