@@ -14,6 +14,7 @@ import android.os.Handler;
 public class MainIndex extends Activity
 {
     private Intent intent;
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -26,7 +27,8 @@ public class MainIndex extends Activity
         {
             intent = new Intent(this, Main.class);
         }
-        new Handler().postDelayed(new Runnable()
+        handler = new Handler();
+        handler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -36,5 +38,15 @@ public class MainIndex extends Activity
             }
         }, 1000);
 
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (handler != null)
+        {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 }
