@@ -38,7 +38,7 @@ public class BrandProductManager {
         @Override
         public void call(ErrorType err, Object result) {
             // Failed or stale results add nothing to the adapter; only a current one clears the
-            // loading flag.
+            // loading flag, and a current failure rolls the window back so the page is asked again.
             if (err == ErrorType.ET_OK && mIndex == mResetIndex) {
                 Recommendations r = (Recommendations) result;
                 for (Product p : r.products) {
@@ -51,6 +51,8 @@ public class BrandProductManager {
 
                 addRecommendations(r);
                 mAdapter.notifyDataSetChanged();
+            } else if (mIndex == mResetIndex) {
+                mQueryParams.to = mQueryParams.from;
             }
             if (mIndex == mResetIndex) {
                 mLoadingProducts = false;
