@@ -109,11 +109,13 @@ public class MerchantManager {
                     mapMerchants = map;
                 }
                 // Listeners are called on error too. They then get the previous list, which is
-                // empty before the first success.
-                for (OnLoadFinishedListener lsn : listeners) {
+                // empty before the first success. The set is cleared first, so a listener that
+                // calls load() again from its callback stays registered for that load.
+                List<OnLoadFinishedListener> pending = new ArrayList<OnLoadFinishedListener>(listeners);
+                listeners.clear();
+                for (OnLoadFinishedListener lsn : pending) {
                     lsn.onLoadFinished(err, merchantList);
                 }
-                listeners.clear();
             }
         }
     }
