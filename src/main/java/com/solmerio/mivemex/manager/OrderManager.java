@@ -30,6 +30,10 @@ public class OrderManager extends ApiManager {
 	private static OrderManager instance = null;
 	private List<OrderBrief> mOrders = null;
 	private Map<String, SoftReference<Order>> mOrdersMap = new HashMap<String, SoftReference<Order>>();
+	/**
+	 * Bumped by reset(), so page loads started before it keep their page out of the cache.
+	 */
+	private int mResetGen = 0;
 
 	public static class OrderBrief {
 		public final String id;
@@ -110,6 +114,7 @@ public class OrderManager extends ApiManager {
 	public void reset() {
 		mOrders = null;
 		mOrdersMap = new HashMap<String, SoftReference<Order>>();
+		++mResetGen;
 		if (mLoadingTask != null) {
 			mLoadingTask.cancel(true);
 			mLoadingTask = null;
@@ -236,6 +241,7 @@ public class OrderManager extends ApiManager {
 
 		// Captured so the callback can detect a reset made while the request was running.
 		final int index = query.mResetIndex;
+		final int gen = mResetGen;
 
 		query.mTask = mAsyncApi.getOrders(param, new AsyncAPI.Callback() {
 			@Override
@@ -251,7 +257,11 @@ public class OrderManager extends ApiManager {
 						// returns an empty page.
 						query.mHasMore = orders.size() == query.getPageSize();
 						param.from += orders.size();
-						goodResult(result);
+						// A page from before the manager's reset() stays out of the emptied cache;
+						// the listener still gets it.
+						if (gen == mResetGen) {
+							goodResult(result);
+						}
 					}
 					informListener(listener, err, orders);
 					// Cleared only for the current generation, because reset() already nulls the
