@@ -43,6 +43,7 @@ public class ChoiceCountry extends Activity {
 			case R.id.back:
 				finish();
 				break;
+			case R.id.iv_country_china://中国按钮
 			case R.id.rl_country_china://中国
 				// finish runs after starting the next screen, so Back from there skips this
 				// chooser.
