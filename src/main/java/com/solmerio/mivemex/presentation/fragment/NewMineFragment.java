@@ -985,7 +985,7 @@ public class NewMineFragment extends BaseShareableFragment
         if (AccountManager.getInstance().isLoggedIn(getContext())) {
             String username = AccountInfoRefreshUtils.Companion.getAccountLabel();
             String accountType = AccountInfoRefreshUtils.Companion.getAccountType();
-            if (!TextUtils.isEmpty(username) && TextUtils.isEmpty(accountType)) {
+            if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(accountType)) {
                 currentAccountType = AccountInfoRefreshUtils.Companion.getAccountType();
                 refreshCouponView();
                 return;
