@@ -205,9 +205,9 @@ public class NewMineFragment extends BaseShareableFragment
         if (AccountManager.getInstance().isLoggedIn(getContext())) {
             String phone = AccountInfoRefreshUtils.Companion.getAccountLabel();
             String typeName = AccountInfoRefreshUtils.Companion.getAccountType();
-            // A stored phone with no stored account type refreshes only the coupons. Every other
+            // A stored phone with a stored account type refreshes only the coupons. Every other
             // logged-in case reloads the profile.
-            if (!TextUtils.isEmpty(phone) && TextUtils.isEmpty(typeName)) {
+            if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(typeName)) {
                 accountType = AccountInfoRefreshUtils.Companion.getAccountType();
                 refreshCoupons();
             } else {
