@@ -233,7 +233,7 @@ public class NewMineFragment extends BaseShareableFragment
                         .setKind("COUPON".equals(coupon.kind)
                                 ? GetCoupon.CouponKind.COUPON
                                 : GetCoupon.CouponKind.STAMP)
-                        .setPageName(PageName.MERCHANT_DETAIL)));
+                        .setPageName(PageName.MINE_PROFILE)));
 
     }
 
