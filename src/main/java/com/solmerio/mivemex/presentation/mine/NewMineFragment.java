@@ -1275,7 +1275,7 @@ public class NewMineFragment extends BaseShareableFragment
         Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
                 .setClickGetCouponInPopup(GetCoupon.newBuilder()
                         .setKind("COUPON".equals(coupon.kind) ? GetCoupon.CouponKind.COUPON : GetCoupon.CouponKind.STAMP)
-                        .setPageName(PageName.MERCHANT_DETAIL)
+                        .setPageName(PageName.MINE_PROFILE)
                 )
         );
     }
