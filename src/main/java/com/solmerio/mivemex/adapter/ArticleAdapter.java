@@ -346,15 +346,14 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ArticleV
 
     private void setPrice(String originalPrice, String discountPrice, TextView orginalTextView, TextView discountTextView) {
         if (TextUtils.isEmpty(discountPrice)) {
-            // setFlags replaces every paint flag, not only strike-through. Because holders are
-            // recycled, a row without a discount must still undo the strike-through and gray color
-            // left by an earlier row.
-            orginalTextView.getPaint().setFlags(0);
+            // Because holders are recycled, a row without a discount must still undo the
+            // strike-through and gray color left by an earlier row.
+            orginalTextView.getPaint().setFlags(orginalTextView.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             orginalTextView.setTextColor(Color.BLACK);
             discountTextView.setVisibility(View.GONE);
         } else {
             orginalTextView.setTextColor(Color.GRAY);
-            orginalTextView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            orginalTextView.getPaint().setFlags(orginalTextView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             discountTextView.setVisibility(View.VISIBLE);
             discountTextView.setText(discountPrice);
         }
