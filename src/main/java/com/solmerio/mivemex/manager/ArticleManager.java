@@ -233,13 +233,20 @@ public class ArticleManager {
         param.mids = this.getKeyStringArray(hm, KEY_PLP_M);
         param.labels = this.getKeyStringArray(hm,KEY_PLP_L);
         // The price range is written "low-high", e.g. "100-500" gives priceFrom 100 and priceTo
-        // 500. A bare "100" sets only priceFrom. Non-numeric parts throw NumberFormatException.
+        // 500. A bare "100" sets only priceFrom. Non-numeric parts stop the parse there.
         String pr = this.getKeyFirstString(hm, KEY_PLP_PR);
         if(pr != null && !pr.isEmpty()) {
             String[] sa = pr.split("-");
-            param.priceFrom = Integer.parseInt(sa[0]);
-            if( sa.length > 1 ) {
-                param.priceTo = Integer.parseInt( sa[ 1 ] );
+            try {
+                if( !sa[ 0 ].isEmpty() ) {
+                    param.priceFrom = Integer.parseInt(sa[0]);
+                }
+                if( sa.length > 1 ) {
+                    param.priceTo = Integer.parseInt( sa[ 1 ] );
+                }
+            }
+            catch( NumberFormatException e ) {
+                e.printStackTrace();
             }
         }
         String ctitle = this.getKeyFirstString(hm,KEY_PLP_CTITLE);
