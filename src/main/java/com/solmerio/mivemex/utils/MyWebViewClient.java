@@ -64,7 +64,7 @@ public class MyWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideKeyEvent(WebView view, KeyEvent event) {
-        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             if (!view.canGoBack()) {
                 page().finish();
             } else {
@@ -97,7 +97,12 @@ public class MyWebViewClient extends WebViewClient {
     private boolean filterFromURL(String url) {
         boolean result = false;
 
-        URI uri = URI.create(url);
+        URI uri;
+        try {
+            uri = URI.create(url);
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
 
         String scheme = uri.getScheme();
         String host = uri.getHost();
