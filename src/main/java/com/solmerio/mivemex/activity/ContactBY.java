@@ -103,10 +103,10 @@ public class ContactBY extends Activity{
 					emailIntent.putExtra(android.content.Intent.EXTRA_CC, CC);
 				emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);//主题
 				emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, text);//正文
-				// The form closes only after the chooser starts. If no mail app is found, it stays
+				// The form closes only after a mail app starts. If no mail app is found, it stays
 				// open with the text kept.
 				try {
-					startActivity(Intent.createChooser(emailIntent, "请选择邮件客户端"));
+					startActivity(emailIntent);
 					finish();
 				}
 				catch(ActivityNotFoundException ex)
