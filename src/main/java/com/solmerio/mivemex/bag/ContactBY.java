@@ -105,9 +105,9 @@ public class ContactBY extends Activity {
 			    	emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
 			    	emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, text);
 			    	try {
-			    	    // The screen closes only after the chooser starts. If no mail app is
+			    	    // The screen closes only after a mail app starts. If no mail app is
 			    	    // found, it stays open and the typed text is kept.
-			    	    startActivity(Intent.createChooser(emailIntent, "请选择邮件客户端"));
+			    	    startActivity(emailIntent);
 			    	    finish();
 			    	} catch (ActivityNotFoundException ex) {
 			    		ex.printStackTrace();
