@@ -94,11 +94,9 @@ class AvailableReviewListActivityNew : BaseActivity() {
                 mBinding.refreshLayout.isRefreshing = false
 
                 result.data?.let {
-                    // Once the server marks the bottom, load-more stays off for this screen.
+                    // The server marks the bottom; load-more is turned off or back on on every response.
                     viewModel.setHasMore(!it.bottom)
-                    if (!viewModel.hasMore()) {
-                        mLoadMoreWrapper.setLoadMoreEnabled(false)
-                    }
+                    mLoadMoreWrapper.setLoadMoreEnabled(viewModel.hasMore())
 
                     // The points banner is shown only when the response carries a noCommentOrder.
                     if (it.loyaltyFeedBack != null) {
