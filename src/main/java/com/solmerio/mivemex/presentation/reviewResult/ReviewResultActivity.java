@@ -378,12 +378,11 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
             if (!CollectionUtils.isEmpty(comment.sku.images) && comment.sku.images.get(0).full != null) {
                 commentShare.setImage(new ShareImage(comment.sku.images.get(0).full.url));
             }
-            // Sina attaches every comment picture that has a non-empty full URL. image.full is
-            // dereferenced without a null check.
+            // Sina attaches every comment picture that has a non-empty full URL.
             if (platform == SharePlatform.SINA && !CollectionUtils.isEmpty(comment.pictures)) {
                 List<ShareImage> images = new ArrayList<>();
                 for (Image image : comment.pictures) {
-                    if (!TextUtils.isEmpty(image.full.url)) {
+                    if (image.full != null && !TextUtils.isEmpty(image.full.url)) {
                         images.add(new ShareImage(image.full.url));
                     }
                 }
@@ -407,7 +406,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                 @Override
                 public void onImageDownloaded(SharePlatform platform, int errCode, ShareImage image) {
                     try {
-                        Bitmap bitmap = BitmapUtils2.decodeRotated(image.getUrl(), 1);
+                        Bitmap bitmap = BitmapUtils2.decodeRotated(image.getLocalFile().getAbsolutePath(), 1);
                         if (bitmap != null) {
                             File file = new File(image.getLocalFile().getParentFile(), String.valueOf(image.getUrl().hashCode()));
                             if (BitmapUtils2.saveBitmap(bitmap, file.getAbsolutePath(), Bitmap.CompressFormat.JPEG, 100)) {
@@ -561,14 +560,14 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                         viewModel.setHasMore(!result.data.bottom);
                         if (!viewModel.hasMore()) {
                             // Load-more is turned off here when the view model reports no more
-                            // pages. It is turned off again below once any item exists.
+                            // pages.
                             concatAdapter.setLoadMoreEnabled2(false);
                         }
                         // append
                         reviewAdapter.appendReviews(viewModel.isFirstPage(), !result.data.bottom, buildReviewItems(result.data.skuDetail));
                         viewModel.setDelimiter(result.data.delimiter);
                         if (reviewAdapter.getItemCount() > 0) {
-                            concatAdapter.setLoadMoreEnabled2(false);
+                            concatAdapter.setLoadMoreEnabled2(viewModel.hasMore());
                         }
                         // The tip is shown only when there is more than one item. A count of 1
                         // hides it.
