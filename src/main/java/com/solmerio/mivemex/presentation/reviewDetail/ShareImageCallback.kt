@@ -26,7 +26,7 @@ internal class ShareImageCallback(private val act: ReviewDetailActivity,
         try {
             // When decoding yields null, no file is attached and the share keeps the image as it
             // came.
-            val bitmap = BitmapUtils2.decodeRotated(image.url, 1)
+            val bitmap = BitmapUtils2.decodeRotated(image.localFile.absolutePath, 1)
             bitmap?.let {
                 // The file name is the URL's hash, so sharing the same URL again overwrites the
                 // same file.
