@@ -206,7 +206,7 @@ class TrackingHelper {
             override fun onImageDownloaded(type: SharePlatform, code: Int, image: ShareImage) {
                 try {
                     val cachedImage =
-                        BitmapUtils2.decodeRotated(image.url, 1)
+                        BitmapUtils2.decodeRotated(image.localFile.absolutePath, 1)
                     val cachedFile =
                         File(activity.filesDir, image.url!!.hashCode().toString())
                     if (cachedImage != null && BitmapUtils2.saveBitmap(
