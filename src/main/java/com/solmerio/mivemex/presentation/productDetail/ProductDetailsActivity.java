@@ -1216,7 +1216,7 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
                         // JPEG under the hash of its URL. If composing or saving fails, no local
                         // file is set and the exception is only printed.
                         Bitmap bitmap = BitmapUtils.combineBitmap(BitmapFactory.decodeResource(getResources(), R.mipmap.share_bg),
-                                BitmapUtils2.decodeRotated(shareImage.getUrl(), 1), 0, 0);
+                                BitmapUtils2.decodeRotated(shareImage.getLocalFile().getAbsolutePath(), 1), 0, 0);
                         File thumbFile = new File(ShareManager.getInstance().config.cacheDir(ProductDetailsActivity.this), String.valueOf(shareImage.getUrl().hashCode()));
                         if (bitmap != null && BitmapUtils2.saveBitmap(bitmap, thumbFile.getAbsolutePath(), Bitmap.CompressFormat.JPEG, 100)) {
                             shareImage.setLocalFile(thumbFile);
