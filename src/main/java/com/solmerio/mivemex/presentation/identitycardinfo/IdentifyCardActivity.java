@@ -577,7 +577,8 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK) {
+        // Settings hands back a cancelled result, so 16061 is taken whatever the result.
+        if (resultCode == RESULT_OK || requestCode == 16061) {
             String path = null;
             switch (requestCode) {
                 case 16061: {
