@@ -1233,6 +1233,9 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             return;
           }
 
+          if (sharePicClickListener != null) {
+            sharePicClickListener.unregister();
+          }
           sharePicClickListener = new AppSharePicViewClickListener();
           sharePicClickListener.register(WebViewActivity.this);
 
@@ -1341,7 +1344,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
           return;
         }
         Uri[] results = null;
-        if (intent != null && intent.getData() != null) {
+        if (intent != null && (intent.getData() != null || intent.getClipData() != null)) {
           String uriString = intent.getDataString();
           if (uriString != null) {
             results = new Uri[]{Uri.parse(uriString)};
@@ -1384,6 +1387,10 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
     // Detach JS bridge
     if (jsBridge != null) {
       jsBridge.detach(webView);
+    }
+    if (webView != null) {
+      binding.contentContainer.removeView(webView);
+      webView.destroy();
     }
 
     if (sharePicClickListener != null) {
