@@ -143,7 +143,7 @@ public class MerchantListAdapter extends BaseMultiSelectorAdapter {
      * merchants, and count + 1 counts that extra entry.
      */
     public void appendMerchants(List<Merchant> merchantList){
-        int pos = 0;
+        int pos = mDatas.size();
         int count = merchantList.size();
         if (count > 0){
             mDatas.add(2);
@@ -168,8 +168,9 @@ public class MerchantListAdapter extends BaseMultiSelectorAdapter {
      */
     public boolean addItems(List<Object> items){
         if (!CollectionUtils.isEmpty(items)){
+            int start = this.mDatas.size();
             this.mDatas.addAll(items);
-            notifyItemRangeInserted(0, this.mDatas.size());
+            notifyItemRangeInserted(start, items.size());
         }
 
         return this.mDatas.size() <= 0;
