@@ -148,7 +148,7 @@ public class ReplyAdapterDelegate extends AbstractAdapterDelegate<List<Object>> 
         public void onClick(View v) {
             // With no bound comment, the click is only tracked, and none of the branches below
             // runs.
-            if(getAdapterPosition() == -2 || comment == null) {
+            if(getAdapterPosition() == RecyclerView.NO_POSITION || comment == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 TrackingHelper.trackClick(v);
                 return;
