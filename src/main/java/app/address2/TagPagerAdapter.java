@@ -25,7 +25,7 @@ public class TagPagerAdapter extends androidx.fragment.app.FragmentStatePagerAda
     public Tag getTag(int position) {
         try {
             return tags.get(position);
-        } catch (NullPointerException e) {
+        } catch (NullPointerException | IndexOutOfBoundsException e) {
             e.printStackTrace();
         }
         return null;
@@ -52,5 +52,10 @@ public class TagPagerAdapter extends androidx.fragment.app.FragmentStatePagerAda
         // Writes the page index into the caller's Tag object before it is handed to the fragment.
         tag.position = position;
         return TagFeedFragment.newInstance(tag);
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 }
