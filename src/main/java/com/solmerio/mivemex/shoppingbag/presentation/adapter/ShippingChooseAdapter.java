@@ -1,5 +1,6 @@
 package com.solmerio.mivemex.shoppingbag.presentation.adapter;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -257,6 +258,7 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter {
         private ViewShippingItemized itemized;
         private View valueLinkView;
         private View labelLinkView;
+        private final ColorStateList valueTextColors;
 
         public ItemizedViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -265,6 +267,7 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter {
             costValueView = itemView.findViewById(R.id.tv_cost_value);
             labelLinkView = itemView.findViewById(R.id.label_link);
             valueLinkView = itemView.findViewById(R.id.value_link);
+            valueTextColors = valueView.getTextColors();
             labelLinkView.setOnClickListener(this);
             valueLinkView.setOnClickListener(this);
             TrackingHelper.tagViewHolder(itemView, this);
@@ -293,6 +296,7 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter {
                 valueView.setTextColor(UIUtils.parseColor(item.valueColor, defaultColor));
             } else {
                 valueView.setText(item.value);
+                valueView.setTextColor(valueTextColors);
                 if (!TextUtils.isEmpty(item.costValue)) {
                     costValueView.setVisibility(View.VISIBLE);
                     costValueView.setText(item.costValue);
