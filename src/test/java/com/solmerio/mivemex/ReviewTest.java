@@ -26,6 +26,7 @@ import com.solmerio.mivemex.presentation.reviewDetail.ReviewDetailActivity;
 import com.solmerio.mivemex.presentation.review_list.ProductReviewListActivity;
 import com.solmerio.mivemex.presentation.topic.HotTopicsActivity;
 import com.solmerio.mivemex.presentation.topic.TopicDetailActivity;
+import com.solmerio.mivemex.router.ByRouter;
 
 import com.google.gson.JsonObject;
 
@@ -144,6 +145,29 @@ public class ReviewTest {
         Host.waitFor(() -> Host.texts().contains("Clean white, fits well."));
         Host.screen("18-my-reviews");
         assertTrue(Host.texts().toString(), Host.texts().contains("Clean white, fits well."));
+    }
+
+    /** The user's reviews, left open beneath the editor, take a review once it is published. */
+    @Test
+    public void theOpenListOfTheUsersReviewsTakesAPublishedReview() {
+        Host.startAsReturningUser();
+        Host.signIn();
+        Activity list = Host.open("mivemex://my_review");
+        // opened from within the app, so the list stays beneath (a push link clears what is open)
+        ByRouter.with("coment_page").navigate(list);
+        Host.waitFor(() -> Host.texts().contains("Court Low White"));
+        Host.step("Court Low White");
+        Host.waitFor(() -> Host.texts().contains("舒适"));
+        Host.step("rating_bar=4");
+        Host.step("et_content=Clean white, fits well.");
+        Host.step("btn_submit");
+        Host.waitFor(() -> ReviewApi.reviewsOf(backend.stub(), "p-2").size() == 1);
+        while (Host.top() != list) {
+            Activity above = Host.top();
+            above.finish();
+            Host.waitFor(() -> Host.top() != above);
+        }
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Clean white, fits well.")));
     }
 
     /**
