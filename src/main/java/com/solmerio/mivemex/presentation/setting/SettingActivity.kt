@@ -62,10 +62,9 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
             PushAutoTrackHelper.onBroadcastReceiver(this, context, intent)
             val action = intent.action
             if ("login_refresh" == action) {
-                // Calling onResume() re-reads the cached profile, so the header and logout button
-                // reflect a login that finished elsewhere without waiting for the next real
-                // resume.
-                onResume()
+                // Re-reads the cached profile, so the header and logout button reflect a login that
+                // finished elsewhere without waiting for the next real resume.
+                updateProfileUi(profileViewModel.getCachedProfile())
             }
         }
     }
