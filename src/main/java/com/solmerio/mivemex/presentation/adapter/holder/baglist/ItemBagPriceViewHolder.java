@@ -110,6 +110,7 @@ public class ItemBagPriceViewHolder extends RecyclerView.ViewHolder implements V
         } else {
             savingRow.setVisibility(View.GONE);
             savingIcon.setVisibility(View.GONE);
+            savingText.setText("");
         }
 
         // Holders are recycled, so old promo rows are cleared before new ones are added. This
