@@ -167,7 +167,7 @@ public class BrandListFragment extends BaseFragment implements AlphaIndexSideBar
     private boolean onListTouch(View v, MotionEvent event) {
         // While a finger is on the index bar, the refresh layout must not take the drag as a pull.
         // Returning false lets the bar still handle the touch.
-        if (event.getAction() != MotionEvent.ACTION_UP) {
+        if (event.getAction() != MotionEvent.ACTION_UP && event.getAction() != MotionEvent.ACTION_CANCEL) {
             binding.refreshLayout.setDisIntercept(true);
         } else {
             binding.refreshLayout.setDisIntercept(false);
