@@ -87,9 +87,9 @@ public class BrandListFragment extends BaseFragment
     // The refresh layout must not steal touches while the index bar is dragged
     binding.indexBar.setOnTouchListener(
         (v, event) -> {
-          // Every action except ACTION_UP keeps interception off. Only lifting the finger hands
-          // touches back to the refresh layout.
-          if (event.getAction() != MotionEvent.ACTION_UP) {
+          // Every action except ACTION_UP and ACTION_CANCEL keeps interception off. Only lifting
+          // the finger or a cancel hands touches back to the refresh layout.
+          if (event.getAction() != MotionEvent.ACTION_UP && event.getAction() != MotionEvent.ACTION_CANCEL) {
             binding.refreshLayout.setDisIntercept(true);
           } else {
             binding.refreshLayout.setDisIntercept(false);
