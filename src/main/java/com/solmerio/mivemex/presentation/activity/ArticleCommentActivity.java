@@ -258,12 +258,12 @@ public class ArticleCommentActivity extends BaseActivity implements View.OnClick
                     }
                     bulletin = comments.getBulletin();
                     if (comments.getCommentsList() != null) {
-                        // Protobuf repeated fields are read-only lists, so they are copied into an
-                        // ArrayList before being passed on.
-                        adapter.addCommentThreads(request.hasMore, !"likes".equals(request.sort), bulletin, new ArrayList<>(comments.getCommentsList()));
                         if (comments.getCommentsList().size() < 20) {
                             request.hasMore = false;
                         }
+                        // Protobuf repeated fields are read-only lists, so they are copied into an
+                        // ArrayList before being passed on.
+                        adapter.addCommentThreads(request.hasMore, !"likes".equals(request.sort), bulletin, new ArrayList<>(comments.getCommentsList()));
                     }
                 }
                 // Reached even when the response is null, so the spinner always stops after a
