@@ -426,7 +426,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
             // The decoded image is saved as JPEG at quality 100 under a name taken from the URL
             // hash, so the same URL always maps to the same file. The local file is attached only
             // if the save succeeds.
-            Bitmap bitmap = BitmapUtils2.decodeRotated(image.getUrl(), 1);
+            Bitmap bitmap = BitmapUtils2.decodeRotated(image.getLocalFile().getAbsolutePath(), 1);
             if (bitmap != null) {
                 File cacheImage = new File(image.getLocalFile().getParentFile(),
                         String.valueOf(image.getUrl().hashCode()));
