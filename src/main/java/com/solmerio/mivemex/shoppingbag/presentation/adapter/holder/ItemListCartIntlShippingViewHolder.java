@@ -213,9 +213,13 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
         if (group == null) {
             return;
         }
+        if (shippingGroup != null && !TextUtils.equals(shippingGroup.id, group.id)) {
+            intlShipping = null;
+            intlShippingUnavailable = false;
+        }
         this.shippingGroup = group;
-        // Once intlShipping is set it is reused on later binds; the memory cache is read only
-        // while it is null.
+        // Once intlShipping is set it is reused on later binds of the same group; the memory
+        // cache is read only while it is null.
         if (intlShipping == null) {
             intlShipping = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class)
                     .getMerchantIntlShippingFromMemoryCache(group.id);
@@ -234,6 +238,7 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
     }
 
     private void fetchIntlShipping() {
+        final String groupId = shippingGroup.id;
         RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class)
                 .refreshIntlShipping(shippingGroup.id, new BaseObserver<Intlshipping>() {
                     @Override
@@ -241,6 +246,9 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
                         // Views and fields change only on the main thread, whatever thread the
                         // observer is called on.
                         AppExecutors.getInstance().runOnMainThread(() -> {
+                            if (!TextUtils.equals(groupId, shippingGroup.id)) {
+                                return;
+                            }
                             if (intlshipping == null) {
                                 // A null result marks the merchant unavailable, so later binds
                                 // render an empty summary instead of fetching again.
@@ -365,7 +373,7 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
             }
             ssb.append(ss);
         }
-        binding.tvValue.setText(ssb.toString());
+        binding.tvValue.setText(ssb);
 
         // The help icon and link are added only when value itself is non-empty, not when only
         // costValue is set.
