@@ -86,6 +86,7 @@ class ShoppingBagIntlShippingViewHolder(private val binding: ItemIntlShippingBin
             binding.imgShipCouponTitle.setColorFilter(ContextCompat.getColor(itemView.context, R.color.text_gray))
         } else {
             if (tip != null && !tip.tipText.isNullOrEmpty()) {
+                binding.llShipCoupon.isClickable = true
                 binding.tvShipCouponTitle.text = TextBulletUtils.spanToTextBullet2(tip.tipText, false).create()
                 binding.imgShipCouponTitle.setColorFilter(ContextCompat.getColor(itemView.context, R.color.fff27422))
                 binding.tvShipCouponTitle.setTag(R.id.tag_data, group.voucherTips.couponTip.deeplink)
@@ -122,6 +123,7 @@ class ShoppingBagIntlShippingViewHolder(private val binding: ItemIntlShippingBin
                         binding.llShipCouponBadge.visibility = View.GONE
                     }
                 } else if (group.applicableCoupons != 0) {
+                    binding.llShipCoupon.isClickable = true
                     // Shown when no coupon is attached but some are applicable. The count can be
                     // negative as well as positive, since only zero is excluded.
                     val text = String.format("有%s张运费券可选", group.applicableCoupons)
