@@ -110,7 +110,7 @@ public final class DiscountAreaBrandAdapter_A extends RecyclerView.Adapter<Disco
                         com.solmerio.mivemex.api.entity.text.TextBullet highLightBold = new com.solmerio.mivemex.api.entity.text.TextBullet("\u7cbe\u9009");
                         highLightBold.color = "666666";
 
-                        String discountLabel = null;
+                        String discountLabel = "";
                         List<TextBullet> clickLabels = showpiece.getLabelList();
                         if (clickLabels != null && !clickLabels.isEmpty()) {
                             TextBullet clickLabel = clickLabels.get(0);
