@@ -127,7 +127,7 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
             try {
                 // A null or malformed colour makes parseColor throw, for example "#null". The
                 // catch falls back to a resource colour chosen by highlight.
-                view.setTextColor(Color.parseColor("#" + textBullet.color));
+                view.setTextColor(textBullet.highlight ? ContextCompat.getColor(this, 2131100386) : Color.parseColor("#" + textBullet.color));
             } catch (Exception e) {
                 view.setTextColor(ContextCompat.getColor(this, textBullet.highlight ? 2131100386 : 2131099974));
             }
@@ -312,10 +312,10 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
         } else {
             greatValueFragment = new DiscountProductFragment();
             Bundle bundle = new Bundle();
-            bundle.putParcelable("tg", data);
-            // putAll runs after "tg" is stored, so an intent extra keyed "tg" replaces the data built
-            // above in the fragment arguments.
+            // putAll runs before "tg" is stored, so the data built above replaces an intent extra
+            // keyed "tg" in the fragment arguments.
             bundle.putAll(getIntent().getExtras());
+            bundle.putParcelable("tg", data);
             greatValueFragment.setArguments(bundle);
             // The tag "fragment_great_value" is what updateFragmentVisibility looks up, so the two
             // must match.
@@ -419,6 +419,9 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
 
     @Override
     public void onSortTypeClick(String sortType) {
+        if (getGreatValueFragment() == null && !"filter".equals(sortType)) {
+            return;
+        }
         switch (sortType) {
             case "discount":
                 viewModel.toggleSort(-1);
