@@ -141,7 +141,20 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
                 // list is shown and editing is disabled.
                 if (result != ErrorType.ET_OK) {
                     fetchFavorites();
-                } else if (adapter.getItemCount() == 0){
+                    return;
+                }
+                List<Favorites.Favorite> remaining = new ArrayList<>();
+                if (favorites != null) {
+                    for (Favorites.Favorite favorite : favorites) {
+                        if (!articleIds.contains(favorite.merchantId)) {
+                            remaining.add(favorite);
+                        }
+                    }
+                }
+                favorites = remaining;
+                adapter.clearItems();
+                adapter.addItems(buildMerchantItems(favorites));
+                if (adapter.getItemCount() == 0){
                     hasMore = true;
                     if(activity != null && visibleToUser) {
                         activity.setEditButtonEnabled(false);
