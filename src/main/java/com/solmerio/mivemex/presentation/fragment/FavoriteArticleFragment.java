@@ -373,7 +373,7 @@ public class FavoriteArticleFragment extends BaseFragment implements SwipeRefres
     @Override
     public void onFavoritesLoaded(ErrorType type, List<Favorites.Favorite> articles) {
         // On a failed fetch the current list is left as is; only the edit button and the spinner
-        // are reset.
+        // are reset. Otherwise the follow-up request stops the spinner.
         if(type == ErrorType.ET_OK) {
             if (!CollectionUtils.isEmpty(articles)) {
                 List<String> articleIds = new ArrayList<>();
@@ -396,7 +396,9 @@ public class FavoriteArticleFragment extends BaseFragment implements SwipeRefres
         if(activity != null && visibleToUser) {
             activity.setEditButtonEnabled(false);
         }
-        refreshLayout.setRefreshing(false);
+        if (type != ErrorType.ET_OK) {
+            refreshLayout.setRefreshing(false);
+        }
     }
 
     private void loadCurations(List<String> articleIds) {
