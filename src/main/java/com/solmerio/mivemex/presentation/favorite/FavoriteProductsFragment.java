@@ -241,6 +241,14 @@ public class FavoriteProductsFragment extends BaseFragment implements AnalyticsC
                     return;
                 }
                 // cleared
+                List<Favorites.Favorite> remaining = new ArrayList<>();
+                for (int i = 0; i < adapter.getItemCount(); i++) {
+                    Favorites.Favorite favorite = adapter.getFavorite(i);
+                    if (favorite != null && !selected.contains(favorite)) {
+                        remaining.add(favorite);
+                    }
+                }
+                adapter.setFavorites(remaining);
                 if (adapter.getItemCount() == 0) {
                     // When no items remain after a successful delete, the fragment switches to
                     // recommendations from the first page and turns editing off.
