@@ -198,6 +198,7 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
                         ToastUtils.showLong(CreditCardPayActivity.this, "信用卡验证失败：" + errorMessage);
                     } else {
                         submitOrder(response.creditCard);
+                        return;
                     }
                 } else {
                     String errorMessage = AppConfigManager.getInstance().translate("PaymentValidationResult", errorType.getMessageName());
