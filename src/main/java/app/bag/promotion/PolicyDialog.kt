@@ -67,6 +67,7 @@ class PolicyDialog : BaseBottomSheetDialog() {
             listener?.onDismissed()
         }
         this.listener = null
+        notifyOnDismiss = true
     }
 
     override fun onCreateView(view: View?) {}
