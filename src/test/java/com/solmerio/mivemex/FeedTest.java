@@ -268,6 +268,14 @@ public class FeedTest {
         assertTrue(Host.texts().toString(), Host.waitFor(() -> shown("Ridge Trail GTX") >= 0));
     }
 
+    /** A discount-area link naming no merchant or brand lists nothing, and a sort tap leaves the page open. */
+    @Test
+    public void discountAreaWithoutAMerchantTakesASortTap() {
+        Host.startAsReturningUser();
+        assertEquals(GreatValueActivity.class, Host.open("mivemex://bsm?merchantName=North%20Street").getClass());
+        assertTrue(Host.step("price_sort") instanceof GreatValueActivity);
+    }
+
     /** The index of the first shown text that holds the words (a product cell shows brand | name), or -1. */
     private static int shown(String words) {
         List<String> texts = Host.texts();
