@@ -41,7 +41,9 @@ class FeedbackActivity : BaseActivity() {
         super.onDestroy()
         // This assumes onCreate set the bitmap. Once recycled, the bitmap can no longer be drawn,
         // so this must stay after the activity is finished with it.
-        bitmap!!.recycle()
+        if (isFinishing) {
+            bitmap!!.recycle()
+        }
     }
 
     fun cancel(view: View) {
