@@ -54,6 +54,9 @@ public abstract class BaseDiscountedProductFragment<Adapter extends RecyclerView
     private int from, to;
     private static final int PAGE_SIZE = 30;
 
+    /** Bumped by resetIndex, so pages requested before a reset are dropped. */
+    private int requestGeneration;
+
     protected boolean hasMore;
 
     private TextView tv_empty_error;
@@ -166,6 +169,7 @@ public abstract class BaseDiscountedProductFragment<Adapter extends RecyclerView
                 return;
             }
             refresh.setRefreshing(true);
+            final int generation = requestGeneration;
             ApiRequest request = new JsonRequest<>(ProductList.class);
 
             request.setUrl("/api/v1/discount-area/discover/{area-type}/{id}"
@@ -190,7 +194,29 @@ public abstract class BaseDiscountedProductFragment<Adapter extends RecyclerView
             if (!TextUtils.isEmpty(sortParams.cid)) {
                 request.appendQueryParam("cid", sortParams.cid);
             }
-            request.setCallback(this);
+            request.setCallback(new ApiRequest.RequestCallback<ProductList>() {
+                @Override
+                public void onResponse(ErrorType errorType, String description) {
+                    BaseDiscountedProductFragment.this.onResponse(errorType, description);
+                }
+
+                @Override
+                public void onFailure(ErrorType errorType, ApiErrors apiErrors) {
+                    BaseDiscountedProductFragment.this.onFailure(errorType, apiErrors);
+                }
+
+                @Override
+                public void onSuccess(ErrorType errorType, ProductList resp) {
+                    if (generation == requestGeneration) {
+                        BaseDiscountedProductFragment.this.onSuccess(errorType, resp);
+                    }
+                }
+
+                @Override
+                public void onComplete() {
+                    BaseDiscountedProductFragment.this.onComplete();
+                }
+            });
             AsyncAPI.getInstance().async(request);
         });
     }
@@ -248,6 +274,7 @@ public abstract class BaseDiscountedProductFragment<Adapter extends RecyclerView
         from = 0;
         to = PAGE_SIZE;
         hasMore = true;
+        requestGeneration++;
         loadMoreWrapperAdapter.setHasMore(true);
     }
 
