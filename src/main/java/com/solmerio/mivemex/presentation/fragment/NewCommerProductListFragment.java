@@ -206,6 +206,9 @@ public class NewCommerProductListFragment extends BaseFragment implements ApiReq
 
     @Override
     public void onFailure(ErrorType type, ApiErrors error) {
+        if (productListAdapter.getItemCount() == 0) {
+            showErrorView();
+        }
     }
 
     private void resetIndex() {
