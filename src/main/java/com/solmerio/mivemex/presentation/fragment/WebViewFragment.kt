@@ -156,6 +156,16 @@ class WebViewFragment : BaseFragment(), WebHost {
         super.onDestroy()
     }
 
+    override fun onDestroyView() {
+        webHelper.detach(webView)
+        webView?.let {
+            mBinding.container.removeView(it)
+            it.destroy()
+        }
+        webView = null
+        super.onDestroyView()
+    }
+
     override fun onPause() {
         // Errors are swallowed so a failing page cannot stop the fragment's own pause.
         try {
