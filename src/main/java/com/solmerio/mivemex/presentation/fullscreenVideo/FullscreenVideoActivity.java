@@ -131,6 +131,7 @@ public class FullscreenVideoActivity extends BaseActivity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
 
         binding.imageView.setOnClickListener(this::onCloseClick);
