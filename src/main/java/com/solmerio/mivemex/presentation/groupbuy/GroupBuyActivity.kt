@@ -42,7 +42,7 @@ class GroupBuyActivity : BaseActivity() {
                     val url = APIService.getGroupBuyMallUrl()
                     webFragment = WebViewFragment.newInstance(url)
                     supportFragmentManager.beginTransaction()
-                        .add(mBinding.leftFrame.id, webFragment!!)
+                        .add(mBinding.leftFrame.id, webFragment!!, "web")
                         .commit()
                 }
                 listFragment?.let {
@@ -61,7 +61,7 @@ class GroupBuyActivity : BaseActivity() {
                 } ?: run {
                     listFragment = GroupBuyOrderListFragment.FACTORY.create()
                     supportFragmentManager.beginTransaction()
-                        .add(mBinding.leftFrame.id, listFragment!!)
+                        .add(mBinding.leftFrame.id, listFragment!!, "list")
                         .commit()
                 }
                 webFragment?.let {
@@ -125,6 +125,8 @@ class GroupBuyActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        webFragment = supportFragmentManager.findFragmentByTag("web") as? WebViewFragment
+        listFragment = supportFragmentManager.findFragmentByTag("list") as? GroupBuyOrderListFragment
 
         // The listeners read mBinding, which is lateinit. It must already be set by the time
         // super.onCreate returns, or this throws.
