@@ -204,9 +204,11 @@ public class NewComerDetailAdapter extends RecyclerView.Adapter {
         }
 
         private void bind(NewComerTabs.Section section) {
-            // Null or empty sections return early, so a recycled holder keeps showing its earlier
-            // banners.
+            // Null or empty sections clear the earlier banners, so a recycled holder shows none.
             if (null == section || null == section.banners || section.banners.size() == 0) {
+                this.banners = null;
+                rollPagerView.setHintView(null);
+                pagerAdapter.notifyDataSetChanged();
                 return;
             }
 
