@@ -227,10 +227,12 @@ public class SliderDetailActivity extends BaseActivity implements SwipeRefreshLa
 
     @Override
     public void onRefresh() {
-        // Only the visible page is refreshed, and only once its fragment has been created.
+        // The visible page is refreshed once its fragment has been created; otherwise the tabs are reloaded.
         Fragment fragment = pagerAdapter.findCurrentFragment(viewPager.getId(), viewPager.getCurrentItem());
         if (fragment instanceof NewComerFragment) {
             ((NewComerFragment) fragment).refresh();
+        } else {
+            viewModel.loadTabs();
         }
     }
 
