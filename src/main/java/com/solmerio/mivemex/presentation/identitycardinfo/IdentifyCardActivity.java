@@ -161,6 +161,9 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
     // tighter than ||, so the front check is one condition.
     private void finishAfterUpload() {
         AlertDialog.dismissSafely(loadingDialog);
+        if (isFinishing()) {
+            return;
+        }
         if (uploading || !TextUtils.isEmpty(frontPath) && TextUtils.isEmpty(identification.photoIdFront)) {
             return;
         }
@@ -186,7 +189,8 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
         }
     }
 
-    // Runs as a serial job and blocks on uploadLatch until every started upload has reported back.
+    // Runs as a serial job and blocks on uploadLatch until every started upload has reported back
+    // or the page is destroyed.
     // It must stay off the main thread, because the countdowns come from LiveData observers that
     // run on the main thread, so waiting there would never end.
     private void uploadPhotos() {
@@ -258,6 +262,10 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
         if (countDownTime <= 0) {
             return;
         }
+        if (uploadLatch != null && uploadLatch.getCount() > 0) {
+            return;
+        }
+        uploading = false;
 
         loadingDialog = DialogFactory.createLoadingDialog(this, "图片上传中");
         // The dialog can be cancelled, but the uploads and the waiting job keep running.
@@ -607,9 +615,12 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
                                 Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
                                 // Move to first row
                                 if (cursor != null) {
-                                    cursor.moveToFirst();
-                                    path = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
-                                    cursor.close();
+                                    try {
+                                        cursor.moveToFirst();
+                                        path = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
+                                    } finally {
+                                        cursor.close();
+                                    }
                                 }
                             }
                         } catch (Throwable thr) {
@@ -715,8 +726,7 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
                 JobScheduler.get().serialJob(() -> cacheFrontResponse(result));
                 identification.photoIdFront = result.data.id;
             }
-            // Only a front success clears the failure flag. A back success leaves it as it was.
-            uploading = false;
+            // A success leaves the failure flag as it was. startUpload clears it for each round.
             if (uploadLatch != null) {
                 uploadLatch.countDown();
             }
@@ -868,7 +878,16 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
         AlertDialog.dismissSafely(loadingDialog);
         AlertDialog.dismissSafely(validationDialog);
         AlertDialog.dismissSafely(errorDialog);
+        releaseUploadLatch();
         super.onDestroy();
+    }
+
+    private void releaseUploadLatch() {
+        if (uploadLatch != null) {
+            while (uploadLatch.getCount() > 0) {
+                uploadLatch.countDown();
+            }
+        }
     }
 
     private class ErrorActionListener implements DialogListener {
