@@ -209,7 +209,7 @@ class PaymentIdentityCardListActivity : BaseActivity() {
                 override fun cancelListener(tag: String) {
                     finish()
                 }
-            }).show()
+            }).also { dialog = it }.show()
             return
         }
         super.onBackPressed()
