@@ -320,7 +320,7 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
 
                 Analytics.getDefault(MerchantCenterActivity.this)
                         .trackEvent(getString(R.string.event_new_merchant_like),
-                                events.EventParams.ofLike(!binding.merchantHeader.favorite.isSelected()));
+                                events.EventParams.ofLike(binding.merchantHeader.favorite.isSelected()));
                 binding.merchantHeader.favorite.setText(String.valueOf(merchant.favoritedCount));
             }
         });
