@@ -99,6 +99,7 @@ public class MerchantDetailFragment extends BaseFragment implements ShoppingCart
         // The second image is used as the banner. With fewer than two images the banner view is
         // hidden, not left empty.
         if (merchant.images.size() > 1) {
+            mBinding.banner.setVisibility(View.VISIBLE);
             FrescoLoader.load(merchant.images.get(1).full.url, mBinding.banner);
         } else {
             mBinding.banner.setVisibility(View.GONE);
