@@ -87,6 +87,8 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             ((TextView) holder.itemView.findViewById(R.id.tv_price)).setText(product.priceTag);
             if (!CollectionUtils.isEmpty(product.images) && product.images.get(0).thumbnail != null) {
                 ((SimpleDraweeView) holder.itemView.findViewById(R.id.iv_product)).setImageURI(product.images.get(0).thumbnail.url);
+            } else {
+                ((SimpleDraweeView) holder.itemView.findViewById(R.id.iv_product)).setImageURI((String) null);
             }
             holder.itemView.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
