@@ -188,9 +188,18 @@ public class MerchantListFragment extends BaseFragment implements SwipeRefreshLa
             hasMore = result.data != null && !CollectionUtils.isEmpty(result.data.getMerchantsList());
             applyResult(result.data, pageOffset == 0);
             updateLoadMore();
-        } else if (result.errors != null) {
-            ApiErrorDialogs.showMessageListsWithDefaults(getContext(),
-                    result.errors.errors, result.errors.messages, result.errors.message, "加载商家列表失败, 请稍后重试");
+        } else {
+            // A failed later page steps the offset back so the same page is requested again.
+            if (pageOffset > 0) {
+                pageOffset -= 5;
+            }
+            if (loadMoreAdapter != null) {
+                loadMoreAdapter.finishLoadMore();
+            }
+            if (result.errors != null) {
+                ApiErrorDialogs.showMessageListsWithDefaults(getContext(),
+                        result.errors.errors, result.errors.messages, result.errors.message, "加载商家列表失败, 请稍后重试");
+            }
         }
     }
 
@@ -316,6 +325,18 @@ public class MerchantListFragment extends BaseFragment implements SwipeRefreshLa
 
     @Override
     public void onDestroyView() {
+        if (recyclerView != null) {
+            recyclerView.setAdapter(null);
+        }
+        recyclerView = null;
+        refreshLayout = null;
+        sideBar = null;
+        sortBar = null;
+        appBar = null;
+        layoutManager = null;
+        bannerHolder = null;
+        mayLikeHolder = null;
+        sortBarHolder = null;
         super.onDestroyView();
     }
 
