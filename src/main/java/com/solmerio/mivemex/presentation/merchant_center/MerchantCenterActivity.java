@@ -119,7 +119,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
             if (showAnimator == null) {
                 showAnimator = createShowAnimator(lp);
             }
-            if (hideAnimator != null && !hideAnimator.isRunning()) {
+            if (hideAnimator != null && hideAnimator.isRunning()) {
                 hideAnimator.end();
             }
             showAnimator.start();
@@ -128,7 +128,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
             if (hideAnimator == null) {
                 hideAnimator = createHideAnimator(lp);
             }
-            if (showAnimator != null && !showAnimator.isRunning()) {
+            if (showAnimator != null && showAnimator.isRunning()) {
                 showAnimator.end();
             }
             hideAnimator.start();
