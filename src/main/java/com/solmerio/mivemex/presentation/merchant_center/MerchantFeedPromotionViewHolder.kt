@@ -28,6 +28,7 @@ import com.solmerio.mivemex.utils.UIUtils
 class MerchantFeedPromotionViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView) {
     private var snapHelper: PagerSnapHelper? = null
     private var pageIndex: Int = 0
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     init {
         TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
@@ -94,7 +95,8 @@ class MerchantFeedPromotionViewHolder(val rootView: View) : RecyclerView.ViewHol
         for (i in 0 until rootView.findViewById<RecyclerView>(R.id.rcv_product).adapter!!.itemCount) {
             rootView.findViewById<LinearLayout>(R.id.ll_indicator).addView(createIndicatorDot(i, rootView.context))
         }
-        rootView.findViewById<RecyclerView>(R.id.rcv_product).addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { rootView.findViewById<RecyclerView>(R.id.rcv_product).removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -112,7 +114,8 @@ class MerchantFeedPromotionViewHolder(val rootView: View) : RecyclerView.ViewHol
                 }
 
             }
-        })
+        }
+        rootView.findViewById<RecyclerView>(R.id.rcv_product).addOnScrollListener(scrollListener!!)
     }
 
     // Each page shows up to three products in a grid.
@@ -140,7 +143,9 @@ class MerchantFeedPromotionViewHolder(val rootView: View) : RecyclerView.ViewHol
             v.findViewById<RecyclerView>(R.id.rcv_container).adapter = MerchantPromoProductAdapter(pageProducts)
             // A span of 3 puts a full page's products in one row.
             v.findViewById<RecyclerView>(R.id.rcv_container).layoutManager = GridLayoutManager(holder.view.context, 3)
-            v.findViewById<RecyclerView>(R.id.rcv_container).addItemDecoration(SpacingItemDecoration(UIUtils.dp2px(holder.view.context, 17), 0))
+            if (v.findViewById<RecyclerView>(R.id.rcv_container).itemDecorationCount == 0) {
+                v.findViewById<RecyclerView>(R.id.rcv_container).addItemDecoration(SpacingItemDecoration(UIUtils.dp2px(holder.view.context, 17), 0))
+            }
         }
 
         class PageViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
