@@ -46,8 +46,12 @@ public final class MerchantPromoProductAdapter extends RecyclerView.Adapter<Merc
     public void onBindViewHolder(PromoProductViewHolder holder, int i) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         final RankProduct product = products.get(i);
-        // Entries without a product are skipped, and nothing in the row is set for them.
+        // Entries without a product get an empty row with no click target.
         if (product.product == null) {
+            ((TextView) holder.getView().findViewById(R.id.tv_name)).setText(null);
+            FrescoLoader.load(null, holder.getView().findViewById(R.id.iv_product));
+            ((TextView) holder.getView().findViewById(R.id.tv_price)).setText(null);
+            holder.getView().setOnClickListener(null);
             return;
         }
         TextView textView = holder.getView().findViewById(R.id.tv_name);
@@ -72,7 +76,7 @@ public final class MerchantPromoProductAdapter extends RecyclerView.Adapter<Merc
         Intrinsics.checkNotNullExpressionValue(priceTv, "holder.view.tv_price");
         priceTv.setText(spannableString);
 
-        holder.getView().getRootView().setOnClickListener(new View.OnClickListener() {
+        holder.getView().setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public final void onClick(View view) {
