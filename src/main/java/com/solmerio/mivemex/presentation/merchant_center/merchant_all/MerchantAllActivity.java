@@ -409,7 +409,11 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
     private void bindSummary(List<WaterDrop> drops) {
         // Takes the segment pairs of the first SUMMARY drop. An empty list leaves the bar as it
         // was.
-        List<SegmentPair> pairs = CollectionUtils.find(drops, drop -> isSummaryDrop(drop)).getSummary().getSegmentPairsList();
+        WaterDrop summaryDrop = CollectionUtils.find(drops, drop -> isSummaryDrop(drop));
+        if (summaryDrop == null) {
+            return;
+        }
+        List<SegmentPair> pairs = summaryDrop.getSummary().getSegmentPairsList();
         if (CollectionUtils.isEmpty(pairs)) {
             return;
         }
@@ -882,5 +886,6 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
     private void adjustContentMargin() {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.viewPager.getLayoutParams();
         params.setMargins(0, 0, 0, binding.bottomNav.getHeight());
+        binding.viewPager.setLayoutParams(params);
     }
 }
