@@ -51,7 +51,7 @@ class MerchantCategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCate
 
     private fun initViewModel() {
         viewModel = MerchantCategoryViewModel.create(this)
-        viewModel.categoryLiveData.observe(this, Observer<Result<CategoryResponse>>{ result ->
+        viewModel.categoryLiveData.observe(viewLifecycleOwner, Observer<Result<CategoryResponse>>{ result ->
             srl_refresh.isRefreshing = result.isLoading
             // The spinner follows the loading state; the data and error handling below waits for a
             // finished result.
