@@ -132,6 +132,8 @@ class PanicPurchasingDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType
 
         private val snapHelper = PagerSnapHelper()
 
+        private var scrollListener: RecyclerView.OnScrollListener? = null
+
         init {
             TrackingHelper.tagViewHolder(itemView, this)
         }
@@ -156,7 +158,8 @@ class PanicPurchasingDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType
                 // page. For example, 5 comments give 3 pages, and 0 comments give 0.
                 setIndicatorCount(ceil(commentsList.size.toFloat() / 2).toInt())
             }
-            itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            scrollListener?.let { itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).removeOnScrollListener(it) }
+            scrollListener = object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     // The indicator only updates once scrolling has stopped, so it shows the page
                     // the list settled on and not the pages passed during a fling.
@@ -172,7 +175,7 @@ class PanicPurchasingDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType
                     }
 
                 }
-            })
+            }.also { itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).addOnScrollListener(it) }
 
             snapHelper.attachToRecyclerView(itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products))
 
