@@ -90,6 +90,7 @@ class MerchantArticleDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewTy
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             TrackingHelper.trackClick(view)
         }
+        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).visibility = View.GONE
         // the footer badge text holds the expiry time in milliseconds
         imageCard.footer.badge.text?.toLongOrNull()?.also {
             // Zero or negative expiry values hide the status label and skip the styling below.
