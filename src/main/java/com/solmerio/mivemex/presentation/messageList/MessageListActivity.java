@@ -148,6 +148,7 @@ public class MessageListActivity extends BaseActivity {
                     return;
                 }
                 
+                binding.mEmptyContainer.setVisibility(View.GONE);
                 if (adapter == null) {
                     adapter = new MessageListAdapter(MessageListActivity.this.category);
                     binding.mRecyclerView.setLayoutManager(new LinearLayoutManager(MessageListActivity.this));
@@ -174,6 +175,10 @@ public class MessageListActivity extends BaseActivity {
             @Override
             public void onFailure(ErrorType op, ApiErrors reason) {
                 super.onFailure(op, reason);
+                binding.mRefreshLayout.setRefreshing(false);
+                if (loadMoreHelper != null) {
+                    loadMoreHelper.finishLoadMore();
+                }
             }
         });
     }
