@@ -56,9 +56,8 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
     holder.titleView.setText(data.relevancy.title);
       BaseDetailMessage detailMessage = data.relevancy.findNotNullMessage();
       if (detailMessage != null) {
-          // A non-null detail message is expected to have at least one poster entry, since
-          // posters.get(0) is read unchecked.
-          if (!TextUtils.isEmpty(detailMessage.posters.get(0))) {
+          // An empty or missing poster list clears the poster text.
+          if (!CollectionUtils.isEmpty(detailMessage.posters) && !TextUtils.isEmpty(detailMessage.posters.get(0))) {
               holder.posterView.setText(detailMessage.posters.get(0));
           } else {
               holder.posterView.setText("");
@@ -82,9 +81,11 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
           holder.imageView.setVisibility(View.INVISIBLE);
           holder.footerView.setVisibility(View.GONE);
       }
-    // A createdAt of zero or less leaves the time text as it is.
+    // A createdAt of zero or less clears the time text.
     if (data.createdAt > 0) {
       holder.timeView.setText(TimeUtils.formatDateWithoutThisYear(data.createdAt));
+    } else {
+      holder.timeView.setText("");
     }
     holder.itemView.setOnClickListener(new ItemClickListener(data));
   }
