@@ -156,8 +156,8 @@ internal class OpciClickTracker(private val activity: OrderPayCompleteActivity) 
 
 internal class OpciClickAction(private val activity: OrderPayCompleteActivity) : Function1<UserActionEntity.Builder, Unit> {
    override operator fun invoke(userAction: UserActionEntity.Builder) {
-      // Builds a separate detail action; its result is not applied to [userAction].
-      TrackingBuilders.userAction(OpciClickDetails(activity))
+      // Applies the OPCI detail fields to [userAction].
+      OpciClickDetails(activity).invoke(userAction)
    }
 }
 
