@@ -63,6 +63,14 @@ public final class ShareForPointsDialog extends BaseDialog {
     private final PopupCrepe popup;
     private HashMap viewCache;
 
+    /**
+     * Used by the fragment manager when it recreates the dialog. The popup is not kept across
+     * recreation, so such an instance closes itself once its view is created.
+     */
+    public ShareForPointsDialog() {
+        this(null);
+    }
+
     public ShareForPointsDialog(PopupCrepe popup) {
         super();
         this.popup = popup;
@@ -166,6 +174,10 @@ public final class ShareForPointsDialog extends BaseDialog {
 
     @Override
     public void onViewCreated(final View view, Bundle bundle) {
+        if (this.popup == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         // Runs before any view is populated, giving the caller the dialog and its popup.
         Function2<? super ShareForPointsDialog, ? super PopupCrepe, Unit> function2 = this.onCreatedCallback;
         if (function2 != null) {
