@@ -926,8 +926,10 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
     private fun startCancelCountdown() {
         mBinding.header.tvStatus.text = mOrder!!.statusHuman
         mBinding.tvGroupBuyDetail.visibility = View.VISIBLE
-        // The timer is created once per activity. Later refreshes call start() on the same
-        // instance, which restarts it from the first cancellingIn value.
+        // The timer is rebuilt on every refresh, so it counts down from the latest cancellingIn
+        // value.
+        cancellingTimer?.cancel()
+        cancellingTimer = null
         if (cancellingTimer == null) {
             cancellingTimer = object : CountDownTimer(mOrder!!.groupBuyDecoratedInfo.cancellingIn, 1000L) {
                 override fun onFinish() {
@@ -983,7 +985,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                 mBinding.includeVouchers.llContainer.addView(createVoucherView(voucher), params)
                 // Every bind reseeds the claimed state from the voucher's await flag, replacing
                 // marks set by earlier claims.
-                powerUpVoucherViewModel.claimedStates()[voucher.voucherId] = voucher.await
+                powerUpVoucherViewModel.claimedStates()[voucher.voucherId] = !voucher.await
             }
             mBinding.includeVouchers.root.visibility = View.VISIBLE
         } else {
@@ -1639,6 +1641,9 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                 } else {
                     val reviewItems = ArrayList<ReviewItem>()
                     for (item in group.items) {
+                        if (item.sku.attributes == null) {
+                            item.sku.attributes = Attributes()
+                        }
                         item.sku.attributes.put("exchangeRateUsed", exchangeRate)
                         var info: SkuInfo? = null
                         for (skuInfo in mOrder!!.awaitEvaluation.hauls) {
