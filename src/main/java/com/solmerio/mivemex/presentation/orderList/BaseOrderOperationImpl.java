@@ -239,7 +239,7 @@ public abstract class BaseOrderOperationImpl extends BaseViewModel implements Or
                 if (errors != null) {
                     errors.message = "删除订单失败, 请稍后重试";
                 }
-                refundDetailResult.setValue(Result.failure(errors));
+                orderResult.setValue(Result.failure(errors));
                 hideLoading();
             }
         });
