@@ -215,6 +215,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
                     // page nothing is appended.
                     if (CollectionUtils.isEmpty(result.data.orders)) {
                         if (mOrderListViewModel.isFirstPage()) {
+                            mOrderListAdapter.clear();
                             mIsShowRecommendList = true;
                             swipe_layout.post(new Runnable() {
                                 @Override
