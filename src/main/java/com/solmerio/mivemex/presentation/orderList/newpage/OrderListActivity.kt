@@ -140,7 +140,7 @@ class OrderListActivity : BaseActivity(), View.OnClickListener {
                     setUserClick(TrackingBuilders.userAction {
                         viewType = DisplayLocation.DL_ODLTS.name
                         currentPage = this@OrderListActivity.pageName
-                        previousPage = previousPage
+                        previousPage = this@OrderListActivity.previousPage
                     }.build())
                 }
                 ByRouter.with("order_list_search").navigate(this)
