@@ -49,8 +49,10 @@ class SearchOrderResultActivity : BaseActivity() {
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_none)
         }
 
-        supportFragmentManager.beginTransaction()
-                .add(R.id.container_order, OrderListFragment.newInstance(keyword, true))
-                .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                    .add(R.id.container_order, OrderListFragment.newInstance(keyword, true))
+                    .commit()
+        }
     }
 }
