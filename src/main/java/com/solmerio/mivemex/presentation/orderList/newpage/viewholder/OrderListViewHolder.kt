@@ -99,6 +99,7 @@ class OrderListViewHolder(itemView: View) :
      */
     private var paymentTimer: CountDownTimer? = null
     private var powerUpTimer: CountDownTimer? = null
+    private var shareButton: View? = null
 
     private var order: Order? = null
     private var evaluations: Map<String, AwaitEvaluation>? = null
@@ -201,15 +202,14 @@ class OrderListViewHolder(itemView: View) :
         if (order == null) {
             return
         }
+        // A cart with no groups is ignored the same way, before anything is stored.
+        val group = order.cart.groups.firstOrNull() ?: return
         // Only the power-up timer is cancelled here. startCountDown cancels the payment timer
         // itself before replacing it.
         powerUpTimer?.cancel()
 
         this.order = order
         this.evaluations = evaluations
-        // A cart with no groups returns here after order and evaluations are stored. Click
-        // handlers then see the new order while the views still show the previous binding.
-        val group = order.cart.groups.firstOrNull() ?: return
         // Order items, gifts and special offers are merged into one lookup by id. When ids
         // collide, the later entry wins.
         val items = ArrayMap<String, Item>()
@@ -275,7 +275,7 @@ class OrderListViewHolder(itemView: View) :
             section.items?.forEach { layoutItem ->
                 if (LayoutItem.Type.COMBINATION_PARENT.name == layoutItem.type) {
                     layoutItem.subItems.forEach { subItem ->
-                        val item = items[layoutItem.orderItemId]
+                        val item = items[subItem.orderItemId]
                         if (item != null) {
                             // Attaches the Item to the layout entry in place.
                             // createProductItemView and the review list read it from there.
@@ -304,6 +304,7 @@ class OrderListViewHolder(itemView: View) :
             }
             ++index
         }
+        binding.stockText.visibility = View.GONE
         // The mode selects the action area. The group-buy mode keeps the tag row visible even when
         // it ends up empty, while the other action modes hide it when no button was added.
         when (mode) {
@@ -717,9 +718,12 @@ class OrderListViewHolder(itemView: View) :
                 return
             }
             // The share button is appended to the tag row at this point, after bindActionButtons
-            // has filled it. This happens on every call, including reattachment.
-            binding.tagsLayout.addView(buttonFactory.createShareButton(itemView, order.powerUp.deeplink))
+            // has filled it. A share button left from an earlier call is removed first.
+            shareButton?.let { binding.tagsLayout.removeView(it) }
+            shareButton = buttonFactory.createShareButton(itemView, order.powerUp.deeplink)
+            binding.tagsLayout.addView(shareButton)
             binding.title.setTextColor(Color.parseColor("#D27D3F"))
+            powerUpTimer?.cancel()
             powerUpTimer = MillisecondStatusCountDownTimer(ttl, this)
             powerUpTimer?.start()
         }
@@ -796,9 +800,12 @@ class OrderListViewHolder(itemView: View) :
                     // Several products, or any gift or special offer, open the review list. A
                     // single product opens the publish screen directly. The exchange rate is
                     // written into each SKU's attributes first.
-                    if (group.items.size > 1 || group.specialOffers.size > 0 || group.gifts.size > 0) {
+                    if (group.items.size > 1 || (group.specialOffers?.size ?: 0) > 0 || (group.gifts?.size ?: 0) > 0) {
                         val reviewItems: ArrayList<ReviewItem> = ArrayList<ReviewItem>()
                         for (i in group.items) {
+                            if (i.sku.attributes == null) {
+                                i.sku.attributes = Attributes()
+                            }
                             i.sku.attributes.put("exchangeRateUsed", list)
                             val orderId: String = order?.id ?: ""
                             val info = findSkuInfo(orderId, i)
