@@ -224,9 +224,9 @@ public class LogisticsActivity extends BaseActivity {
         } else {
             binding.actionIcon.setVisibility(View.GONE);
         }
-        // The push banner shows only when notifications are off and the stored flag is true.
+        // The push banner shows only when notifications are off and the flag, true until stored, is true.
         // Closing it stores false, so it stays hidden afterwards.
-        boolean showOpenPush = SPUtils.getInstance().getBoolean("logistic_show_open_push", false);
+        boolean showOpenPush = SPUtils.getInstance().getBoolean("logistic_show_open_push", true);
         if (!NotificationUtils.isNotificationEnable(this)
                 && showOpenPush) {
             binding.titleActionBar.getRoot().setVisibility(View.VISIBLE);
@@ -270,6 +270,7 @@ public class LogisticsActivity extends BaseActivity {
         if (TextUtils.isEmpty(itemId) || TextUtils.isEmpty(orderId) || TextUtils.isEmpty(groupId)) {
             ToastUtils.showShort(this, "加载物流信息失败");
             onBackPressed();
+            return;
         }
 
         // A parcelled layout item is shown at once. The server result later replaces it through
@@ -294,7 +295,9 @@ public class LogisticsActivity extends BaseActivity {
     protected void onDestroy() {
         // Cancelling the pending request keeps its callback from touching the adapter after the
         // activity is destroyed.
-        AsyncAPI.getInstance().cancel(request);
+        if (request != null) {
+            AsyncAPI.getInstance().cancel(request);
+        }
         super.onDestroy();
     }
 
