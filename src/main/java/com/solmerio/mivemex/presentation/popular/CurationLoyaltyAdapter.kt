@@ -83,10 +83,12 @@ class CurationLoyaltyAdapter(private val contents: ArrayList<EntranceTip.AreaWra
                 area.left.texts,
                 Color.BLACK,
                 Color.WHITE, " ")
-            binding.titleText.text = TextBulletUtils.ConvertTextBulletToString(
-                area.right.texts,
-                ContextCompat.getColor(Utils.getApp(), R.color.textA0A4AC),
-                Color.WHITE, " ")
+            binding.titleText.text = area.right?.let { right ->
+                TextBulletUtils.ConvertTextBulletToString(
+                    right.texts,
+                    ContextCompat.getColor(Utils.getApp(), R.color.textA0A4AC),
+                    Color.WHITE, " ")
+            } ?: ""
         }
 
 
