@@ -130,7 +130,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Observers here use the view lifecycle owner and stop with the view. The message-count
-        // receiver registered below stays until onDestroy.
+        // receiver registered below stays until onDestroyView.
         systemMessageFetcher.observeMessages(ProfileViewModel.obtain(requireActivity()), getViewLifecycleOwner());
         bindListeners();
         observeViewModel();
@@ -333,7 +333,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
             Analytics.getDefault(getContext()).trackBuilder(
                     UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder()
                             .setContent(wordDetail.value)
-                            .setDeepLink(wordDetail.deeplink)
+                            .setDeepLink(wordDetail.deeplink != null ? wordDetail.deeplink : "")
                             .setViewType(DisplayLocation.DL_CLHS.name())));
         } catch (Exception e) {
             // ignore
@@ -498,10 +498,10 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // Pairs with the registration in onActivityCreated.
         LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(msgCountReceiver);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     /**
