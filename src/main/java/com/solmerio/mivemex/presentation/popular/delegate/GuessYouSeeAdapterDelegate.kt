@@ -58,13 +58,14 @@ class GuessYouSeeAdapterDelegate(viewType: Int, private var tag: Tag?, private v
     }
 
     override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
-        return GuessYouSeeViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_guess_you_see, parent, false), trackListener)
+        return GuessYouSeeViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_guess_you_see, parent, false), trackListener).also { it.tabTag = tag }
     }
 
 
     private class GuessYouSeeViewHolder(private val rootView: View, private var trackListener: UserActionDecorator?) : RecyclerView.ViewHolder(rootView) {
         private val binding: SectionListBinding = SectionListBinding.bind(itemView)
         private var adapter: GuessYouSeeAdapter? = null
+        var tabTag: Tag? = null
 
         init {
             TrackingHelper.tagViewHolder(itemView, this)
@@ -93,7 +94,7 @@ class GuessYouSeeAdapterDelegate(viewType: Int, private var tag: Tag?, private v
             }
 
             if (adapter == null) {
-                val curationAdapter = GuessYouSeeAdapter(curation, tiles as ArrayList<TextTileGroup.Tiles>?, pageIndex, trackListener)
+                val curationAdapter = GuessYouSeeAdapter(curation, tiles as ArrayList<TextTileGroup.Tiles>?, pageIndex, trackListener).also { it.tabTag = tabTag }
                 // Three columns match the six-tile cap in GuessYouSeeAdapter: two full rows.
                 val layoutManager = GridLayoutManager(itemView.context, 3)
                 binding.recyclerView.layoutManager = layoutManager
@@ -110,6 +111,8 @@ class GuessYouSeeAdapterDelegate(viewType: Int, private var tag: Tag?, private v
                              tiles: ArrayList<TextTileGroup.Tiles>?,
                              private var pageIndex: Int,
                              private var trackListener: UserActionDecorator?) : BaseQuickAdapter<TextTileGroup.Tiles, BaseViewHolder>(R.layout.item_view_more_on_left, tiles) {
+
+        var tabTag: Tag? = null
 
         override fun getItemCount(): Int {
             // Caps the grid at six tiles. For example, 8 tiles from the server show 6, and 4 tiles
@@ -146,7 +149,7 @@ class GuessYouSeeAdapterDelegate(viewType: Int, private var tag: Tag?, private v
                                             .setArticleId(curation.id)
                                             .setBrandId(item.label)
                                             .setBrandIndex(helper.adapterPosition)
-                                            .setTab(SwitchTab.newBuilder().setTabTag(ChoiceBusinessAdapterDelegate.currentTag?.tag).setTabLabel(ChoiceBusinessAdapterDelegate.currentTag?.label))))
+                                            .setTab(SwitchTab.newBuilder().setTabTag(tabTag?.tag).setTabLabel(tabTag?.label))))
                     // brandIndex is zero-based and primaryIndex is one-based. For example, the
                     // third tile sends 2 and 3.
                     trackListener?.decorate(UserActionEntity.newBuilder()
