@@ -101,7 +101,18 @@ public class NewComerBoardAdapterDelegate extends AdapterDelegate<List<Object>> 
         }
 
         public void bind(final Curation curation) {
-            // Nothing is rebound when the curation or its board is null.
+            itemRoot.setTag(R.id.tag_value, null);
+            clearImage(backgroundImage);
+            leftSubtitle.setText(null);
+            rightSubtitle.setText(null);
+            rightSubtitle.setTag(R.id.tag_value, null);
+            rightSubtitle.setTag(R.id.tag_label, null);
+            clearImage(middleImage1);
+            clearImage(middleImage2);
+            clearImage(middleImage3);
+            clearImage(bottomImage1);
+            clearImage(bottomImage2);
+            // The views stay cleared when the curation or its board is null.
             if (curation == null || curation.board == null) {
                 return;
             }
@@ -185,6 +196,12 @@ public class NewComerBoardAdapterDelegate extends AdapterDelegate<List<Object>> 
             imageView.setTag(R.id.tag_value, image.deeplink);
             imageView.setTag(R.id.tag_label, image.label);
             FrescoLoader.load(image.path, imageView);
+        }
+
+        private void clearImage(SimpleDraweeView imageView) {
+            imageView.setTag(R.id.tag_value, null);
+            imageView.setTag(R.id.tag_label, null);
+            imageView.setImageURI((String) null);
         }
     }
 }
