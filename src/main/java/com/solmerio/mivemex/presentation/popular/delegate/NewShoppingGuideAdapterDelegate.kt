@@ -215,6 +215,7 @@ class NewShoppingGuideAdapterDelegate(viewType: Int, tracker: UserActionDecorato
                     // two rows. It is removed otherwise because this holder may be rebound to a
                     // shorter list.
                     if (v2.top.elementList.size > layoutManager.spanCount * 4) {
+                        binding.recyclerView.removeItemDecoration(scrollDecoration)
                         binding.recyclerView.addItemDecoration(scrollDecoration)
                     } else {
                         binding.recyclerView.removeItemDecoration(scrollDecoration)
