@@ -60,10 +60,10 @@ class NewUserGroupBuySectionDelegate(layoutId: Int, val clickListener: ArticleCl
         init {
             // Maps clicked views to the display location reported for tracking
             AnalyticsTracker2.register(this, object : LocationProvider {
-                // Title clicks report DL_HPNGBH and the four slot images report DL_HPNGBC. These
-                // match the view types sent with the click listeners below.
+                // Title and header background clicks report DL_HPNGBH and the four slot images
+                // report DL_HPNGBC. These match the view types sent with the click listeners below.
                 override fun getTrackName(view: View): String {
-                    if (view.id == R.id.ll_title) return DisplayLocation.DL_HPNGBH.name
+                    if (view.id == R.id.ll_title || view.id == R.id.view_bg) return DisplayLocation.DL_HPNGBH.name
                     if (view.id == R.id.iv_top1 ||
                             view.id == R.id.iv_top2 ||
                             view.id == R.id.iv_top3 ||
@@ -97,7 +97,7 @@ class NewUserGroupBuySectionDelegate(layoutId: Int, val clickListener: ArticleCl
 
                 // Indexes 0 to 3 fill the fixed slots iv_top1 to iv_top4. Each slot tolerates a
                 // null element through the safe calls.
-                val element1: GuideElement? = element.getElement(0)
+                val element1: GuideElement? = element.elementList.getOrNull(0)
                 FrescoLoader.load(element1?.image?.url ?: "", rootView.findViewById<SimpleDraweeView>(R.id.iv_top1))
                 rootView.findViewById<TextView>(R.id.tv_top1)
                         .text = format.format(element1?.titleList).build()
@@ -117,7 +117,7 @@ class NewUserGroupBuySectionDelegate(layoutId: Int, val clickListener: ArticleCl
                     TrackingHelper.trackClick(it)
                 }
 
-                val element2: GuideElement? = element.getElement(1)
+                val element2: GuideElement? = element.elementList.getOrNull(1)
                 FrescoLoader.load(element2?.image?.url
                         ?: "", rootView.findViewById<SimpleDraweeView>(R.id.iv_top2))
                 rootView.findViewById<TextView>(R.id.tv_top2)
@@ -135,7 +135,7 @@ class NewUserGroupBuySectionDelegate(layoutId: Int, val clickListener: ArticleCl
                 }
 
 
-                val element3: GuideElement? = element.getElement(2)
+                val element3: GuideElement? = element.elementList.getOrNull(2)
                 FrescoLoader.load(element3?.image?.url ?: "", rootView.findViewById<SimpleDraweeView>(R.id.iv_top3))
 
                 rootView.findViewById<TextView>(R.id.tv_top3).text = format.format(element3?.titleList).build()
@@ -149,7 +149,7 @@ class NewUserGroupBuySectionDelegate(layoutId: Int, val clickListener: ArticleCl
                     TrackingHelper.trackClick(it)
                 }
 
-                val element4: GuideElement? = element.getElement(3)
+                val element4: GuideElement? = element.elementList.getOrNull(3)
                 FrescoLoader.load(element4?.image?.url ?: "", rootView.findViewById<SimpleDraweeView>(R.id.iv_top4))
 
                 rootView.findViewById<TextView>(R.id.tv_top4).text = format.format(element4?.titleList).build()
