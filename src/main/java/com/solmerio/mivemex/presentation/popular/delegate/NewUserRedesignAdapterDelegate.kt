@@ -95,6 +95,8 @@ class NewUserRedesignAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>>(v
      */
     inner class NewUserViewHolder(val rootView: View, val navigator: ArticleClickHandler) : RecyclerView.ViewHolder(rootView) {
 
+        private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
         /**
          * The holder becomes the tracking target for its itemView, and DisplayLocationProvider
          * supplies the location for the holder.
@@ -122,14 +124,14 @@ class NewUserRedesignAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>>(v
                     hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
                     FrescoLoader.load(entrance.merchantShowCase[position].image, bannerImg)
 
-                    // Name and discount are shared views outside the pager. They end up showing
-                    // the page instantiated last, and onPageSelected below resets them to the
+                    // Name and discount are shared views outside the pager. Only the current
+                    // page sets them here, and onPageSelected below resets them to the
                     // selected page.
                     val mTvName = this@NewUserViewHolder.rootView.findViewById<TextView>(R.id.tv_merchant_name)
-                    mTvName.text = entrance.merchantShowCase[position].name
+                    if (position == (container as ViewPager).currentItem) mTvName.text = entrance.merchantShowCase[position].name
 
                     val mtvTopCouponDiscount = this@NewUserViewHolder.rootView.findViewById<TextView>(R.id.tv_left_discount)
-                    mtvTopCouponDiscount.text = entrance.merchantShowCase[position].reduction.text
+                    if (position == (container as ViewPager).currentItem) mtvTopCouponDiscount.text = entrance.merchantShowCase[position].reduction.text
                     bannerImg.setOnClickListener {
                         // Every page opens the same entrance.deeplink. adapterPosition is read
                         // when the click happens, not when the page is built.
@@ -159,7 +161,8 @@ class NewUserRedesignAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>>(v
             autoScrollViewPager.startAutoScroll(5000)
             autoScrollViewPager.setInterval(5000)
             autoScrollViewPager.adapter = mBannerAdapter
-            autoScrollViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            pageChangeListener?.let { autoScrollViewPager.removeOnPageChangeListener(it) }
+            val listener = object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {}
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
                 override fun onPageSelected(position: Int) {
@@ -174,7 +177,9 @@ class NewUserRedesignAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>>(v
                         rootView.findViewById<TextView>(R.id.tv_merchant_name).text = coupon.name
                     }
                 }
-            })
+            }
+            pageChangeListener = listener
+            autoScrollViewPager.addOnPageChangeListener(listener)
             // Both branches set the color and size of all four labels, so a recycled view never
             // keeps the other mode's styling. Night mode uses ptblack at 9dp; day mode uses
             // pearl_divider at 12dp.
@@ -282,9 +287,15 @@ class NewUserRedesignAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>>(v
             }
 
             // Up to three product slots are filled from the start of the list, and extra images
-            // are ignored. Slots past the list size are not touched, so they keep earlier content.
+            // are ignored. All slots are cleared first, so slots past the list size stay empty.
             // A null entry passes a null path and label on.
             var imageList = entrance.images
+            rootView.findViewById<SimpleDraweeView>(R.id.iv_product_1).setImageURI(null as String?)
+            rootView.findViewById<SimpleDraweeView>(R.id.iv_product_2).setImageURI(null as String?)
+            rootView.findViewById<SimpleDraweeView>(R.id.iv_product_3).setImageURI(null as String?)
+            rootView.findViewById<TextView>(R.id.tv_label1).text = null
+            rootView.findViewById<TextView>(R.id.tv_label2).text = null
+            rootView.findViewById<TextView>(R.id.tv_label3).text = null
             if (imageList.size >= 3) {
                 FrescoLoader.load(imageList[0]?.path, rootView.findViewById<SimpleDraweeView>(R.id.iv_product_1))
                 FrescoLoader.load(imageList[1]?.path, rootView.findViewById<SimpleDraweeView>(R.id.iv_product_2))
