@@ -127,9 +127,9 @@ class NewUserZoneAdapterDelegate(viewType: Int, private var tag: Tag?, private v
                 if (!SessionManager.getInstance().isLoggedIn) {
                     SignInNavigator.navigateToSignIn(rootView.context)
                 } else if (AccountType.WECHAT_ONLY.name == AccountHolder.accountType()) {
-                    // A WeChat-only account without a bound phone gets a dialog with empty button
-                    // labels; one with a bound phone gets the labeled pair.
-                    val mAlertDialog: AlertDialog? = if (!AccountHolder.isPhoneBound()) {
+                    // A WeChat-only account with a bound phone gets a dialog with empty button
+                    // labels; one without a bound phone gets the labeled pair.
+                    val mAlertDialog: AlertDialog? = if (AccountHolder.isPhoneBound()) {
                         buildDialog(rootView.context.getString(R.string.obtain_coupon_bind_phone), rootView.context.getString(R.string.explain_switch_account), "", "")
                     } else {
                         buildDialog(rootView.context.getString(R.string.obtain_coupon_bind_phone), rootView.context.getString(R.string.explain_switch_account), "去领取", "再看看")
@@ -236,7 +236,7 @@ class NewUserZoneAdapterDelegate(viewType: Int, private var tag: Tag?, private v
                     navigator.navigate(rootView.context, data.newcomerEntranceV2.middleLeft.deepLink, adapterPosition)
                     try {
                         listener?.onArticleClick(UserActionEntity.newBuilder()
-                            .setEntityId(data.id)
+                            .setEntityId(data.id ?: "")
                             .setContent(data.title ?: "")
                             .setPageIndex(position)
                             .addOptionAttrs(data.newcomerEntranceV2?.middleLeft?.title ?: "")
@@ -261,7 +261,7 @@ class NewUserZoneAdapterDelegate(viewType: Int, private var tag: Tag?, private v
                     navigator.navigate(rootView.context, data.newcomerEntranceV2.middleRight.deepLink, adapterPosition)
                     try {
                         listener?.onArticleClick(UserActionEntity.newBuilder()
-                            .setEntityId(data.id)
+                            .setEntityId(data.id ?: "")
                             .setContent(data.title ?: "")
                             .setPageIndex(position)
                             .setViewType(DisplayLocation.DL_NCC.name)
@@ -280,7 +280,7 @@ class NewUserZoneAdapterDelegate(viewType: Int, private var tag: Tag?, private v
                 navigator.navigate(rootView.context, data.newcomerEntranceV2.bottomLeftDeeplink, adapterPosition)
                 try {
                     listener?.onArticleClick(UserActionEntity.newBuilder()
-                        .setEntityId(data.id)
+                        .setEntityId(data.id ?: "")
                         .setContent(data.title ?: "")
                         .setPageIndex(position)
                         .setViewType(DisplayLocation.DL_NCC.name)
@@ -294,7 +294,7 @@ class NewUserZoneAdapterDelegate(viewType: Int, private var tag: Tag?, private v
                 navigator.navigate(rootView.context, data.newcomerEntranceV2.bottomRightDeeplink, adapterPosition)
                 try {
                     listener?.onArticleClick(UserActionEntity.newBuilder()
-                        .setEntityId(data.id)
+                        .setEntityId(data.id ?: "")
                         .setContent(data.title ?: "")
                         .setPageIndex(position)
                         .setViewType(DisplayLocation.DL_NCC.name)
