@@ -106,8 +106,8 @@ class NewUserZoneThreeAdapterDelegate(
                     when (index) {
                         1 -> DisplayLocation.DL_CLNB.name
                         2 -> DisplayLocation.DL_CLNW.name
-                        3 -> DisplayLocation.DL_CLNMM.name
-                        4 -> DisplayLocation.DL_CLNM.name
+                        3 -> DisplayLocation.DL_CLNM.name
+                        4 -> DisplayLocation.DL_CLNMM.name
                         else -> DisplayLocation.DL_CLNT.name
                     }
                 } else {
