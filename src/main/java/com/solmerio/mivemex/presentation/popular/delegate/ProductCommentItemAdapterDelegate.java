@@ -65,7 +65,12 @@ public class ProductCommentItemAdapterDelegate extends AbstractAdapterDelegate<L
 
     @Override
     public void bindViewHolder(List<Object> items, int position, RecyclerView.ViewHolder holder) {
-        ((ProductCommentItemHolder) holder).bind((Curation) items.get(position), position);
+        Object item = items.get(position);
+        if (item instanceof MerchantFeed.ListWaterFall) {
+            ((ProductCommentItemHolder) holder).bindWaterFall((MerchantFeed.ListWaterFall) item, position);
+        } else {
+            ((ProductCommentItemHolder) holder).bind((Curation) item, position);
+        }
     }
 
     public RecyclerView.ViewHolder createItemHolder(ViewGroup parent, int layout) {
@@ -135,6 +140,13 @@ public class ProductCommentItemAdapterDelegate extends AbstractAdapterDelegate<L
 
             // The inner adapter keeps no list of its own and reads this holder's fields on every
             // call. It must be refreshed after the fields change.
+            haulAdapter.notifyDataSetChanged();
+        }
+
+        private void bindWaterFall(MerchantFeed.ListWaterFall waterFall, int position) {
+            this.curation = null;
+            this.waterFall = waterFall;
+            this.position = position;
             haulAdapter.notifyDataSetChanged();
         }
 
@@ -225,9 +237,8 @@ public class ProductCommentItemAdapterDelegate extends AbstractAdapterDelegate<L
 
             @Override
             public int getItemViewType(int position) {
-                // Position 15 is the "more" tile (type 1). getItemCount only reaches it when there
-                // are at least 15 pieces.
-                return position == 15 ? 1 : 0;  // 若最后一个，则 “更多”
+                // The last position is the "more" tile (type 1) when there are at least 15 pieces.
+                return getHaulItemCount() >= 15 && position == getHaulItemCount() ? 1 : 0;  // 若最后一个，则 “更多”
             }
 
             @Override
