@@ -55,7 +55,11 @@ class RevelationAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>?>(viewT
     private inner class RevelationViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView) {
         fun bindCuration(curation: Curation) {
             // Three products are needed to fill the item
-            if (curation.revelation == null || (curation.revelation.topBottom.productsList == null || curation.revelation.topBottom.productsList.size < 3)) return
+            if (curation.revelation == null || (curation.revelation.topBottom.productsList == null || curation.revelation.topBottom.productsList.size < 3)) {
+                rootView.visibility = View.INVISIBLE
+                return
+            }
+            rootView.visibility = View.VISIBLE
             // Navigation runs first, then both trackers record the click.
             rootView.findViewById<ConstraintLayout>(R.id.cl_piazza).setOnClickListener {
                 ByRouter.dispatchFromDeeplink(curation.dynamicLink).navigate(rootView.context)
@@ -70,6 +74,7 @@ class RevelationAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>?>(viewT
             }
             rootView.findViewById<TextView>(R.id.tv_title).text = curation.title
             rootView.findViewById<TextView>(R.id.tv_title_desc).text = curation.subtitle
+            if (curation.revelation.footBottom.carouselsCount > 0) {
             FrescoLoader.load(curation.revelation.footBottom.getCarousels(0).userAvatar, rootView.findViewById<SimpleDraweeView>(R.id.iv_user))
             // For example, timeLabel "2h" and content "great" give "2h great".
             rootView.findViewById<TextView>(R.id.tv_user_claim).text = String.format(
@@ -78,6 +83,11 @@ class RevelationAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>?>(viewT
                 curation.revelation.footBottom.getCarousels(0).content
             )
             rootView.findViewById<TextView>(R.id.tv_user_label).text = curation.revelation.footBottom.getCarousels(0).tag
+            } else {
+                rootView.findViewById<SimpleDraweeView>(R.id.iv_user).setImageURI(null as String?)
+                rootView.findViewById<TextView>(R.id.tv_user_claim).text = ""
+                rootView.findViewById<TextView>(R.id.tv_user_label).text = ""
+            }
             //组织三个商品
             if (curation.revelation.topBottom.productsList[0].image != null && curation.revelation.topBottom.productsList[1].image != null && curation.revelation.topBottom.productsList[2].image != null) {
                 FrescoLoader.load(
