@@ -70,10 +70,14 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
         // getOrNull returns null at position 0, so the first item never gets the extra top margin.
         val frontCuration = items?.getOrNull(position - 1)
         if ((frontCuration as? Curation)?.type == ArticleType.NEWCOMER_COMMON.name) {
-            // The copied params get a 10dp top margin only when the item directly above is a
+            // The list's own params get a 10dp top margin only when the item directly above is a
             // NEWCOMER_COMMON curation.
-            val layoutParams = ViewGroup.MarginLayoutParams(curationHolder.rootView.layoutParams)
+            val layoutParams = curationHolder.rootView.layoutParams as ViewGroup.MarginLayoutParams
             layoutParams.topMargin = UIUtils.dp2px(curationHolder.rootView.context, 10)
+            curationHolder.rootView.layoutParams = layoutParams
+        } else {
+            val layoutParams = curationHolder.rootView.layoutParams as ViewGroup.MarginLayoutParams
+            layoutParams.topMargin = 0
             curationHolder.rootView.layoutParams = layoutParams
         }
 
@@ -111,7 +115,7 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
                 return
             }
 
-            if ("GUIDEV3" == curation.type) {
+            if ("GUIDEV3" == curation.type && guideV2 != null) {
                 // A top equal to the proto default instance means no top section was sent, so the
                 // hot-sale block is hidden.
                 if (guideV2.top != GuideCommon.getDefaultInstance()) {
