@@ -120,8 +120,8 @@ public class SliderAdapterDelegate extends AdapterDelegate<List<Object>> {
             titleView.setText(curation.title);
             subtitleDivider.setVisibility(TextUtils.isEmpty(curation.subtitle) ? View.INVISIBLE : View.VISIBLE);
             subtitleView.setText(curation.subtitle);
-            // Reads slider without a check, so slider must be non-null here.
-            deeplink = curation.slider.deeplink;
+            // A null slider leaves no deeplink and no slides.
+            deeplink = curation.slider == null ? null : curation.slider.deeplink;
             adapter.notifyDataSetChanged();
         }
 
@@ -130,7 +130,7 @@ public class SliderAdapterDelegate extends AdapterDelegate<List<Object>> {
             // one extra footer item is appended at position 15 once there are at least 15 slides
             @Override
             public int getItemCount() {
-                return getSlideCount() < 15 ? getSlideCount() : getSlideCount() + 1;
+                return getSlideCount() < 15 ? getSlideCount() : 15 + 1;
             }
 
             @Override
@@ -156,7 +156,7 @@ public class SliderAdapterDelegate extends AdapterDelegate<List<Object>> {
             private int getSlideCount() {
                 // Slide count if there are slides, else image count, else 0. With 15 slides,
                 // getItemCount gives 16.
-                return !CollectionUtils.isEmpty(curation.slider.slides) ? curation.slider.slides.size() :
+                return curation.slider == null ? 0 : !CollectionUtils.isEmpty(curation.slider.slides) ? curation.slider.slides.size() :
                         CollectionUtils.isEmpty(curation.slider.images) ? 0 : curation.slider.images.size();
             }
 
@@ -186,11 +186,12 @@ public class SliderAdapterDelegate extends AdapterDelegate<List<Object>> {
 
             private void bindSlide(Slider.Slide slide) {
                 bindImage(slide.image);
-                // Only slides set this tag. Image-only entries leave the tag unset by this bind.
+                // Only slides set this tag. Image-only entries clear it in bindImage.
                 rootView.setTag(slide);
             }
 
             private void bindImage(Slider.Image image) {
+                rootView.setTag(null);
                 // A missing image or path leaves the image and label untouched.
                 if (image == null || TextUtils.isEmpty(image.path)) {
                     return;
