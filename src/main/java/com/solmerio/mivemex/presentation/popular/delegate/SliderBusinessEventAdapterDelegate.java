@@ -137,6 +137,10 @@ public class SliderBusinessEventAdapterDelegate extends AdapterDelegate<List<Obj
 
         private void addSlideViews(List<Slider.Slide> slides, float slideWidth, int padding) {
             for (Slider.Slide slide : slides) {
+                // A slide without an image gets no tile, as createSlideView would skip it anyway.
+                if (slide.image == null) {
+                    continue;
+                }
                 float ratio = 1f * slide.image.width / slide.image.height;
                 View slideView = createSlideView(slide.image, slideWidth, ratio);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((int) slideWidth, (int) (slideWidth / ratio));
