@@ -302,11 +302,9 @@ public final class AssistCouponDialog extends BaseDialog {
             countDownTimer = new CountDownTimer(remainingMillis, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    // Each tick subtracts exactly 1000 ms from the value computed in bindSharing
-                    // rather than using millisUntilFinished. The text is only set on ticks, so the
-                    // first update shows one second less than the start, e.g. 90,500 ms left shows
-                    // 00:01:29.
-                    remainingMillis = remainingMillis - 1000L;
+                    // Each tick takes millisUntilFinished, so skipped ticks do not make the display
+                    // lag behind real time. The text is only set on ticks.
+                    remainingMillis = millisUntilFinished;
                     binding.subtitleText.setText(buildCountdownText(remainingMillis));
                 }
 
