@@ -69,7 +69,7 @@ class PrivacyDialog : BaseDialog() {
                         this,
                         PrivacyDialog::class.java.simpleName
                     )
-                    beginTransaction.commit()
+                    beginTransaction.commitAllowingStateLoss()
                 }
             }
         }
