@@ -2,6 +2,7 @@ package com.solmerio.mivemex.presentation.productComment
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProviders
 import androidx.fragment.app.FragmentActivity
@@ -51,6 +52,16 @@ class ProductCommentViewModel(val repository: ProductRepository) : BaseViewModel
     private val likeResult: LiveData<Result<Comment>> = Transformations.switchMap(likeRequests) {
         if (it == null) NullLiveData.createEmpty()
         else repository.likeProduct(it.productId, it.commentId)
+    }
+    private val likeObserver = Observer<Result<Comment>> { }
+
+    init {
+        likeResult.observeForever(likeObserver)
+    }
+
+    override fun onCleared() {
+        likeResult.removeObserver(likeObserver)
+        super.onCleared()
     }
 
     fun loadReviews(productId: String, pageSize: Int = 10, sort: String = "likes", tag: String = "") {
