@@ -2262,6 +2262,9 @@ public class ProductDetailAdapter extends SkuAdapter {
                     }
                 }
                 binding.badgeLayout.setVisibility(View.VISIBLE);
+            } else {
+                binding.badgeText.setVisibility(View.GONE);
+                binding.badgeLayout.setVisibility(View.GONE);
             }
         }
     }
