@@ -393,7 +393,7 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
             } else {
                 ToastUtils.showShort(getString(R.string.article_product_detail_error));
             }
-            if (viewModel.getProduct2().getValue() == null) {
+            if (viewModel.getProduct() == null) {
                 onBackPressed();
             }
             AlertDialog.dismissSafely(loadingDialog);
@@ -481,8 +481,12 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
 
 
         // No SKU selected: fall back to the button price labels plus the configured suffixes.
-        binding.groupBuyBar.singleBuyPrice.setText(PriceTextUtils.withSuffix(product.buyButtons.get(0).upperLabel.text, product.groupBuyDecoratedInfo.singleBuyPriceSuffix));
-        binding.groupBuyBar.groupBuyPrice.setText(PriceTextUtils.withSuffix(product.buyButtons.get(1).upperLabel.text, product.groupBuyDecoratedInfo.groupBuyPriceSuffix));
+        if (product.buyButtons.get(0).upperLabel != null) {
+            binding.groupBuyBar.singleBuyPrice.setText(PriceTextUtils.withSuffix(product.buyButtons.get(0).upperLabel.text, product.groupBuyDecoratedInfo.singleBuyPriceSuffix));
+        }
+        if (product.buyButtons.size() > 1 && product.buyButtons.get(1).upperLabel != null) {
+            binding.groupBuyBar.groupBuyPrice.setText(PriceTextUtils.withSuffix(product.buyButtons.get(1).upperLabel.text, product.groupBuyDecoratedInfo.groupBuyPriceSuffix));
+        }
     }
 
     private void observeCartAndBuy() {
@@ -675,7 +679,9 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
             binding.groupBuyBar.groupBuyButton.setOnClickListener(createBuyListener(buyButtons.get(1).label != null ? buyButtons.get(1).label.text : getString(R.string.buy_it_now), true));
         } else if (product.buyButtons != null && product.buyButtons.size() == 1) {
             CommonButton buyButton = product.buyButtons.get(0);
-            binding.groupBuyBar.groupBuyPrice.setText(buyButton.label.text);
+            if (buyButton.label != null) {
+                binding.groupBuyBar.groupBuyPrice.setText(buyButton.label.text);
+            }
             binding.groupBuyBar.groupBuyButton.setEnabled(!buyButton.disabled);
             binding.groupBuyBar.singleBuyButton.setVisibility(View.GONE);
             binding.groupBuyBar.groupBuyLabel.setVisibility(View.GONE);
@@ -917,7 +923,7 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
             return;
         } else {
             Sku sku = getSelectedSku();
-            if (sku != null && checkBackOrder(sku, true)) {
+            if (sku != null && checkBackOrder(sku, true, isExpressBuy)) {
                 if (isExpressBuy) {
                     expressBuy(sku);
                 } else {
@@ -949,7 +955,7 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
             builder.addAllCategoryIds(product.categoryIds);
         }
 
-        if (sku != null && checkBackOrder(sku, true)) {
+        if (sku != null && checkBackOrder(sku, true, isExpressBuy)) {
             if (isExpressBuy) {
                 expressBuy(sku);
                 Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setClickGroupBuy(SkuPopupClickFlashOrder.newBuilder().build()));
@@ -1030,9 +1036,14 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
 
     /**
      * Returns true when the caller may go on. For back-ordered stock it shows a confirm dialog and
-     * returns false, and confirming adds to cart with the same shouldBuyNow flag.
+     * returns false, and confirming adds to cart with the same shouldBuyNow flag, or starts
+     * express buy when isExpressBuy is set.
      */
     private boolean checkBackOrder(Sku sku, boolean shouldBuyNow) {
+        return checkBackOrder(sku, shouldBuyNow, false);
+    }
+
+    private boolean checkBackOrder(Sku sku, boolean shouldBuyNow, boolean isExpressBuy) {
         if (sku.stock != null && sku.stock.isBackOrder()) {
             // The confirm action captures this sku, so the dialog is rebuilt each time
             AlertDialog.dismissSafely(backOrderDialog);
@@ -1044,7 +1055,11 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
                     new ConfirmDialogListener() {
                         @Override
                         public void confirmListener() {
-                            addToCart(sku, shouldBuyNow);
+                            if (isExpressBuy) {
+                                expressBuy(sku);
+                            } else {
+                                addToCart(sku, shouldBuyNow);
+                            }
                         }
 
                         @Override
