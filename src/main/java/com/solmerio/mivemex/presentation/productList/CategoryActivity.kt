@@ -15,9 +15,11 @@ class CategoryActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportFragmentManager
-                .beginTransaction()
-                .add(R.id.fl_root, CategoryFragment.factory.newInstance(true))
-                .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                    .beginTransaction()
+                    .add(R.id.fl_root, CategoryFragment.factory.newInstance(true))
+                    .commit()
+        }
     }
 }
