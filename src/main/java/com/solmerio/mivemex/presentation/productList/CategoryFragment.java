@@ -65,8 +65,8 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
         private List<DisplayTab> tabs;
 
         public CategoryPagerAdapter(FragmentManager fragmentManager) {
-            // Pages are bound to the fragment's lifecycle, not to its view lifecycle.
-            super(fragmentManager, CategoryFragment.this.getLifecycle());
+            // Pages are bound to the fragment's view lifecycle.
+            super(fragmentManager, CategoryFragment.this.getViewLifecycleOwner().getLifecycle());
         }
 
         public final void setTabs(List<DisplayTab> list) {
@@ -162,8 +162,8 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
     private final void initViewModel() {
         CategoryViewModel categoryViewModel = CategoryViewModel.Factory.get(this);
         this.viewModel = categoryViewModel;
-        // Observed with the fragment as owner, not its view lifecycle owner.
-        categoryViewModel.getCategories().observe(this, new Observer<Result<WaterFall>>() {
+        // Observed with the fragment's view lifecycle owner.
+        categoryViewModel.getCategories().observe(getViewLifecycleOwner(), new Observer<Result<WaterFall>>() {
             @Override
             public final void onChanged(Result<WaterFall> result) {
                 SwipeRefreshLayout layout = (SwipeRefreshLayout) CategoryFragment.this._$_findCachedViewById(R.id.srl_refresh);
@@ -214,6 +214,12 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
     }
 
     private final void bindListeners() {
+        ((SwipeRefreshLayout) _$_findCachedViewById(R.id.srl_refresh)).setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                CategoryFragment.this.viewModel.refresh();
+            }
+        });
         ((TextView) _$_findCachedViewById(R.id.tv_search)).setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
