@@ -63,7 +63,7 @@ class CategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCategoryTagC
     private fun observeViewModel() {
         viewModel = CategoryViewModel.Factory.create(this)
 
-        viewModel.categoryResult().observe(this, Observer<Result<CategoryResponse>> { result ->
+        viewModel.categoryResult().observe(viewLifecycleOwner, Observer<Result<CategoryResponse>> { result ->
             srl_refresh.let {
                 // The spinner follows the loading state. A loading result stops here, so nothing
                 // else is handled until it finishes.
