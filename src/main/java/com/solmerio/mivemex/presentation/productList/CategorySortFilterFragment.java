@@ -254,7 +254,7 @@ public class CategorySortFilterFragment extends BaseFragment implements View.OnC
 
                     // When recommended categories are wanted but none came back, the full category
                     // tree is loaded instead.
-                    if (filterViewModel.useRecommendedCategories() && result.data.attibuteCategory == null) {
+                    if (filterViewModel.useRecommendedCategories() && (result.data == null || result.data.attibuteCategory == null)) {
                         categoryViewModel.requestFirstPage();
                     }
                 }
