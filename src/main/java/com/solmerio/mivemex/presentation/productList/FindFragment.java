@@ -602,8 +602,8 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
 
                 // The error view replaces the list only when fewer than 4 items are shown. A
                 // failed later page on a longer list keeps the products already loaded.
+                hideRefreshDelayed();
                 if (productAdapter.get().getItemCount() < 4) {
-                    hideRefreshDelayed();
                     showLoadError();
                 }
             }
