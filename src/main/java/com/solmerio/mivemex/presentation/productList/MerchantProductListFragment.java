@@ -264,6 +264,16 @@ public class MerchantProductListFragment extends BaseFragment implements SwipeRe
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        QueryParams params = mProductListViewModel == null ? null : mProductListViewModel.getQueryParams().getValue();
+        if (params == null && getArguments() != null) {
+            params = getArguments().getParcelable(Constants.QUERY_PARAMS.name());
+        }
+        outState.putParcelable(Constants.QUERY_PARAMS.name(), params);
+    }
+
+    @Override
     public void onRefresh() {
         mProductListViewModel.refresh();
     }
