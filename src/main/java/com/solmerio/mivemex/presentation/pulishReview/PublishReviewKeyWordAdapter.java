@@ -118,13 +118,15 @@ public final class PublishReviewKeyWordAdapter extends RecyclerView.Adapter<Publ
                     final View itemView2 = this.itemView;
                     final TextView textView2 = (TextView)itemView2.findViewById(R.id.tv_keyword);
                     final View itemView3 = this.itemView;
-                    textView2.setBackgroundColor(androidx.core.content.ContextCompat.getColor(itemView3.getContext(), 2131099741));
+                    textView2.setBackgroundResource(2131230857);
+                    textView2.setTextColor(androidx.core.content.ContextCompat.getColor(itemView3.getContext(), 2131100234));
                 }
                 else {
                     final View itemView4 = this.itemView;
                     final TextView textView3 = (TextView)itemView4.findViewById(R.id.tv_keyword);
                     final View itemView5 = this.itemView;
                     textView3.setBackground(androidx.core.content.ContextCompat.getDrawable(itemView5.getContext(), 2131230870));
+                    textView3.setTextColor(androidx.core.content.ContextCompat.getColor(itemView5.getContext(), 2131099741));
                 }
             }
         }
