@@ -203,6 +203,7 @@ class PublishReviewSizeAdapter(private val categoryType: String?) : RecyclerView
 
         @SensorsDataInstrumented
         override fun onClick(v: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             if (v?.id == R.id.delete_icon) {
                 // Compared before removal, while adapterPosition still points at the entry being
                 // deleted.
