@@ -38,7 +38,9 @@ class AllSubReviewAdapter constructor(commentListener: CommentListener): Recycle
 
     fun addCommentWithReplies(comment: Comment) {
         data.add(comment)
-        // Replies are flattened in iteration order right after their parent. Their nesting is not
+        // Index 1 is a placeholder for the reply count header row, which reads data[0].
+        data.add(comment)
+        // Replies are flattened in iteration order right after the header. Their nesting is not
         // kept.
         comment.descendants.forEach { data.add(it) }
         // Several rows are appended at once, so a full refresh rebinds every row, including the
