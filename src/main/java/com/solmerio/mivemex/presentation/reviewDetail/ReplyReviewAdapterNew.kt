@@ -96,7 +96,7 @@ class ReplyReviewAdapterNew(private val commentListener: CommentListener, isAtte
                 if (TextUtils.isEmpty(comment.parentUserLabel) || (profile !== null && comment.parentUserLabel == profile.nickname)) {
                     text = comment.content
                 } else {
-                    val label = itemView.resources.getString(R.string.parent_comment, comment.parentUserLabel, comment.content)
+                    val label = itemView.resources.getString(R.string.parent_comment, TextUtils.htmlEncode(comment.parentUserLabel), TextUtils.htmlEncode(comment.content ?: ""))
                     text = StringUtils.fromHtml(label)
                 }
             }
@@ -251,8 +251,8 @@ class ReplyReviewAdapterNew(private val commentListener: CommentListener, isAtte
                                             items.add(i+3,item)
                                             notifyItemInserted(i+3)
                                         }else{
-                                            itemTypes.add(TYPE_LEVEL_SUB_ALL_SUB_COMMENT)
-                                            items.add(item)
+                                            itemTypes.add(i+3,TYPE_LEVEL_SUB_ALL_SUB_COMMENT)
+                                            items.add(i+3,item)
                                             notifyItemInserted(i+3)
                                         }
                                     }
@@ -290,7 +290,7 @@ class ReplyReviewAdapterNew(private val commentListener: CommentListener, isAtte
                                                 items.add(i+1,comment)
                                             }else{
                                                 itemTypes.add(i+1,TYPE_LEVEL_SUB_ALL_SUB_COMMENT)
-                                                items.add(i+1,items[i-2])
+                                                items.add(i+1,items[i-1])
                                             }
 
                                         }
