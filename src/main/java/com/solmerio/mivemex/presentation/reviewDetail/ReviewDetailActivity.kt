@@ -649,7 +649,7 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable {
 
         binding.scrollView.setScrollListener(object : NestedHeaderScrollView.OnScrollListener {
             override fun onScrolled(x: Int, y: Int, oldX: Int, oldY: Int) {
-                if (binding.header.ivAvatar.height < x) {
+                if (binding.header.ivAvatar.height < y) {
                     if (binding.ivAvatar.visibility == View.INVISIBLE) {
                         binding.ivAvatar.visibility = View.VISIBLE
                     }
@@ -695,8 +695,8 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable {
             binding.header.vpCover.unregisterOnPageChangeCallback(callback)
             return
         }
-        // Each dot is 15 by 3 dp with a 6 dp left margin, and one params object is shared by every
-        // dot.
+        // Each dot is 15 by 3 dp with a 6 dp left margin, and every dot gets its own copy of these
+        // params.
         val lp =
             LinearLayout.LayoutParams(
                 UIUtils.dp2px(this@ReviewDetailActivity, 15),
@@ -706,7 +706,7 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable {
         for (m in media) {
             val dot = ImageView(this@ReviewDetailActivity)
             dot.setImageResource(R.drawable.shape_indicator_comment_gap_normal)
-            dot.layoutParams = lp
+            dot.layoutParams = LinearLayout.LayoutParams(lp)
             binding.header.llIndicator.addView(dot)
         }
 
@@ -719,12 +719,12 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable {
             itemWidth?.let { wid ->
                 val compared = hei * 1f / wid
                 when {
-                    compared >= tallRatio -> {
+                    compared >= 1 / tallRatio -> {
                         binding.header.vpCover.layoutParams.height =
                             (UIUtils.getScreenWidth(this) / tallRatio).toInt()
                     }
 
-                    compared <= wideRatio -> {
+                    compared <= 1 / wideRatio -> {
                         binding.header.vpCover.layoutParams.height =
                             (UIUtils.getScreenWidth(this) / wideRatio).toInt()
                     }
