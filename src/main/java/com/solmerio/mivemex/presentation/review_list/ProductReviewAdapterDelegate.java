@@ -306,11 +306,17 @@ public class ProductReviewAdapterDelegate extends AbstractAdapterDelegate<List<O
         public void onReply(View view, Comment comment, String content, int adapterPos) {
             ReplyCommentRequest request = new ReplyCommentRequest(comment.productId, comment.id);
             request.content = content;
+            final Comment target = this.comment;
             CommentApi.getInstance().replyComment(request, new ApiRequest.SimpleRequestCallback<Comment>() {
                 @Override
                 public void onSuccess(ErrorType type, Comment obj) {
                     if (obj != null) {
-                        appendReply(ItemProductReviewViewHolder.this, obj);
+                        if (getComment(ItemProductReviewViewHolder.this) == target) {
+                            appendReply(ItemProductReviewViewHolder.this, obj);
+                        } else {
+                            target.descendants.add(0, obj);
+                            target.descendantsN += 1;
+                        }
                         ToastUtils.showShort(view.getContext(), "回复成功");
                     }
                 }
@@ -438,9 +444,11 @@ public class ProductReviewAdapterDelegate extends AbstractAdapterDelegate<List<O
             timeView.setText(TimeUtils.formatDateWithoutThisYear(comment.postedAt));
 
             ProductCommentLabel label = comment.productCommentLabel;
-            // Without a label, the rating bar is left as it was.
+            // Without a label, the rating bar is cleared.
             if (label != null) {
                 ratingBar.setRating(label.productSatisfyScore);
+            } else {
+                ratingBar.setRating(0);
             }
 
             if (!TextUtils.isEmpty(comment.memberLevelImage)) {
