@@ -925,8 +925,8 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
 
         KeyboardUtils.fixFocusedViewLeak(getApplication());
 
-        readSearchType(getIntent());
         handleViewIntent(getIntent());
+        readSearchType(getIntent());
 
         // Type 0 uses SEARCH_AMONG_V2; every other type uses PRODUCT_SEARCH.
         PageName pageNameEnum = searchType == 0 ?
@@ -956,8 +956,9 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        readSearchType(intent);
+        setIntent(intent);
         handleViewIntent(intent);
+        readSearchType(intent);
         pageNameHolder.setArticleLabel(getString(2131820861, getPageName()));
         applyIntentQuery();
     }
