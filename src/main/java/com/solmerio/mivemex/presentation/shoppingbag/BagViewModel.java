@@ -648,7 +648,7 @@ public class BagViewModel extends BaseCartOperationImpl implements CartOperation
      */
     public ArrayList<Merchant> getMerchants() {
         ArrayList<Merchant> merchants = new ArrayList<>();
-        if (getCart() != null) {
+        if (getCart() != null && !CollectionUtils.isEmpty(getCart().groups)) {
             for (Group group : getCart().groups) {
                 merchants.add(RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantCache(group.id));
             }
