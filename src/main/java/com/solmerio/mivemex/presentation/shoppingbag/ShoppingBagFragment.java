@@ -53,6 +53,7 @@ public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig
     private static final int REQUEST_COUPON = 0x7c;
 
     private SwipeRefreshLayout refreshLayout;
+    private RecyclerView recyclerView;
     private BagListAdapter adapter;
     private BagViewModel viewModel;
     private TextView editToggle, deleteButton, totalText, checkoutButton;
@@ -76,7 +77,7 @@ public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        RecyclerView recyclerView = new RecyclerView(inflater.getContext());
+        recyclerView = new RecyclerView(inflater.getContext());
         recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         adapter = new BagListAdapter(requireActivity(), PageType.BAG);
         adapter.setShoppingBagListener(this);
@@ -153,6 +154,7 @@ public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig
 
     private void showGroup(Group group) {
         adapter.setGroup(group);
+        recyclerView.setVisibility(View.VISIBLE);
         editToggle.setVisibility(Boolean.TRUE.equals(viewModel.getEditable().getValue()) ? View.VISIBLE : View.GONE);
         // the merchants again, the shown one set apart; a tap shows its group, nothing of another selected
         merchantRow.removeAllViews();
@@ -200,6 +202,16 @@ public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig
             int index = viewModel.getSelectedGroupPosition();
             if (result.isSuccess() && cart != null && cart.groups != null && cart.groups.size() > index) {
                 showGroup(cart.groups.get(index));
+            } else if (result.isSuccess() && cart != null) {
+                // no group left: nothing is shown, and nothing can be edited or checked out
+                if (adapter.isEditMode()) {
+                    setEditMode(false);
+                }
+                recyclerView.setVisibility(View.GONE);
+                merchantRow.removeAllViews();
+                editToggle.setVisibility(View.GONE);
+                deleteButton.setVisibility(View.GONE);
+                bottomBar.setVisibility(View.GONE);
             }
         });
         // A change made in the bag answers with the group it changed; null when it is gone.
