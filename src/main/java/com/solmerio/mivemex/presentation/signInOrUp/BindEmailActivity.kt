@@ -47,17 +47,23 @@ class BindEmailActivity : BaseActivity(),
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<Response<Void>>() {
-                    // API errors are ignored, so the screen stays open and shows no message.
+                    // On API errors the screen stays open and shows the error label.
                     override fun onApiError(errors: ApiErrors?) {
-                        //do nothings
+                        mBinding.tvError.visibility = View.VISIBLE
+                        mBinding.vLine.setBackgroundResource(R.color.error)
                     }
 
                     override fun onComplete() {}
 
-                    // The body is Void, so only the arrival of a response matters here; it closes
-                    // the screen.
+                    // The body is Void, so only the response status matters here; a successful
+                    // response closes the screen.
                     override fun onNext(it: Response<Void>) {
-                        finish()
+                        if (it.isSuccessful) {
+                            finish()
+                        } else {
+                            mBinding.tvError.visibility = View.VISIBLE
+                            mBinding.vLine.setBackgroundResource(R.color.error)
+                        }
                     }
                 })
         }else{
