@@ -143,6 +143,12 @@ class BindNewPhoneActivity : BaseActivity() {
     }
 
     override fun getContentViewResId(): Int = R.layout.activity_bind_new_phone
+
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        countdownTimer = null
+        super.onDestroy()
+    }
     
     override fun buildViewDidLoad(): ViewDidLoad.Builder =
         super.buildViewDidLoad().setPageName(PageName.UPDATE_BIND_PHONE_PAGE.name)
