@@ -267,8 +267,7 @@ class BindPhoneActivity : BaseActivity() {
             // Clamps any negative count back to 0 before the idle state is shown.
             countdownSeconds = 0
             mBinding.content.sendCodeButton.isEnabled =
-                viewModel!!.isPhoneValid(mBinding.content.phoneInput.text.toString().trim()) &&
-                        !mBinding.content.sendCodeButton.isEnabled
+                viewModel!!.isPhoneValid(mBinding.content.phoneInput.text.toString().trim())
             mBinding.content.sendCodeButton.text = getString(R.string.resend)
         }
     }
@@ -379,6 +378,12 @@ class BindPhoneActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         init()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
     override fun getInteractionBuilder(): UserInteraction.Builder {
