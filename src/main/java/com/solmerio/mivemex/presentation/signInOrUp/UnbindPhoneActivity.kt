@@ -75,6 +75,12 @@ class UnbindPhoneActivity : BaseActivity() {
     binding.titleView.text = country.dialingCode
   }
 
+  override fun onDestroy() {
+    countDownTimer?.cancel()
+    countDownTimer = null
+    super.onDestroy()
+  }
+
   private var countDownTimer: CountDownTimer? = null
   private var secondsLeft: Int = 0
   private var viewModel: BindPhoneViewModel? = null
@@ -192,7 +198,6 @@ class UnbindPhoneActivity : BaseActivity() {
       binding.errorView.isEnabled =
           viewModel!!.isPhoneValid(
               binding.nameInput.text.toString().trim())
-              && !binding.errorView.isEnabled
       binding.errorView.text = getString(app.R.string.resend_verification_code)
     } else {
       if (binding.errorView.isEnabled) {
