@@ -106,7 +106,7 @@ class SylaNexActivity : BaseActivity() {
         try {
             Analytics.getDefault(this@SylaNexActivity).trackBuilder(
                 UserInteraction.newBuilder().setRecommendPageProdClick(
-                    ProductClick.newBuilder().setIndex(viewModel!!.offset).setProductId(data?.product?.id)))
+                    ProductClick.newBuilder().setIndex(position).setProductId(data?.product?.id)))
             ProductTracker().trackClickWithKeyword(this, data, displayLocation, position)
         } catch (e: Exception) {
             e.printStackTrace()
