@@ -110,13 +110,15 @@ class ChicCommentsActivity : BaseActivity(), OnLoadCompleteListener {
             }
 
             override fun onPageSelected(position: Int) {
-                animator?.removeUpdateListener { resetHint() }
+                animator?.removeAllUpdateListeners()
+                mBinding.tvReview.removeCallbacks(hintRunnable)
+                resetHint()
 
-                Analytics.getDefault(this@ChicCommentsActivity).track(String.format(getString(R.string.event_youfan_tab), mBinding.tabs.selectedTabPosition))
+                Analytics.getDefault(this@ChicCommentsActivity).track(String.format(getString(R.string.event_youfan_tab), position))
                 try {
                     Analytics
                             .getDefault(activityInstance)
-                            .trackBuilder(UserInteraction.newBuilder().setClickUnboxingTab(ClickUnboxingTab.newBuilder().setTabName(tabs[mBinding.tabs.selectedTabPosition]).setIndex(mBinding.tabs.selectedTabPosition)))
+                            .trackBuilder(UserInteraction.newBuilder().setClickUnboxingTab(ClickUnboxingTab.newBuilder().setTabName(tabs[position]).setIndex(position)))
                 } catch (e: Exception) {
                     // tracking failures are ignored
                 }
@@ -158,6 +160,7 @@ class ChicCommentsActivity : BaseActivity(), OnLoadCompleteListener {
      */
     override fun onStop() {
         super.onStop()
+        animator?.cancel()
         mBinding.tvReview.removeCallbacks(hintRunnable)
         resetHint()
     }
