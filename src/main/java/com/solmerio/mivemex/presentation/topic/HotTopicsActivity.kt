@@ -81,7 +81,7 @@ class HotTopicsActivity : BaseActivity() {
                     mBinding.listView.adapter = adapter
                 }
                 adapter?.setTopics(data.hotTopicData as ArrayList<HotTopic>)
-                adapter?.notifyItemRangeChanged(0, data.hotTopicData.size)
+                adapter?.notifyDataSetChanged()
             }
 
             override fun onFailure(type: ErrorType, errors: ApiErrors?) {
