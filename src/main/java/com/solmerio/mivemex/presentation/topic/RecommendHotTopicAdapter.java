@@ -92,10 +92,12 @@ public final class RecommendHotTopicAdapter extends RecyclerView.Adapter<Recomme
             }
 
             // Only the first picture's thumbnail is shown. When the list is empty, no image is
-            // loaded for this row.
+            // loaded for this row and any earlier image is cleared.
             if (!CollectionUtils.isEmpty(recommendHotTopic.pictures)) {
                 String url = recommendHotTopic.pictures.get(0).thumbnail.url;
                 FrescoLoader.display(url, (SimpleDraweeView) this.itemView.findViewById(R.id.image_photo));
+            } else {
+                ((SimpleDraweeView) this.itemView.findViewById(R.id.image_photo)).setController(null);
             }
 
             this.itemView.setOnClickListener(new View.OnClickListener() {
