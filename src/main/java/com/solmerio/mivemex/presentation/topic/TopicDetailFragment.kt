@@ -91,11 +91,15 @@ class TopicDetailFragment : BaseFragment() {
         TopicRepository.getInstance().loadPage(topicId, isHot, pagingRequest,
             object : ApiRequest.SimpleRequestCallback<TopicDetail>() {
                 override fun onSuccess(type: ErrorType?, resp: TopicDetail?) {
+                    if (view == null) return
                     requireView().findViewById<SwipeRefreshLayout>(R.id.srl).isRefreshing = false
-                    // A null or empty response shows the empty view and stops paging, for a
-                    // load-more as well as a refresh.
+                    // A null or empty response stops paging. On a refresh it also clears the list
+                    // and shows the empty view.
                     if (resp == null || CollectionUtils.isEmpty(resp.waterDrops)) {
-                        requireView().findViewById<LinearLayout>(R.id.ll_empty).visibility = View.VISIBLE
+                        if (!isLoadMore) {
+                            mAdapter.setWaterDrops(ArrayList<ProductComment.WaterDrop>(), true)
+                            requireView().findViewById<LinearLayout>(R.id.ll_empty).visibility = View.VISIBLE
+                        }
                         wrapperAdapter.finishLoadMore()
                     } else {
                         requireView().findViewById<LinearLayout>(R.id.ll_empty).visibility = View.GONE
@@ -116,6 +120,7 @@ class TopicDetailFragment : BaseFragment() {
 
                 override fun onFailure(type: ErrorType?, errors: ApiErrors?) {
                     super.onFailure(type, errors)
+                    if (view == null) return
                     requireView().findViewById<SwipeRefreshLayout>(R.id.srl).isRefreshing = false
                 }
             })
