@@ -84,7 +84,7 @@ public class PackageHeader {
             kindIcon = lastPackage ? 2131689555 : 2131689554;
             sb.append("包裹编号：");
         }
-        sb.append(pkg.trackingNumber);
+        sb.append(pkg.trackingNumber != null ? pkg.trackingNumber : "");
 
         // The range covers just the tracking number at the end. For example, carrierName "UPS", a
         // domestic kind and number "1Z9" give "UPS，运单号：1Z9", so start 8 and end 11. An empty
