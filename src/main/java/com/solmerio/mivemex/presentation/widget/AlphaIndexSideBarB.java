@@ -167,11 +167,11 @@ public class AlphaIndexSideBarB extends View {
                 if (size <= 0) {
                     return true;
                 }
-                // Shadows the field of the same name and also subtracts paddingTop.
-                float startY = (getHeight() - itemHeight * size) / 2 - getPaddingTop();
-                // Adding .5 before truncation rounds to the nearest row. With startY 0 and
-                // itemHeight 20: y = 29 gives row 1, y = 31 gives row 2.
-                int index = (int) ((event.getY() - startY) / itemHeight + .5);
+                // Shadows the field of the same name.
+                float startY = (getHeight() - itemHeight * size) / 2;
+                // Flooring maps the touch to the row it falls in. With startY 0 and
+                // itemHeight 20: y = 29 gives row 1, y = 41 gives row 2.
+                int index = (int) Math.floor((event.getY() - startY) / itemHeight);
                 if (getParent() != null) {
                     // 不让在滑动字母上时上下滑动列表
                     getParent().requestDisallowInterceptTouchEvent(true);
