@@ -56,8 +56,8 @@ public class AreaClickImageView extends SimpleDraweeView {
         super.onSizeChanged(w, h, oldw, oldh);
         viewHeight = getMeasuredHeight();
         viewWidth = getMeasuredWidth();
-        // Computed only on a size change. loadImage must set the image size before layout,
-        // otherwise the scale stays 0 and every touch maps to the origin.
+        // Computed on a size change and again in loadImage, so the image size may be set
+        // before or after layout.
         scaleX = imageWidth *1f/viewWidth;
         scaleY = imageHeight *1f/ viewHeight;
     }
@@ -85,6 +85,8 @@ public class AreaClickImageView extends SimpleDraweeView {
     public void loadImage(String url, int width, int height){
         this.imageWidth = width;
         this.imageHeight = height;
+        scaleX = imageWidth *1f/viewWidth;
+        scaleY = imageHeight *1f/ viewHeight;
         FrescoLoader.displayWithWebP(url, this);
     }
 
