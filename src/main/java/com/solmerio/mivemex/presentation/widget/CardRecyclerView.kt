@@ -55,9 +55,9 @@ class CardRecyclerView : FrameLayout {
             }
 
             override fun tryCaptureView(child: View, pointerId: Int): Boolean {
-                // Only the view of the first hidden card can be dragged. first() throws when
+                // Only the view of the first hidden card can be dragged. Nothing is captured when
                 // hiddenCards is empty.
-                return hiddenCards.first().itemView == child
+                return hiddenCards.firstOrNull()?.itemView == child
             }
 
             override fun onViewReleased(releasedChild: View, xvel: Float, yvel: Float) {
@@ -124,8 +124,9 @@ class CardRecyclerView : FrameLayout {
 
     private fun swapOrStop() {
         // Auto-swap skips while a card is held and needs more than one child.
-        if (dragHelper.capturedView == null && childCount > 1) {
-            swapOut(hiddenCards.first().itemView!!, true)
+        val view = hiddenCards.firstOrNull()?.itemView
+        if (dragHelper.capturedView == null && childCount > 1 && view != null) {
+            swapOut(view, true)
         } else {
             stopSwapTimer()
         }
@@ -197,6 +198,7 @@ class CardRecyclerView : FrameLayout {
 
             //auto start swap items
             if (autoSwap) {
+                stopSwapTimer()
                 startSwapTimer()
             }
         } else {
