@@ -264,6 +264,9 @@ public class CenterHorizontalScrollView extends HorizontalScrollView implements 
     private void selectView(View view) {
         if (selectedView != null) {
             selectedView.setSelected(false);
+            if (selectedView instanceof LineTextView) {
+                ((LineTextView) selectedView).setTypeface(null, Typeface.NORMAL);
+            }
         }
         view.setSelected(true);
         selectedView = view;
