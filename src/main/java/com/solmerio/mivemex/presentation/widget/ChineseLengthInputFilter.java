@@ -41,9 +41,11 @@ public class ChineseLengthInputFilter implements InputFilter{
         if (hasEmoji) {
             return "";
         }
-        // All of dest and all of source are weighed, including any range being replaced. For
+        // dest without the range being replaced, and all of source, are weighed. For
         // example, "ab中" weighs 3 + 1 = 4.
-        int destTotalCount = dest.toString().length() + countChineseChars(dest.toString());
+        String keptDest = dest.subSequence(0, dstart).toString()
+                + dest.subSequence(dend, dest.length()).toString();
+        int destTotalCount = keptDest.length() + countChineseChars(keptDest);
         int sourceTotalCount = source.toString().length() + countChineseChars(source.toString());
         int total = sourceTotalCount + destTotalCount;
 
