@@ -43,7 +43,7 @@ public class CountDisplayView extends LinearLayout {
 	private View createSeparatorView() {
 		TextView separatorV = new TextView(getContext());
 		// Full height with bottom gravity, so the comma sits at the base of the digit boxes.
-		LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+		LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
 		separatorV.setLayoutParams(lp);
 		separatorV.setTextColor(Color.WHITE);
 		separatorV.setGravity(Gravity.BOTTOM);
