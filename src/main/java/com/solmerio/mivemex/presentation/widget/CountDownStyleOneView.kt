@@ -3,6 +3,7 @@ package com.solmerio.mivemex.presentation.widget
 import android.content.Context
 import android.graphics.Typeface
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
@@ -14,6 +15,10 @@ class CountDownStyleOneView @JvmOverloads constructor(context: Context, attrs: A
     LinearLayout(context, attrs, defStyleAttr) {
 
     private var timer: CountDownTimer? = null
+
+    private var endTime = 0L
+
+    private var pausedOnDetach = false
 
     var onFinishListener: OnFinishListener? = null
 
@@ -50,11 +55,13 @@ class CountDownStyleOneView @JvmOverloads constructor(context: Context, attrs: A
         }
         timer?.cancel()
         timer = null
+        endTime = SystemClock.elapsedRealtime() + time
 
         timer = object : CountDownTimer(time, 1_000) {
 
             // This only notifies the listener and leaves the last shown digits as they were.
             override fun onFinish() {
+                timer = null
                 onFinishListener?.onFinish()
             }
 
@@ -69,6 +76,23 @@ class CountDownStyleOneView @JvmOverloads constructor(context: Context, attrs: A
             }
         }
         timer?.start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (pausedOnDetach) {
+            pausedOnDetach = false
+            setTime((endTime - SystemClock.elapsedRealtime()).coerceAtLeast(0L))
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (timer != null) {
+            timer?.cancel()
+            timer = null
+            pausedOnDetach = true
+        }
+        super.onDetachedFromWindow()
     }
 
     interface OnFinishListener {
