@@ -2,6 +2,7 @@ package com.solmerio.mivemex.presentation.widget
 
 import android.content.Context
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
@@ -13,6 +14,8 @@ class CountDownView @JvmOverloads constructor(
     defStyleAttr: Int = 0)
     : LinearLayout(context, attrs, defStyleAttr) {
     private var timer: CountDownTimer? = null
+    private var endTime = 0L
+    private var resumeOnAttach = false
     lateinit var binding: CountDownViewBinding
 
     private fun setDigits(hour: Int, minute: Int, second: Int) {
@@ -34,6 +37,7 @@ class CountDownView @JvmOverloads constructor(
         // The old timer is cancelled before it is replaced, so only one timer updates the digits.
         timer?.cancel()
         timer = null
+        endTime = SystemClock.elapsedRealtime() + millisInFuture
 
         timer = object : CountDownTimer(millisInFuture, 1000) {
             override fun onTick(millisUntilFinished: Long) {
@@ -47,10 +51,28 @@ class CountDownView @JvmOverloads constructor(
             }
 
             override fun onFinish() {
+                timer = null
                 onFinishListener?.onFinish()
             }
         }
         timer!!.start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (resumeOnAttach) {
+            resumeOnAttach = false
+            setTime(maxOf(0L, endTime - SystemClock.elapsedRealtime()))
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        timer?.let {
+            it.cancel()
+            timer = null
+            resumeOnAttach = true
+        }
+        super.onDetachedFromWindow()
     }
 
     interface OnFinishListener {
