@@ -121,10 +121,10 @@ public class DiscountedAreaSortViewGroup extends LinearLayout {
         priceSortLabel.setCompoundDrawables(null, null, drawable, null);
 
         if ("discount".equals(sortParams.sortType)) {
-            discountSortLabel.setCompoundDrawables(null, null, loadDrawable(sortParams.isAsc ? R.drawable.discount_desc : R.drawable.discount_asc), null);
+            discountSortLabel.setCompoundDrawables(null, null, loadDrawable(sortParams.isAsc ? R.drawable.discount_asc : R.drawable.discount_desc), null);
             discountSortView.setSelected(true);
         } else if ("priceTag".equals(sortParams.sortType)) {
-            priceSortLabel.setCompoundDrawables(null, null, loadDrawable(sortParams.isAsc ? R.drawable.discount_desc : R.drawable.discount_asc), null);
+            priceSortLabel.setCompoundDrawables(null, null, loadDrawable(sortParams.isAsc ? R.drawable.discount_asc : R.drawable.discount_desc), null);
             priceSortView.setSelected(true);
         } else {
             defaultSortView.setSelected(true);
