@@ -163,13 +163,13 @@ class LoopViewPager @JvmOverloads constructor(
 
     private fun addIndicators() {
         if (!this.showIndicator) return
-        if (delegate!!.count <= 1) return
         //移除已添加的IndicatorContainer
         (0 until childCount).firstOrNull {
             this.getChildAt(it) is LinearLayout
         }?.run {
             this@LoopViewPager.removeViewAt(this)
         }
+        if (delegate!!.count <= 1) return
 
         //创建新的IndicatorContainer，添加到ViewPager
         val indicatorContainer = LinearLayout(context)
@@ -357,7 +357,7 @@ class LoopViewPager @JvmOverloads constructor(
 
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             super.onPageScrolled(position, positionOffset, positionOffsetPixels)
-            delegate?.onPageScrolled(position, positionOffset, positionOffsetPixels)
+            delegate?.onPageScrolled(computeRealPosition(position), positionOffset, positionOffsetPixels)
         }
 
         override fun onPageSelected(position: Int) {
