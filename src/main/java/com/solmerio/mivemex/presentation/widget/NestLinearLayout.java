@@ -86,6 +86,8 @@ public class NestLinearLayout extends LinearLayout implements NestedScrollingChi
     private final int[] consumedScroll = new int[2];
     // 父容器已消耗的
     private final int[] offsetInWindow = new int[2];
+    // Window shift reported by the parent while it handles this view's own scroll.
+    private final int[] scrollShift = new int[2];
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
@@ -127,27 +129,32 @@ public class NestLinearLayout extends LinearLayout implements NestedScrollingChi
                     totalScrollOffset[1] += consumedScroll[1];
                 }
 
+                scrollShift[0] = scrollShift[1] = 0;
                 // 手指上滑
                 if (getScrollY() + dy > 0) {
                     // Scrolls by dy while the result stays above 0.
                     scrollTo(0, getScrollY() + dy);
-                    dispatchNestedScroll(0, dy, dx, 0, totalScrollOffset);
+                    dispatchNestedScroll(0, dy, dx, 0, scrollShift);
                 } else {
-                    // Otherwise scrollY is pinned at 0, and it is already 0 by the time the
-                    // dispatch reads getScrollY().
+                    // Otherwise scrollY is pinned at 0, and the scroll it had left is what this
+                    // view consumed.
+                    int consumedY = -getScrollY();
                     if (getScrollY() > 0) {
                         scrollBy(0, -getScrollY());
-                        dispatchNestedScroll(0, getScrollY(), dx, dy - getScrollY(), totalScrollOffset);
                     }
+                    dispatchNestedScroll(0, consumedY, dx, dy - consumedY, scrollShift);
                     scrollTo(0, 0);
                 }
+                totalScrollOffset[0] += scrollShift[0];
+                totalScrollOffset[1] += scrollShift[1];
 
                 // The next delta is measured from the current touch minus this view's own window
                 // shift.
-                lastTouchX = currentTouchX - consumedScroll[0];
-                lastTouchY = currentTouchY - consumedScroll[1];
+                lastTouchX = currentTouchX - consumedScroll[0] - scrollShift[0];
+                lastTouchY = currentTouchY - consumedScroll[1] - scrollShift[1];
                 break;
-            // Only ACTION_UP ends the nested scroll.
+            // ACTION_UP and ACTION_CANCEL end the nested scroll.
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 // 滑动结束
                 stopNestedScroll();
