@@ -308,7 +308,7 @@ public class OoFlowLayout extends LinearLayout implements View.OnClickListener {
             widthCache.clear();
             if (maxWidth == 0) {
                 // width not known yet, lay out once the view has been measured
-                post(() -> relayout(data));
+                post(() -> relayout(this.data));
             } else {
                 layoutRows(data);
             }
@@ -351,7 +351,7 @@ public class OoFlowLayout extends LinearLayout implements View.OnClickListener {
         String key = getItemText(data.get(pos));
         // Equal texts share one cached width, even when a creator makes views that differ.
         if (widthCache.get(key) != null) {
-            return widthCache.get(key);
+            return Math.min(Math.min(maxItemWidth, maxWidth), widthCache.get(key));
         }
         // With a creator, a fresh view is measured for each item. If the creator returns null, the
         // width is 0.
