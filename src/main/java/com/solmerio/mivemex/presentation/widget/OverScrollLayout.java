@@ -119,6 +119,7 @@ public class OverScrollLayout extends LinearLayout {
             case MotionEvent.ACTION_DOWN:
                 downX = ev.getX();
                 downY = ev.getY();
+                verticalDrag = false;
                 break;
             case MotionEvent.ACTION_MOVE:
                 // The parent is blocked while the move is checked. The block is released below
@@ -134,7 +135,7 @@ public class OverScrollLayout extends LinearLayout {
                         }
                         // Takes the gesture only when the list is at its end and the finger has
                         // moved left.
-                        if(isAtEnd() && dx < 0){
+                        if(!verticalDrag && isAtEnd() && dx < 0){
                             return true;
                         }
                         requestDisallowInterceptTouchEvent(false);
@@ -188,6 +189,9 @@ public class OverScrollLayout extends LinearLayout {
                             }
                             pulled = true;
                             return true;
+                        }
+                        if (pulled) {
+                            animateBack();
                         }
                         pulled = false;
                         return false;
