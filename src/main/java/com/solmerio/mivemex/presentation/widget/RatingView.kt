@@ -98,29 +98,29 @@ class RatingView @JvmOverloads constructor(context: Context, attrs: AttributeSet
      */
     fun setRating1(rating: Int) {
         this.rating = rating
-        if (this.rating > 0) binding.firstIcon.setImageDrawable(
+        binding.firstIcon.setImageDrawable(
             ContextCompat.getDrawable(
-                context, R.drawable.ic_star_full_16px
+                context, if (this.rating > 0) R.drawable.ic_star_full_16px else R.drawable.ic_star_empty_16px
             )
         )
-        if (this.rating > 1) binding.secondIcon.setImageDrawable(
+        binding.secondIcon.setImageDrawable(
             ContextCompat.getDrawable(
-                context, R.drawable.ic_star_full_16px
+                context, if (this.rating > 1) R.drawable.ic_star_full_16px else R.drawable.ic_star_empty_16px
             )
         )
-        if (this.rating > 2) binding.thirdIcon.setImageDrawable(
+        binding.thirdIcon.setImageDrawable(
             ContextCompat.getDrawable(
-                context, R.drawable.ic_star_full_16px
+                context, if (this.rating > 2) R.drawable.ic_star_full_16px else R.drawable.ic_star_empty_16px
             )
         )
-        if (this.rating > 3) binding.fourthIcon.setImageDrawable(
+        binding.fourthIcon.setImageDrawable(
             ContextCompat.getDrawable(
-                context, R.drawable.ic_star_full_16px
+                context, if (this.rating > 3) R.drawable.ic_star_full_16px else R.drawable.ic_star_empty_16px
             )
         )
-        if (this.rating > 4) binding.fifthIcon.setImageDrawable(
+        binding.fifthIcon.setImageDrawable(
             ContextCompat.getDrawable(
-                context, R.drawable.ic_star_full_16px
+                context, if (this.rating > 4) R.drawable.ic_star_full_16px else R.drawable.ic_star_empty_16px
             )
         )
 
