@@ -38,6 +38,7 @@ public class SpacingTextWatcher implements TextWatcher {
             while (index < digitsBuffer.length()) {
                 if (digitsBuffer.charAt(index) == ' ') {
                     digitsBuffer.deleteCharAt(index);
+                    if (index < cursorPosition) cursorPosition--;
                     continue;
                 }
                 index++;
@@ -54,10 +55,9 @@ public class SpacingTextWatcher implements TextWatcher {
                 }
             }
 
-            // The cursor moves right by the net number of spaces added anywhere in the text; it is
-            // never moved left here.
-            if (newSpaceCount > this.spaceCount)
-                cursorPosition = cursorPosition + (newSpaceCount - this.spaceCount);
+            // The cursor moves right by the number of spaces now placed before it, so it stays
+            // just after the same character.
+            cursorPosition = cursorPosition + (cursorPosition - 1) / 4;
 
             // transfer digits into formattedChars.
             this.formattedChars = new char[digitsBuffer.length()];
