@@ -264,8 +264,8 @@ public class AlertDialog extends Dialog implements View.OnClickListener {
                 cancelButton.setEnabled(false);
                 findViewById(R.id.v_vertical_divider).setVisibility(View.GONE);
                 cancelButton.setVisibility(View.GONE);
-                if (!TextUtils.isEmpty(cancelText)) {
-                    cancelButton.setText(cancelText);
+                if (!TextUtils.isEmpty(confirmText)) {
+                    confirmButton.setText(confirmText);
                 }
                 break;
             case TYPE_LOADING:
