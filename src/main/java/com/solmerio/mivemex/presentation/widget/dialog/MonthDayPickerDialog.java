@@ -58,8 +58,8 @@ public class MonthDayPickerDialog extends BaseBottomSheetDialog implements View.
         int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
         int defaultDay = getArguments().getInt("default_day");
         int defaultMonth = getArguments().getInt("default_month");
-        // The day range comes from the current month, not defaultMonth.
-        int maxDays = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
+        // The day range comes from defaultMonth.
+        int maxDays = TimeUtils.getDaysInMonth(defaultMonth - 1);
 
         // February is the only 28-day month, so it is raised to 29 to keep the 29th selectable in
         // non-leap years.
