@@ -35,12 +35,15 @@ class OrderShareDialog : BaseBottomSheetDialog(), View.OnClickListener {
     companion object OrderShareFactory{
         private const val TAG = "dialog_product_share"
 
+        private const val KEY_INFORMATION = "information"
+
         /**
-         * newInstance is the only place that sets information, which onCreateView reads. The
-         * Bundle stays empty.
+         * newInstance sets information, which onCreateView reads. The Bundle also keeps it so a
+         * recreated dialog can restore it.
          */
         fun newInstance(information: InfluentialSharingInformation): OrderShareDialog {
             val args = Bundle()
+            args.putByteArray(KEY_INFORMATION, information.toByteArray())
 
             val fragment = OrderShareDialog()
             fragment.arguments = args
@@ -63,6 +66,9 @@ class OrderShareDialog : BaseBottomSheetDialog(), View.OnClickListener {
 
     override fun onCreateView(rootView: View) {
         this.rootView = rootView
+        if (!this::information.isInitialized) {
+            information = InfluentialSharingInformation.parseFrom(arguments?.getByteArray(KEY_INFORMATION))
+        }
         bindButtonListeners()
         // Sheet height is the screen height minus the status bar minus 20dp. For example, 2340px −
         // 80px − 60px (density 3) = 2200px.
@@ -120,6 +126,7 @@ class OrderShareDialog : BaseBottomSheetDialog(), View.OnClickListener {
             if (selectedBinding == null) {
                 selectedBinding = itemBinding
                 itemBinding.root.isSelected = true
+                itemBinding.badgeImage.isSelected = true
                 selectedItem = it
             }
 
