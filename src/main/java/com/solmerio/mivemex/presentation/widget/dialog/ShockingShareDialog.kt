@@ -67,15 +67,15 @@ class ShockingShareDialog : BaseBottomSheetDialog(), EasyPermissions.PermissionC
         }
 
         /**
-         * Preview and share info are written only when non-null, and product_id always is. The
-         * keys must match those read in onCreateView.
+         * The preview is kept on the instance, not in the arguments. Share info is written only
+         * when non-null, and product_id always is. The keys must match those read in onCreateView.
          */
         fun newInstance(info: Product.SharingInfo?, productId: String, preview: Bitmap?)
                 : ShockingShareDialog {
             val args = Bundle()
             val fragment = ShockingShareDialog()
             if (preview != null)
-                args.putParcelable("preview", preview)
+                fragment.previewBitmap = preview
             args.putString("product_id", productId)
             if (info != null)
                 args.putParcelable("share_info", info)
@@ -116,7 +116,7 @@ class ShockingShareDialog : BaseBottomSheetDialog(), EasyPermissions.PermissionC
     override fun onCreateView(rootView: View) {
         // Reads back the keys written by newInstance. productId stays "" when the argument is
         // absent.
-        previewBitmap = arguments?.getParcelable("preview")
+        if (previewBitmap == null) previewBitmap = arguments?.getParcelable("preview")
         arguments?.getString("product_id")?.apply { productId = this }
         sharingInfo = arguments?.getParcelable("share_info")
         setClickListeners()
