@@ -171,10 +171,14 @@ public final class WechatQrCodeSaveDialog extends BaseDialog {
         }
     }
 
-    // Reads the already downloaded image for the given url from Fresco's disk cache
+    // Decodes a local resource url directly, otherwise reads the already downloaded image for the
+    // given url from Fresco's disk cache
     private Bitmap getBitmap(String url) {
         if (url == null || StringsKt.isBlank(url)) {
             return null;
+        }
+        if (url.startsWith("res:///")) {
+            return BitmapFactory.decodeResource(getResources(), Integer.parseInt(url.substring("res:///".length())));
         }
         ImagePipelineFactory pipelineFactory = Fresco.getImagePipelineFactory();
         com.facebook.cache.common.CacheKey cacheKey = new com.facebook.cache.common.SimpleCacheKey(url);
