@@ -118,6 +118,7 @@ public class YearPickerDialog extends BaseBottomSheetDialog implements View.OnCl
 
         // Set after min and max so the value lies within the range.
         yearPicker.setValue(selectedYear);
+        selectedYear = yearPicker.getValue();
     }
 
     @Override
