@@ -31,8 +31,8 @@ public class YunDialog extends OrangeStyleDialog {
 
     private YunDialogContent content;
     /**
-     * Static: written by shouldShow and read by both button handlers. Click counts therefore build
-     * on the last shouldShow call made by any instance.
+     * Static: written and read by shouldShow. The button handlers read the stored count for their
+     * own content id.
      */
     private static int clickTimes;
 
@@ -136,7 +136,8 @@ public class YunDialog extends OrangeStyleDialog {
             ByRouter.dispatchFromDeeplink(content.confirmButton.deeplink).navigate(getContext());
         }
 
-        // Counts this click against maxClickTimes, building on the clickTimes read in shouldShow.
+        // Counts this click against maxClickTimes, building on the stored count for this content.
+        int clickTimes = SPUtils.getInstance().getInt(content.id + "_click_times");
         SPUtils.getInstance().put(content.id + "_click_times", clickTimes > 0 ? 1 + clickTimes : 1);
         dismissAllowingStateLoss();
     }
@@ -157,6 +158,7 @@ public class YunDialog extends OrangeStyleDialog {
             ByRouter.dispatchFromDeeplink(content.cancelButton.deeplink).navigate(getContext());
         }
 
+        int clickTimes = SPUtils.getInstance().getInt(content.id + "_click_times");
         SPUtils.getInstance().put(content.id + "_click_times", clickTimes > 0 ? 1 + clickTimes : 1);
         dismissAllowingStateLoss();
     }
