@@ -58,10 +58,18 @@ public class BasePickerView {
       this.onCreate();
    }
 
+   public void show() {
+      if (!this.showing) {
+         this.showing = true;
+         this.contentParent.addView(this.rootView);
+         this.contentContainer.startAnimation(this.inAnimation);
+      }
+   }
+
    public void dismiss() {
       // The dismissing flag ignores repeat calls while the exit animation runs. It is cleared in
       // dismissImmediately.
-      if (!this.dismissing) {
+      if (this.showing && !this.dismissing) {
          this.dismissing = true;
          this.outAnimation.setAnimationListener(new Animation.AnimationListener() {
             public void onAnimationStart(Animation animation) {
