@@ -212,8 +212,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
          this.drawHorizontal(canvas, parent, true);
          this.drawVertical(canvas, parent, true);
       } else if (layoutManager instanceof LinearLayoutManager) {
-         // Only the first attached child is checked for the first and last extra dividers. They
-         // fill the space that getItemOffsets reserved.
+         // The first attached child is checked for the first extra divider and the last attached
+         // child for the last one. They fill the space that getItemOffsets reserved.
          if (((LinearLayoutManager)layoutManager).getOrientation() == 0) {
             this.drawVertical(canvas, parent, false);
             if (parent.getChildCount() == 0) {
@@ -230,7 +230,10 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
                int bottom = child.getBottom() + params.bottomMargin;
                this.firstDivider.setBounds(left, top, left + offset, bottom);
                this.firstDivider.draw(canvas);
-            } else if (params.getViewLayoutPosition() == parent.getAdapter().getItemCount() - 1 && this.lastDivider != null) {
+            }
+            child = parent.getChildAt(parent.getChildCount() - 1);
+            params = (RecyclerView.LayoutParams)child.getLayoutParams();
+            if (params.getViewLayoutPosition() == parent.getAdapter().getItemCount() - 1 && this.lastDivider != null) {
                // Starts past the regular divider, so the two strips do not overlap.
                int left = child.getRight() + params.rightMargin + this.dividerSize;
                int top = child.getTop() - params.topMargin;
@@ -254,7 +257,10 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
                int top = childTop - offset;
                this.firstDivider.setBounds(left, top, right, top + offset);
                this.firstDivider.draw(canvas);
-            } else if (params.getViewLayoutPosition() == parent.getAdapter().getItemCount() - 1 && this.lastDivider != null) {
+            }
+            child = parent.getChildAt(parent.getChildCount() - 1);
+            params = (RecyclerView.LayoutParams)child.getLayoutParams();
+            if (params.getViewLayoutPosition() == parent.getAdapter().getItemCount() - 1 && this.lastDivider != null) {
                int left = child.getLeft() - params.leftMargin;
                int right = child.getRight() + params.rightMargin;
                int top = child.getBottom() + params.bottomMargin + this.dividerSize;
