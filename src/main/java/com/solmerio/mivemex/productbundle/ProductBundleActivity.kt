@@ -86,11 +86,12 @@ class ProductBundleActivity : BaseActivity() {
                 positions?: return
                 val data = mAdapter.getData()
                 // If tracking throws, the exception is only printed, so scrolling is never
-                // interrupted. An index outside the adapter data throws here and drops the whole
-                // batch.
+                // interrupted. Positions outside the adapter data, such as the load-more footer,
+                // are skipped.
                 try {
                     val builder = UserImpression.newBuilder()
                     positions.forEach { position ->
+                        if (position < 0 || position >= data.size) return@forEach
                         data[position]
                         builder.addImpressionItem(UserActionEntity.newBuilder()
                             .setViewType(DisplayLocation.DL_CPLPC.name))
