@@ -335,14 +335,14 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         bindNameAndBrand();
         loadImage();
         bindSkuAttr();
-        StringBuilder sb = new StringBuilder();
-        // Promotion marks are appended to a plain StringBuilder, one space after each.
+        SpanUtils sb = new SpanUtils();
+        // Promotion marks are appended as styled spans, one space after each.
         for (TextBullet textBullet3 : item.promotionMarks) {
             sb.append(TextBulletUtils.INSTANCE.span2TextBullet(textBullet3, ContextCompat.getColor(Utils.getApp(), com.solmerio.mivemex.view.R.color.ff333333), false).create());
             sb.append(" ");
         }
         TextView textView2 = itemView.findViewById(R.id.tv_discount);
-        textView2.setText(sb);
+        textView2.setText(sb.create());
     }
 
     public final SelectionStore getListener() {
