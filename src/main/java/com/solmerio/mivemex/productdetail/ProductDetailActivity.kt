@@ -1126,6 +1126,10 @@ class ProductDetailActivity : BaseActivity() {
         // SKU, they take that SKU's prices from skuInfos, matched by id. If no entry matches, the
         // labels stay as they were.
         if (sku == null) {
+            // The labels need both buy buttons.
+            if (product.buyButtons.size < 2) {
+                return
+            }
             val aloneBuyPrice = findViewById<TextView>(R.id.tv_buy_alone_price)
             aloneBuyPrice.text = withSuffix(product.buyButtons[0].upperLabel.text,
                     product.groupBuyDecoratedInfo.singleBuyPriceSuffix)
@@ -1515,7 +1519,7 @@ class ProductDetailActivity : BaseActivity() {
                 // 当爆料成功之后
                 shockingClaimTip = "您今天已经已爆过该商品, 去爆料更多好物吧!"
                 updateShockingClaimView()
-                val earnedPoints = data?.getIntExtra(earnedPointsKey, 0)
+                val earnedPoints = data?.getIntExtra(intentEarnedPointsKey, 0)
                 // A points text is shown unless the extra reads 0; a missing extra falls back to 0
                 // and shows none.
                 if (earnedPoints == null || earnedPoints != 0) {
