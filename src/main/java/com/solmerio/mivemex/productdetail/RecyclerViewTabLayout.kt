@@ -143,6 +143,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
   fun addTab(title: String, position: Int, select: Boolean = false) {
     if (sortedKeys.contains(position)) {
+      slidingTabStrip.removeViewAt(sortedKeys.indexOf(position))
       tabs.remove(position)
       sortedKeys.remove(position)
     }
