@@ -53,7 +53,7 @@ class SkuImageBrowseActivity : BaseActivity() {
                 Analytics.getDefault(this).trackBuilder(
                     UserInteraction.newBuilder().setUserClick(
                         UserActionEntity.newBuilder()
-                            .setClassName("javaClass")
+                            .setClassName(SkuImageBrowseActivity::class.java.simpleName)
                             .setViewType(DisplayLocation.DL_SKUPC.name)
                     )
                 )
