@@ -47,6 +47,7 @@ class SizeConsultAdapter(list: List<SizeConsultItem>?) :
 
                 // Rows are recycled, so tags from an earlier bind are cleared before new ones are
                 // added.
+                binding.flexCommentTags.visibility = View.VISIBLE
                 binding.flexCommentTags.removeAllViews()
                 comment.tagInfosList.forEach { info ->
                     val tagView = createTagView(helper.itemView.context, info)
@@ -62,9 +63,11 @@ class SizeConsultAdapter(list: List<SizeConsultItem>?) :
                 val binding = ItemCommentViewBinding.bind(helper.itemView)
 
                 binding.tvName.text = comment.userLabel
-                // A createdAt of zero or less leaves tvTime as it was.
+                // A createdAt of zero or less leaves tvTime empty.
                 if (comment.createdAt > 0) {
                     binding.tvTime.text = TimeUtils.formatDateByHyphen(comment.createdAt)
+                } else {
+                    binding.tvTime.text = ""
                 }
                 binding.tvSelectSize.text = "选购码数：" + comment.size.toString() + "码"
                 binding.tvDailySize.text = "常穿尺码：" + comment.userSize.toString() + "码"
