@@ -55,7 +55,7 @@ public final class AttrViewHolder extends RecyclerView.ViewHolder {
         displayAttrDesc(wrapper, listener);
 
         // 1: 尺码
-        if (wrapper.type == 1) {
+        if (wrapper.type == 1 && wrapper.sizeReference != null) {
             ((TextView) view.findViewById(R.id.tv_attr_type)).setText(wrapper.sizeReference.title + "：");
         } else {
             ((TextView) view.findViewById(R.id.tv_attr_type)).setText(OptionGroup.typeLabel(wrapper.type) + "：");
@@ -218,6 +218,7 @@ public final class AttrViewHolder extends RecyclerView.ViewHolder {
                     .setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(itemView.getContext(), R.drawable.ic_notice_new), null);
         } else {
             if (!TextUtils.isEmpty(desc)) {
+                ((TextView) view.findViewById(R.id.tv_attr_des)).setOnClickListener(null);
                 ((TextView) view.findViewById(R.id.tv_attr_des)).setText(desc);
                 ((TextView) view.findViewById(R.id.tv_attr_des)).setVisibility(View.VISIBLE);
                 ((TextView) view.findViewById(R.id.tv_attr_des)).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
