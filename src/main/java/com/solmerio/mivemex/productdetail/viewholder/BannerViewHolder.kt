@@ -104,8 +104,8 @@ class BannerViewHolder(
             // The banner is square: its height is set to the screen width.
             rootView.findViewById<RecyclerView>(R.id.rcv_banner).layoutParams.height = width
 
-            // This listener is added only once, so it keeps using the wrapper and contract
-            // captured on that first bind.
+            // This listener is added only once, so it reads the wrapper and contract of the
+            // latest bind from the fields.
             rootView.findViewById<RecyclerView>(R.id.rcv_banner).addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
@@ -118,6 +118,8 @@ class BannerViewHolder(
                         return
                     }
                     val pos: Int = linearLayoutManager.findFirstCompletelyVisibleItemPosition()
+                    val wrapper = bannerWrapper ?: return
+                    val contract = this@BannerViewHolder.contract ?: return
 
                     // position of the first image page; the pages before it are videos
                     val y =
@@ -422,7 +424,8 @@ class BannerViewHolder(
                 }
             }
             if (imageOrVideo.isVideo) {
-                videoController = ArticleVideoController(rootView.context)
+                val videoController = ArticleVideoController(rootView.context)
+                this@BannerAdapter.videoController = videoController
                 holder.rootView.findViewById<VideoView>(R.id.videoView).visibility = View.VISIBLE
                 holder.rootView.findViewById<SimpleDraweeView>(R.id.iv_image).visibility = View.GONE
                 // The player is kept when the page scrolls off screen, so onViewAttachedToWindow
@@ -529,8 +532,8 @@ class BannerViewHolder(
                 holder.rootView.findViewById<SimpleDraweeView>(R.id.iv_image).visibility = View.VISIBLE
                 holder.rootView.findViewById<VideoView>(R.id.videoView).visibility = View.GONE
                 holder.itemView.setOnClickListener {
-                    // Passes the adapter position, which counts any video pages before this image.
-                    listener?.onImageClick(images, position)
+                    // Passes the index within images, skipping any video pages before this image.
+                    listener?.onImageClick(images, position - imageOrVideos.count { it.isVideo })
                 }
             }
             // Runs for video pages too, loading the cover into the hidden image view.
@@ -547,7 +550,8 @@ class BannerViewHolder(
             super.onViewAttachedToWindow(holder)
             holder as BannerItemHolder
             // Resumes only after the user has started a video at least once.
-            if (!holder.rootView.findViewById<VideoView>(R.id.videoView).isPlaying && videoStarted) {
+            if (holder.rootView.findViewById<VideoView>(R.id.videoView).visibility == View.VISIBLE &&
+                !holder.rootView.findViewById<VideoView>(R.id.videoView).isPlaying && videoStarted) {
                 holder.rootView.findViewById<VideoView>(R.id.videoView).start()
             }
         }
