@@ -62,7 +62,9 @@ public final class BundleRecommendProductViewHolder extends RecyclerView.ViewHol
         // Each bind installs a new horizontal layout manager and a new adapter for this drop.
         rvProducts.setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         // Cards are separated by a transparent 12dp gap.
-        rvProducts.addItemDecoration(new DividerItemDecoration(this.itemView.getContext(), R.color.transparent, UIUtils.dp2px(this.itemView.getContext(),12)));
+        if (rvProducts.getItemDecorationCount() == 0) {
+            rvProducts.addItemDecoration(new DividerItemDecoration(this.itemView.getContext(), R.color.transparent, UIUtils.dp2px(this.itemView.getContext(),12)));
+        }
         rvProducts.setAdapter(new BundleRecommendAdapter(data));
     }
 
@@ -238,12 +240,13 @@ public final class BundleRecommendProductViewHolder extends RecyclerView.ViewHol
         }
 
         public final void bindMoreShowcase(final Showcase showcase) {
-            // A null or empty item list shows fixed labels and attaches no click listener.
+            // A null or empty item list shows fixed labels and leaves no click listener.
             // Otherwise the first item's labels and marks fill the two lines.
             final boolean isEmpty = showcase.getItemsList() == null || showcase.getItemsList().isEmpty();
             if (isEmpty) {
                 titleView.setText("更多搭配");
                 subTitleView.setText("View All");
+                itemView.setOnClickListener(null);
             } else {
                 Showpiece showpiece = showcase.getItemsList().get(0);
                 titleView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(showpiece.getLabelList()).create());
