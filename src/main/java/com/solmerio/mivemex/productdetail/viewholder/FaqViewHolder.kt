@@ -84,7 +84,7 @@ class FaqViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
             val q = faq.questions[i]
             val questionView = createQuestionView(itemView.context, q.q)
             val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            if (i != faq.questions.size - 1 && faq.questions.size > 1) {
+            if (i != min - 1 && min > 1) {
                 params.bottomMargin = UIUtils.dp2px(itemView.context, 12)
             }
             llFaq.addView(questionView, params)
