@@ -83,6 +83,7 @@ class PriceNameBViewHolder(view: View, callback: ProductDetailListener?, stamp: 
     private val guaranteeTipsAdapter: DataAdapter
     private var brand: Brand? = null
     private var couponShown = false
+    private var couponStamp: WrapCouponOrStamp? = null
     init {
         this.rootView = view
         this.callback = callback
@@ -170,7 +171,7 @@ class PriceNameBViewHolder(view: View, callback: ProductDetailListener?, stamp: 
                 PriceType.Price -> (rootView.findViewById<View>(R.id.tv_price) as TextView).text = priceInfo.content
                 PriceType.OriginalPrice -> {
                     (rootView.findViewById<View>(R.id.tv_price_origin) as TextView).text = priceInfo.content
-                    (rootView.findViewById<View>(R.id.tv_price_origin) as TextView).setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+                    (rootView.findViewById<View>(R.id.tv_price_origin) as TextView).setPaintFlags((rootView.findViewById<View>(R.id.tv_price_origin) as TextView).paintFlags or Paint.STRIKE_THRU_TEXT_FLAG)
                     (rootView.findViewById<View>(R.id.tv_price_origin) as TextView).visibility = View.VISIBLE
                 }
                 PriceType.CNPrice -> {
@@ -335,6 +336,7 @@ class PriceNameBViewHolder(view: View, callback: ProductDetailListener?, stamp: 
 
         //印记展示
         showMark(wrapper.marks.getOrNull(0), wrapper.p.id, wrapper.p.groupBuyDecoratedInfo != null /*拼团不显示*/)
+        showLoginEntrance(wrapper.p.claimEntrance, wrapper.p.groupBuyDecoratedInfo != null/*拼团不显示*/)
         //印记和登录入口都不显示时隐藏整组
         if (rootView.findViewById<ConstraintLayout>(R.id.cl_mark).visibility == View.GONE) {
             if (rootView.findViewById<ConstraintLayout>(R.id.cl_login).visibility == View.GONE) {
@@ -366,8 +368,6 @@ class PriceNameBViewHolder(view: View, callback: ProductDetailListener?, stamp: 
         })
         (rootView.findViewById<View>(R.id.tv_save_num) as TextView).text = formatFavoriteCount(wrapper.p.favoritedCount)
 
-        showLoginEntrance(wrapper.p.claimEntrance, wrapper.p.groupBuyDecoratedInfo != null/*拼团不显示*/)
-
         /**
          * 保障提示
          */
@@ -387,12 +387,14 @@ class PriceNameBViewHolder(view: View, callback: ProductDetailListener?, stamp: 
     }
 
     /**
-     * Adds a coupon-count tag at most once per holder: couponShown is set here and never cleared
-     * in this class. Null stamps and empty coupon lists add nothing.
+     * Adds a coupon-count tag at most once per badge row: couponShown is set here and cleared
+     * when bindBadges rebuilds the row. Null stamps, empty coupon lists and lists without an
+     * available coupon add nothing.
      */
     fun bindCoupons(stamp: WrapCouponOrStamp?) {
         stamp?.let {
-            if (CollectionUtils.isEmpty(stamp.coupons) || couponShown) {
+            couponStamp = stamp
+            if (CollectionUtils.isEmpty(stamp.coupons) || couponShown || countAvailableCoupons(stamp) == 0) {
                 return
             } else {
                 // Counts only NORMAL and WILLEXPIRE coupons. For example, three coupons of which
@@ -603,6 +605,7 @@ class PriceNameBViewHolder(view: View, callback: ProductDetailListener?, stamp: 
      */
     private fun bindBadges(wrapper: ProductWrapper, sku: Sku?) {
         (rootView.findViewById<View>(R.id.fbl_badges) as FlexboxLayout).removeAllViews()
+        couponShown = false
         var mergeList = ArrayList<ShortLabel>()
 
         val labels = wrapper.labelView?.shortLabelsList
@@ -642,6 +645,7 @@ class PriceNameBViewHolder(view: View, callback: ProductDetailListener?, stamp: 
                 }
             }
         }
+        bindCoupons(couponStamp)
     }
 
 
