@@ -27,12 +27,23 @@ class ComputeScrollOffsetGridLayoutManager(context: Context?, spanCount: Int) : 
     val firstChildView = getChildAt(0)
     if (firstChildView != null) {
       val pos = getPosition(firstChildView)
-      // E.g. first child at position 2, y = -30, stored heights 100 and 100: offset 230. Positions
-      // never laid out add 0.
+      // Each row above the first child adds its tallest stored height. E.g. one column, first child
+      // at position 2, y = -30, stored heights 100 and 100: offset 230. Positions never laid out add 0.
       var scrollOffset = -firstChildView.y.toInt()
+      val firstRow = spanSizeLookup.getSpanGroupIndex(pos, spanCount)
+      var row = -1
+      var rowHeight = 0
       for (i in 0 until pos) {
-        scrollOffset += itemHeights[i] ?: 0
+        val itemRow = spanSizeLookup.getSpanGroupIndex(i, spanCount)
+        if (itemRow >= firstRow) break
+        if (itemRow != row) {
+          scrollOffset += rowHeight
+          row = itemRow
+          rowHeight = 0
+        }
+        rowHeight = maxOf(rowHeight, itemHeights[i] ?: 0)
       }
+      scrollOffset += rowHeight
 
       return scrollOffset
     }
