@@ -136,6 +136,7 @@ class PromotionDialogAdapter constructor(
                     // text is shown.
                     val dis = expiresAt - System.currentTimeMillis()
                     rootView.findViewById<TextView>(R.id.tv_time).apply {
+                        visibility = View.VISIBLE
                         text = if (dis > 0) "活动还剩：" + TimeUtils.getLeaveTime(dis) else "活动已结束"
                     }
                 }
