@@ -101,6 +101,7 @@ public final class SimilarProductPop extends BaseDialog {
 
   public final void showPopup(FragmentManager manager) {
     super.show(manager, null);
+    manager.executePendingTransactions();
     Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder().setDisplaySellOutPopup(PopupDisplay.newBuilder()));
   }
 
