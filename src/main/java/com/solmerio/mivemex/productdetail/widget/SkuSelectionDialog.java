@@ -102,15 +102,16 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
 
         mBinding.previewImage.setOnClickListener(v -> {
             Product product = mViewModel.getProduct();
-            // Any missing selection, image or url throws a NullPointerException and skips both the
-            // image browser and click tracking. The Sensors tracking below still runs.
+            // Any missing selection, image or url throws a NullPointerException or
+            // IndexOutOfBoundsException and skips both the image browser and click tracking. The
+            // Sensors tracking below still runs.
             try {
                 // Index 0 is the colour attribute. Its name labels the browser, with "商品款式" when
                 // no colour is chosen.
                 OptionItem color = mViewModel.getSelection().selectedAttrs[0];
                 List<Image> imageList = mViewModel.getSelection().getImages();
                 // Uses the product's images when the selection has none.
-                if (imageList == null) {
+                if (CollectionUtils.isEmpty(imageList)) {
                     imageList = product.images;
                 }
                 // Thumbnail url is preferred and the full url is the fallback. The loop below does
@@ -138,7 +139,7 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
                                 .setSkuId(mViewModel.getSelection().getSelectedSku() != null ? mViewModel.getSelection().getSelectedSku().id : "")
                                 .setThumbnail(coverUrl))
                 );
-            } catch (NullPointerException e) {
+            } catch (NullPointerException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
