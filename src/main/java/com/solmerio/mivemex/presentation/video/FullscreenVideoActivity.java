@@ -119,6 +119,7 @@ public class FullscreenVideoActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
 
         // binding is only assigned in setupContentView(), so that must have run by this point.
