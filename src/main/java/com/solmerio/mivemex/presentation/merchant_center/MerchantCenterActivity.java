@@ -107,9 +107,9 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
             updateFavoriteState(false);
         }
 
-        // updateFavoriteState has already flipped the selection, so this negation is the state
-        // before the tap.
-        Analytics.getDefault(this).trackEvent(getString(R.string.event_new_merchant_like), TrackingEventFactory.newLikeAttrs(!binding.header.tvFavorite.isSelected()));
+        // updateFavoriteState has already flipped the selection, so this is the state after the
+        // tap.
+        Analytics.getDefault(this).trackEvent(getString(R.string.event_new_merchant_like), TrackingEventFactory.newLikeAttrs(binding.header.tvFavorite.isSelected()));
     }
 
     /* sticky header */
