@@ -823,7 +823,11 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         FrescoLoader.load(image.thumbnail.url, binding.ivProduct);
                     } else if (image.full != null) {
                         FrescoLoader.load(image.full.url, binding.ivProduct);
+                    } else {
+                        FrescoLoader.load("", binding.ivProduct);
                     }
+                } else {
+                    FrescoLoader.load("", binding.ivProduct);
                 }
                 // priceTagCN is shown when non-empty, otherwise priceTag.
                 binding.tvPrice.setText(MoneyUtils.formatPrice(
