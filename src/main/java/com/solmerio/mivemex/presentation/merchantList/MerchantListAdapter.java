@@ -349,6 +349,8 @@ public class MerchantListAdapter extends BaseMultiSelectorAdapter {
                 specialtiesView.setText(merchant.specialties);
             } else if(!TextUtils.isEmpty(merchant.tagLine)){
                 specialtiesView.setText(merchant.tagLine);
+            } else {
+                specialtiesView.setText("");
             }
 
             UIUtils.applyEllipsizeEndCompat(nameView);
