@@ -349,12 +349,13 @@ public class MerchantListAdapter extends BaseRecyclerAdapter {
                     .getString(R.string.merchant_item_name,
                             merchant.name,
                             TextUtils.isEmpty(merchant.nameCN) ? "" : merchant.nameCN));
-            // When both specialties and tagLine are empty, specialtyView keeps the text it already
-            // had.
+            // When both specialties and tagLine are empty, specialtyView is cleared.
             if (!TextUtils.isEmpty(merchant.specialties)) {
                 specialtyView.setText(merchant.specialties);
             } else if (!TextUtils.isEmpty(merchant.tagLine)) {
                 specialtyView.setText(merchant.tagLine);
+            } else {
+                specialtyView.setText("");
             }
             DisplayUtils.adjustText(nameView);
             DisplayUtils.adjustText(specialtyView);
