@@ -123,12 +123,12 @@ class StampDoubleItemAdapter(entranceTips: ArrayList<EntranceTip>, val context: 
                         // sharedFlags as false before the load starts.
                         if (link.contains("power_up")) {
                             if (!TextUtils.isEmpty(stampId)) {
-                                viewModel!!.sharedFlags.put(stampId, false)
+                                viewModel?.sharedFlags?.put(stampId, false)
                                 if (viewModel != null) {
                                     viewModel.loadStampSharing(stampId)
                                 }
                             } else if (!TextUtils.isEmpty(couponId)) {
-                                viewModel!!.sharedFlags.put(couponId, false)
+                                viewModel?.sharedFlags?.put(couponId, false)
                                 if (viewModel != null) {
                                     viewModel.loadCouponSharing(couponId)
                                 }
@@ -162,6 +162,10 @@ class StampDoubleItemAdapter(entranceTips: ArrayList<EntranceTip>, val context: 
                         TrackingHelper.trackClick(v)
                     }
                 })
+            } else {
+                itemView.findViewById<TextView>(R.id.tv_desc).setText("")
+                itemView.findViewById<TextView>(R.id.tv_click).setText("")
+                itemView.findViewById<View>(R.id.tv_click).setOnClickListener(null)
             }
 
             // item icon
