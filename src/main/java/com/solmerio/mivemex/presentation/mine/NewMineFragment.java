@@ -173,10 +173,10 @@ public class NewMineFragment extends BaseShareableFragment
             new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
-                    if (intent == null) {
+                    if (intent == null || !intent.hasExtra("notify_msg_count")) {
                         return;
                     }
-                    // Intents without this extra read as 0, which hides the count text.
+                    // Intents without this extra leave the count text as it is.
                     int msgCount = intent.getIntExtra("notify_msg_count", 0);
                     notifyCountText.setText(String.valueOf(msgCount));
                     notifyCountText.setVisibility(msgCount <= 0 ? View.GONE : View.VISIBLE);
