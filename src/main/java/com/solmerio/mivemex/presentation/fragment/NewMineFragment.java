@@ -153,7 +153,7 @@ public class NewMineFragment extends BaseShareableFragment
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent == null) return;
+            if (intent == null || !intent.hasExtra("notify_msg_count")) return;
             int msgCount = intent.getIntExtra("notify_msg_count", 0);
             tv_msg_count.setText(String.valueOf(msgCount));
             tv_msg_count.setVisibility(msgCount > 0 ? View.VISIBLE : View.GONE);
