@@ -57,6 +57,8 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
     class NewMerchantHistoryPriceViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
         private val snapHelper = PagerSnapHelper()
 
+        private var scrollListener: RecyclerView.OnScrollListener? = null
+
         init {
             TrackingHelper.tagViewHolder(itemView, this)
         }
@@ -81,7 +83,8 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
             snapHelper.attachToRecyclerView(itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products))
 
             // Keep the page indicator in sync with the page the list settled on.
-            itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).addOnScrollListener(object : RecyclerView.OnScrollListener(){
+            scrollListener?.let { itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).removeOnScrollListener(it) }
+            scrollListener = object : RecyclerView.OnScrollListener(){
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     when(newState){
                         RecyclerView.SCROLL_STATE_IDLE -> {
@@ -100,7 +103,7 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
                     }
 
                 }
-            })
+            }.also { itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).addOnScrollListener(it) }
 
 
             if (data.cardGroup.hasHeader()){
