@@ -303,11 +303,11 @@ class NewUserZoneThreeAdapterDelegate(
                         return
                     }
                     // WeChat-only accounts get a dialog, and whether a phone is bound decides the
-                    // button labels. The unbound case passes empty labels. If no dialog is
+                    // button labels. The bound case passes empty labels. If no dialog is
                     // created, sign-in opens instead, so the tap still leads somewhere.
                     if (AccountType.WECHAT_ONLY.name == AccountHolder.accountType()) {
                         val dialog =
-                                if (AccountHolder.isPhoneBound()) {
+                                if (!AccountHolder.isPhoneBound()) {
                                     createAlertDialog(
                                             rootView.context.getString(R.string.obtain_coupon_bind_phone),
                                             rootView.context.getString(R.string.explain_switch_account),
