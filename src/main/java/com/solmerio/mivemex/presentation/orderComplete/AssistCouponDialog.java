@@ -237,9 +237,9 @@ public class AssistCouponDialog extends BaseBottomSheetDialog {
                 mCountDownTimer = new CountDownTimer(mDiff, 1000) {
                     @Override
                     public void onTick(long diff) {
-                        // The shown time comes from mDiff, which loses 1000 ms on each tick; the
-                        // remaining-time argument passed to onTick is not read.
-                        mDiff = mDiff - 1000;
+                        // The shown time comes from the remaining time passed to onTick, so
+                        // skipped ticks do not make the display lag behind real time.
+                        mDiff = diff;
                         mBinding.countdownText.setText(formatTime(mDiff));
                     }
 
