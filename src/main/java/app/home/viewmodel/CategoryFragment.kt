@@ -87,7 +87,7 @@ class CategoryFragment : LazyLoadFragment(), CategoryTagAdapter.OnCategoryTagCli
 
     private fun setupViewModel() {
         viewModel = CategoryViewModel.get(this)
-        viewModel.categories.observe(this) {
+        viewModel.categories.observe(viewLifecycleOwner) {
             binding.refreshLayout.isRefreshing = it.isLoading
             if (it.isLoading) {
                 return@observe
@@ -168,7 +168,7 @@ class CategoryFragment : LazyLoadFragment(), CategoryTagAdapter.OnCategoryTagCli
     }
 
     private inner class CategoryPagerAdapter(manager: FragmentManager) :
-            FragmentStateAdapter(manager, lifecycle) {
+            FragmentStateAdapter(manager, viewLifecycleOwner.lifecycle) {
         private var tabs: List<DisplayTab>? = null
         fun getTab(position: Int): DisplayTab? {
             // Gives null for an out-of-range position or before tabs are set.
