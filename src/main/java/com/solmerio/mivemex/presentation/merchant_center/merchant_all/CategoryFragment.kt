@@ -208,7 +208,7 @@ class CategoryFragment : BaseFragment(), CategoryTagAdapter.OnCategoryTagClickLi
     override fun isDebug(): Boolean = true
 
     private inner class CategoryPagerAdapter(fm: FragmentManager) :
-        FragmentStateAdapter(fm, this@CategoryFragment.lifecycle) {
+        FragmentStateAdapter(fm, this@CategoryFragment.viewLifecycleOwner.lifecycle) {
 
         private var categories: List<DisplayTab>? = null
 
