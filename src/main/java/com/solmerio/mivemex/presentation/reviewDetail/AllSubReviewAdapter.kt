@@ -125,7 +125,7 @@ class AllSubReviewAdapter constructor(commentListener: CommentListener): Recycle
             if (TextUtils.isEmpty(comment.parentUserLabel) || (profileCache != null && comment.parentUserLabel == profileCache.nickname)) {
                 itemView.findViewById<TextView>(R.id.tv_content).text = comment.content
             } else {
-                itemView.findViewById<TextView>(R.id.tv_content).text = StringUtils.fromHtml(itemView.resources.getString(R.string.comment_reply, comment.parentUserLabel, comment.content))
+                itemView.findViewById<TextView>(R.id.tv_content).text = StringUtils.fromHtml(itemView.resources.getString(R.string.comment_reply, TextUtils.htmlEncode(comment.parentUserLabel), TextUtils.htmlEncode(comment.content ?: "")))
             }
             itemView.findViewById<TextView>(R.id.tv_posted_at).text = TimeUtils.formatDateWithoutThisYear(comment.postedAt)
             // A count of 0 or less shows the "赞" label instead of a number.
