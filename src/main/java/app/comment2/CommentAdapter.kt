@@ -189,7 +189,7 @@ class CommentAdapter(private val commentListener: CommentListener) :
             // Show the "reply to" prefix unless the parent comment is the current user's own
             if (!TextUtils.isEmpty(comment.parentUserLabel) && (cache == null || comment.parentUserLabel != cache.nickname)) {
                 binding.tvContent.text =
-                    StringUtils.fromHtml(itemView.resources.getString(R.string.comment_reply, comment.parentUserLabel, comment.content))
+                    StringUtils.fromHtml(itemView.resources.getString(R.string.comment_reply, TextUtils.htmlEncode(comment.parentUserLabel), TextUtils.htmlEncode(comment.content ?: "")))
             } else {
                 binding.tvContent.text = comment.content
             }
