@@ -464,7 +464,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                     }
                     // A retry resubmits the same draft. The success or failure state is set later
                     // by the broadcast receiver, not here.
-                    submitText.setText("正在发送中...");
+                    statusText.setText("正在发送中...");
                     actionButton.setVisibility(View.GONE);
                     imageView.setVisibility(View.GONE);
                     loadPublishedReview();
