@@ -420,7 +420,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                     // The retry only hides the controls and rebinds the cached request. With an
                     // empty requestId or no cached holder, the page stays in the sending state
                     // with no action button.
-                    viewReviewsButton.setText("正在发送中...");
+                    messageText.setText("正在发送中...");
                     actionButton.setVisibility(View.GONE);
                     coverImage.setVisibility(View.GONE);
                     loadPublishRequest();
