@@ -163,6 +163,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
   private boolean shareFromNative = false;
   private boolean showShare = true;
   private boolean pendingContactRequest = false;
+  private String pendingImageData = null;
   private ProductBuyDelegate contactHelper = null;
   private JsBridgeHelper jsBridge;
   private ShareViewModel sharingTracker;
@@ -382,7 +383,8 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         InAppShareEntity.Builder shareBuilder = InAppShareEntity.newBuilder();
         if (shareParam != null) {
           try {
-            switch (MediaType.forNumber(shareParam.smediatype)) {
+            MediaType mediaType = MediaType.forNumber(shareParam.smediatype);
+            switch (mediaType != null ? mediaType : MediaType.MEDIA_UNKNOWN) {
               case COPY: {
                 String title = !TextUtils.isEmpty(shareParam.stitle) ? shareParam.stitle
                     : "好物|口袋里的第五大道";
@@ -892,6 +894,8 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
 
   private class ChromeClientCallback implements ImageChooserChromeClient.ChooserCallback {
 
+    private final Runnable retryRunnable = this::retryEvaluateScript;
+
     @Override
     public boolean isChooserEnabled() {
       boolean hasPermission;
@@ -928,9 +932,8 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         updateShareButtonVisibility();
         binding.progressBar.setVisibility(View.GONE);
         if (showShare) {
-          Runnable runnable = this::retryEvaluateScript;
-          webView.removeCallbacks(runnable);
-          webView.postDelayed(runnable, 500);
+          webView.removeCallbacks(retryRunnable);
+          webView.postDelayed(retryRunnable, 500);
         }
       }
     }
@@ -1371,6 +1374,9 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
       }
     } else if (resultCode == Activity.RESULT_CANCELED) {
       if (requestCode == 16) {
+        if (fileChooserCallback != null) {
+          fileChooserCallback.onReceiveValue(null);
+        }
         fileChooserCallback = null;
       }
     }
@@ -1427,6 +1433,12 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
   @Override
   public void onPermissionsGranted(int requestCode, List<String> perms) {
     super.onPermissionsGranted(requestCode, perms);
+    if (requestCode == 4739 && pendingImageData != null
+        && EasyPermissions.hasPermissions(this, PermissionSet.PER_STORAGE)) {
+      String data = pendingImageData;
+      pendingImageData = null;
+      JobScheduler.get().serialJob(() -> saveImageFromUrl(data));
+    }
     if (requestCode == 4740 && EasyPermissions.hasPermissions(this, PermissionSet.PER_CONTACT)) {
       if (!pendingContactRequest) {
         return;
@@ -1516,6 +1528,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
   private void checkStorageAndDownload(String data) {
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q &&
         !EasyPermissions.hasPermissions(WebViewActivity.this, PermissionSet.PER_STORAGE)) {
+      pendingImageData = data;
       EasyPermissions.requestPermissions(WebViewActivity.this, getString(2131821472)
           , 4739, PermissionSet.PER_STORAGE);
       return;
