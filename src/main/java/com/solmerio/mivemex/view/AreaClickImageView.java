@@ -58,12 +58,14 @@ public class AreaClickImageView extends SimpleDraweeView {
     }
 
     /**
-     * The image size must be set before the view gets its size, since the ratios are only
-     * recomputed in onSizeChanged.
+     * The ratios are recomputed here and in onSizeChanged, so the image size may be set before or
+     * after the view gets its size.
      */
     public void load(String imageUrl, int imageWidth, int imageHeight){
         this.imageWidth = imageWidth;
         this.imageHeight = imageHeight;
+        ratioX = imageWidth * 1.0f / measuredWidth;
+        ratioY = imageHeight * 1.0f / measuredHeight;
         FrescoLoader.load(imageUrl, this);
     }
 
