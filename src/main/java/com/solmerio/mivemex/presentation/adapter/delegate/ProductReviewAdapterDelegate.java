@@ -261,12 +261,18 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
         public void onReply(View itemView, Comment comment, String content, int position) {
             ReplyCommentRequest request = new ReplyCommentRequest(comment.productId, comment.id);
             request.content = content;
+            final Comment target = ItemProductReviewViewHolder.this.comment;
             CommentApi.getInstance().replyComment(request, new ApiRequest.SimpleRequestCallback<Comment>() {
                 @Override
                 public void onSuccess(ErrorType errorType, Comment result) {
                     // A success with a null body inserts nothing and shows no toast.
                     if (result != null) {
-                        addReply(result);
+                        if (ItemProductReviewViewHolder.this.comment == target) {
+                            addReply(result);
+                        } else {
+                            target.descendants.add(0, result);
+                            target.descendantsN++;
+                        }
                         ToastUtils.showShort(itemView.getContext(), "回复成功");
                     }
                 }
