@@ -96,6 +96,20 @@ public class BagTest {
     }
 
     @Test
+    public void removingTheLastItemLeavesNoRowsAndNoCheckout() {
+        BagApi.add(backend.stub().data(), "p-8", 1);
+        Host.startAsReturningUser();
+        Host.open("mivemex://scp");
+        assertTrue(Host.waitFor(() -> shows("Merino Crew Socks") && shows("$134.00")));
+        Host.step("bt_edit");
+        Host.step("tv_item_edit");
+        assertTrue(Host.waitFor(() -> BagApi.cartOf(backend.stub().data()).getAsJsonArray("groups").size() == 0));
+        // the emptied bag shows nothing of the removed merchant's group: no rows, total or checkout
+        assertTrue(Host.waitFor(() -> Host.texts().isEmpty()));
+        Host.screen("bag-emptied");
+    }
+
+    @Test
     public void emptyBagShowsNoRows() {
         Host.startAsReturningUser();
         assertTrue(Host.open("mivemex://scp") instanceof BagActivity);
