@@ -181,11 +181,14 @@ class ReceiveCouponDialog : BaseDialog() {
                     holder.rootView.findViewById<TextView>(R.id.tv_coupon_type).text = "商品券"
                 }
             }
-            // The callback writes back to the position captured when this row was bound.
+            // The callback writes back to the position this coupon holds when the claim completes.
             holder.rootView.findViewById<TextView>(R.id.tv_receive).setOnClickListener {
                 listener?.claim(coupon, object : ClaimCallback {
                     override fun onClaimed(stamp: WrapCouponOrStamp.CouponStamp?) {
-                        adapter?.updateCouponAt(stamp, position)
+                        val index = ReceiveCouponDialog.stamp?.coupons?.indexOf(couponStamp) ?: -1
+                        if (index >= 0) {
+                            adapter?.updateCouponAt(stamp, index)
+                        }
                     }
                 })
                 TrackingHelper.trackClick(it)
