@@ -234,15 +234,15 @@ class ReceiveCouponDialog : BaseBottomSheetDialog() {
 
        @SensorsDataInstrumented
        private fun onClaimClicked(holder: CouponViewHolder, stamp: WrapCouponOrStamp.CouponStamp, v: View) {
-          // The position is taken at click time, so the result replaces that slot even if the
-          // claim finishes later.
-          val currentPosition = holder.absoluteAdapterPosition
+          // The position is looked up when the claim finishes, so the result replaces the slot
+          // this coupon holds then, or nothing if the list no longer has it.
+          val clicked = stamp
           claimListener?.onClaim(
               stamp,
               object : ClaimCallback {
                    override fun onResult(stamp: WrapCouponOrStamp.CouponStamp) {
                         couponAdapter?.let { adapter -> 
-                             adapter.updateStampAt(stamp, currentPosition)
+                             adapter.updateStampAt(stamp, couponStamp?.coupons?.indexOf(clicked) ?: -1)
                         }
                    }
               }
