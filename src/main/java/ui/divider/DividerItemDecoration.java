@@ -139,8 +139,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
             drawVertical(c, parent, true);
         } else if (lm instanceof LinearLayoutManager) {
             if (((LinearLayoutManager) lm).getOrientation() == LinearLayoutManager.HORIZONTAL) {
-                // Horizontal list: full-height strips right of each child. Head and tail are
-                // checked only against the first visible child.
+                // Horizontal list: full-height strips right of each child. The head is
+                // checked against the first visible child and the tail against the last.
                 drawVertical(c, parent, false);
                 View child;
                 if (parent.getChildCount() == 0)
@@ -158,7 +158,10 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
                     int bottom = child.getBottom() + params.bottomMargin;
                     headDrawable.setBounds(left, top, right, bottom);
                     headDrawable.draw(c);
-                } else if (params.getViewLayoutPosition() == parent.getAdapter().getItemCount() - 1 && tailDrawable != null) {
+                }
+                child = parent.getChildAt(parent.getChildCount() - 1);
+                params = (RecyclerView.LayoutParams) child.getLayoutParams();
+                if (params.getViewLayoutPosition() == parent.getAdapter().getItemCount() - 1 && tailDrawable != null) {
                     // draw divider in the right
                     int left = child.getRight() + params.rightMargin + dividerSize;
                     int right = left + tailSize;
@@ -191,7 +194,10 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
                     int bottom = top + headSize;
                     headDrawable.setBounds(left, top, right, bottom);
                     headDrawable.draw(c);
-                } else if (params.getViewLayoutPosition() == parent.getAdapter().getItemCount() - 1 && tailDrawable != null) {
+                }
+                child = parent.getChildAt(parent.getChildCount() - 1);
+                params = (RecyclerView.LayoutParams) child.getLayoutParams();
+                if (params.getViewLayoutPosition() == parent.getAdapter().getItemCount() - 1 && tailDrawable != null) {
                     // draw divider in the bottom
                     int left = child.getLeft() - params.leftMargin;
                     int right = child.getRight() + params.rightMargin;
