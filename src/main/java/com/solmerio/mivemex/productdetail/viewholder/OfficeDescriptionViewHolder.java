@@ -26,8 +26,8 @@ public final class OfficeDescriptionViewHolder extends RecyclerView.ViewHolder {
     private ProductDetailAdapter.Listener detailListener;
 
     /**
-     * Starts true, so the translated text is shown first. It is set false on bind only when no
-     * translation exists.
+     * Starts true, so the translated text is shown first. Each bind sets it back to true, or to
+     * false when no translation exists.
      */
     private boolean translated;
 
@@ -50,7 +50,11 @@ public final class OfficeDescriptionViewHolder extends RecyclerView.ViewHolder {
         if (TextUtils.isEmpty(info == null ? null : info.description) &&
                 TextUtils.isEmpty(info == null ? null : info.descriptionContent)) {
             // Collapse the item when there is nothing to show
-            ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
+            ViewGroup.LayoutParams lp = rootView.getLayoutParams();
+            if (lp == null) {
+                lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
+            }
+            lp.height = 0;
             // Width stays MATCH_PARENT and height 0, which hides the row while keeping it in the
             // list.
             rootView.setLayoutParams(lp);
@@ -74,6 +78,7 @@ public final class OfficeDescriptionViewHolder extends RecyclerView.ViewHolder {
                 }
             });
 
+            translated = true;
             if (TextUtils.isEmpty(info == null ? null : info.descriptionContent)) {
                 translated = false;
             }
