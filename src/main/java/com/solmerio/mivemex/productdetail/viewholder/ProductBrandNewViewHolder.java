@@ -154,7 +154,7 @@ public final class ProductBrandNewViewHolder extends RecyclerView.ViewHolder {
         this.itemView.setLayoutParams(new ViewGroup.LayoutParams(-1, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         ((TextView) view.findViewById(R.id.tv_brand_size)).setText(TextUtils.isEmpty(brand.id) ? "查看全部" : ("共" + brand.total + "件商品"));
-        view.getRootView().setOnClickListener(v -> {
+        view.setOnClickListener(v -> {
             // With no brand id there is no brand page, so a product list is opened by searching
             // the product's display brand.
             if (TextUtils.isEmpty(brand.id)) {
@@ -241,9 +241,9 @@ public final class ProductBrandNewViewHolder extends RecyclerView.ViewHolder {
      */
     private String joinDescriptions(List<String> descriptions) {
         StringBuilder builder = new StringBuilder();
-        for (String des : descriptions) {
-            builder.append(des);
-            if (!TextUtils.equals(CollectionsKt.last(descriptions), des)) {
+        for (int i = 0; i < descriptions.size(); i++) {
+            builder.append(descriptions.get(i));
+            if (i < descriptions.size() - 1) {
                 builder.append("\n");
             }
         }
