@@ -130,9 +130,9 @@ class ProductBrandViewHolder(view: View, private var listener: MerchantClickList
     private fun joinDescriptions(list: List<String>): String {
         val sb = StringBuilder()
 
-        list.forEach {
+        list.forEachIndexed { index, it ->
             sb.append(it)
-            if(list.last() != it)
+            if(index != list.size - 1)
             sb.append("\n")
         }
 
