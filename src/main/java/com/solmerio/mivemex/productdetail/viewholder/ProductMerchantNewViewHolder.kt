@@ -121,7 +121,7 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
         val images = merchant?.images
         if (!CollectionUtils.isEmpty(images) && images!!.size > 1) {
             FrescoLoader.load(
-                images.first().full?.url,
+                images[1].full?.url,
                 rootView.findViewById<FitCenterWithRadiusImageView>(R.id.iv_merchant_bg)
             )
         }
@@ -379,11 +379,12 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
             }
 
             /**
-             * Renders one or two price marks. With no marks it returns without touching tv_price,
-             * so a recycled view keeps its previous text.
+             * Renders one or two price marks. With no marks it clears tv_price and returns, so a
+             * recycled view shows no previous text.
              */
             private fun bindPrice(product: RecommendProduct) {
                 if (CollectionUtils.isEmpty(product.marks)) {
+                    rootView.findViewById<TextView>(R.id.tv_price)?.text = ""
                     return
                 }
 
