@@ -76,6 +76,11 @@ class ProductMerchantViewHolder(private val merchantView: View, val listener: Me
             FrescoLoader.load(bgUrl,
                     merchantView.findViewById<FitCenterWithRadiusImageView>(R.id.iv_merchant_bg)
             )
+        } else {
+            val noBgUrl: String? = null
+            FrescoLoader.load(noBgUrl,
+                    merchantView.findViewById<FitCenterWithRadiusImageView>(R.id.iv_merchant_bg)
+            )
         }
 
         if (!CollectionUtils.isEmpty(merchant.images)) {
@@ -243,8 +248,9 @@ class ProductMerchantViewHolder(private val merchantView: View, val listener: Me
 
 
             private fun bindPrice(product: RecommendProduct) {
-                // With no marks, the price text is left as it was.
+                // With no marks, the price text is cleared.
                 if (CollectionUtils.isEmpty(product.marks)) {
+                    rootView.findViewById<TextView>(R.id.tv_price).text = ""
                     return
                 }
                 // `marks[0]` is passed through `PriceFormatter`. `marks[1]`, when present, is
