@@ -239,7 +239,7 @@ class PromotionViewHolder(
         renderPromotions()
 
         // When expanded, rows handle navigation, so a tap on the root is only tracked.
-        itemView.rootView.setOnClickListener {
+        itemView.setOnClickListener {
             if (expanded) {
                 AnalyticsTracker2.trackViewClick(it)
                 return@setOnClickListener
