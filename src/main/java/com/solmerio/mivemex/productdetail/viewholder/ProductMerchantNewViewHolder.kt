@@ -124,6 +124,8 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
                 images[1].full?.url,
                 rootView.findViewById<FitCenterWithRadiusImageView>(R.id.iv_merchant_bg)
             )
+        } else {
+            FrescoLoader.load(null, rootView.findViewById<FitCenterWithRadiusImageView>(R.id.iv_merchant_bg))
         }
         if (!CollectionUtils.isEmpty(images)) {
             FrescoLoader.load(
