@@ -51,9 +51,8 @@ class FaqViewHolder(
             val questionItem = faq.questions[index]
             val questionView = createQuestionView(itemView.context, questionItem.q)
             val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-            // The margin depends on the full list size, not the shown count. With two questions
-            // only the first row gets 12dp. With three, both shown rows do.
-            if (index != faq.questions.size - 1 && faq.questions.size > 1) {
+            // Every shown row but the last gets 12dp.
+            if (index != size - 1 && size > 1) {
                 params.bottomMargin = UIUtils.dp2px(itemView.context, 12)
             }
             binding.llFaq.addView(questionView, params)
