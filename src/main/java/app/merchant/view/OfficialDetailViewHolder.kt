@@ -46,7 +46,8 @@ class OfficialDetailViewHolder(private val binding: OfficeNameBinding,
     fun bind(info: OfficeDesEntry?) {
         if (TextUtils.isEmpty(info?.description) && TextUtils.isEmpty(info?.descriptionContent)) {
             // With no description at all, the row is given zero height and no listeners are set.
-            binding.root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0)
+            binding.root.layoutParams = binding.root.layoutParams?.apply { height = 0 }
+                ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0)
             return
         }
         binding.root.layoutParams?.let {
