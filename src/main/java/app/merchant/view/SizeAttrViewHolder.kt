@@ -122,7 +122,7 @@ class SizeAttrViewHolder(
         bindNoteText(wrapper, listener)
 
         // bind attribute widgets; type 1 is the size group
-        if (wrapper.type == 1) {
+        if (wrapper.type == 1 && wrapper.sizeReference != null) {
             // Type 1 takes its title from the size reference. Other types use the shared label
             // lookup. Both end in a full-width colon.
             binding.attrType.text = wrapper.sizeReference.title + "："
