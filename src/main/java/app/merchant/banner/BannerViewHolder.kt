@@ -50,7 +50,7 @@ class BannerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         itemView.findViewById<TextView>(R.id.tv_title).text = item.title
         itemView.findViewById<TextView>(R.id.tv_sub_title).text = item.subTitle
         // Tapping a banner without a deeplink does nothing, and no click is tracked.
-        itemView.rootView.setOnClickListener {
+        itemView.setOnClickListener {
             if (TextUtils.isEmpty(item.deeplink)) {
                 return@setOnClickListener
             }
