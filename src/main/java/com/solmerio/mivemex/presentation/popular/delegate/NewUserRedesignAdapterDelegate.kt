@@ -226,8 +226,8 @@ class NewUserRedesignAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>>(v
                 }
                 else if (AccountType.WECHAT_ONLY.name == UserAccount.getInstance().accountType) {
                     var alertDialog: AlertDialog? = null
-                    if (UserAccount.getInstance().isPhoneBound) {
-                        // Button labels are given only when a phone is bound. Otherwise empty
+                    if (!UserAccount.getInstance().isPhoneBound) {
+                        // Button labels are given only when no phone is bound. Otherwise empty
                         // labels are passed.
                         alertDialog = createDialog(rootView.context.getString(R.string.obtain_coupon_bind_phone), rootView.context.getString(R.string.explain_switch_account), "去领取", "再看看")
 
@@ -272,7 +272,7 @@ class NewUserRedesignAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>>(v
                     return@setOnClickListener
                 } else if (AccountType.WECHAT_ONLY.name == UserAccount.getInstance().accountType) {
                     var alertDialog: AlertDialog? = null
-                    if (UserAccount.getInstance().isPhoneBound) {
+                    if (!UserAccount.getInstance().isPhoneBound) {
                         alertDialog = createDialog(rootView.context.getString(R.string.obtain_coupon_bind_phone), rootView.context.getString(R.string.explain_switch_account), "去领取", "再看看")
                     } else {
                         alertDialog = createDialog(rootView.context.getString(R.string.obtain_coupon_bind_phone), rootView.context.getString(R.string.explain_switch_account), "", "")
