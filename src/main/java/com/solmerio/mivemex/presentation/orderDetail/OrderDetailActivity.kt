@@ -929,17 +929,14 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
         // The timer is rebuilt on every refresh, so it counts down from the latest cancellingIn
         // value.
         cancellingTimer?.cancel()
-        cancellingTimer = null
-        if (cancellingTimer == null) {
-            cancellingTimer = object : CountDownTimer(mOrder!!.groupBuyDecoratedInfo.cancellingIn, 1000L) {
-                override fun onFinish() {
-                    mBinding.header.tvTip.text = "\u5df2\u53d6\u6d88"
-                }
+        cancellingTimer = object : CountDownTimer(mOrder!!.groupBuyDecoratedInfo.cancellingIn, 1000L) {
+            override fun onFinish() {
+                mBinding.header.tvTip.text = "\u5df2\u53d6\u6d88"
+            }
 
-                override fun onTick(millisUntilFinished: Long) {
-                    val text = TimeUtils.getLeaveTimeWithSecond2(millisUntilFinished) + "\u540e\u81ea\u52a8\u7ed3\u675f"
-                    mBinding.header.tvTip.text = text
-                }
+            override fun onTick(millisUntilFinished: Long) {
+                val text = TimeUtils.getLeaveTimeWithSecond2(millisUntilFinished) + "\u540e\u81ea\u52a8\u7ed3\u675f"
+                mBinding.header.tvTip.text = text
             }
         }
         cancellingTimer?.start()
