@@ -130,8 +130,6 @@ class ProductDetailActivity : BaseActivity() {
          * own runnables in onStop, so one instance never cancels another's pending work.
          */
         private var handler: Handler? = Handler()
-
-        private var earnedPointsKey: String? = null
     }
 
     lateinit var dataViewModel: ProductDetailViewModel
