@@ -136,10 +136,14 @@ public class YunDialog extends OrangeStyleDialog {
             ByRouter.dispatchFromDeeplink(content.confirmButton.deeplink).navigate(getContext());
         }
 
-        // Counts this click against maxClickTimes, building on the stored count for this content.
+        countClick();
+        dismissAllowingStateLoss();
+    }
+
+    // Counts this click against maxClickTimes, building on the stored count for this content.
+    private void countClick() {
         int clickTimes = SPUtils.getInstance().getInt(content.id + "_click_times");
         SPUtils.getInstance().put(content.id + "_click_times", clickTimes > 0 ? 1 + clickTimes : 1);
-        dismissAllowingStateLoss();
     }
 
     @Override
@@ -158,8 +162,7 @@ public class YunDialog extends OrangeStyleDialog {
             ByRouter.dispatchFromDeeplink(content.cancelButton.deeplink).navigate(getContext());
         }
 
-        int clickTimes = SPUtils.getInstance().getInt(content.id + "_click_times");
-        SPUtils.getInstance().put(content.id + "_click_times", clickTimes > 0 ? 1 + clickTimes : 1);
+        countClick();
         dismissAllowingStateLoss();
     }
 
