@@ -49,8 +49,7 @@ class BindEmailActivity : BaseActivity(),
                 .subscribe(object : BaseObserver<Response<Void>>() {
                     // On API errors the screen stays open and shows the error label.
                     override fun onApiError(errors: ApiErrors?) {
-                        mBinding.tvError.visibility = View.VISIBLE
-                        mBinding.vLine.setBackgroundResource(R.color.error)
+                        showEmailError()
                     }
 
                     override fun onComplete() {}
@@ -61,16 +60,19 @@ class BindEmailActivity : BaseActivity(),
                         if (it.isSuccessful) {
                             finish()
                         } else {
-                            mBinding.tvError.visibility = View.VISIBLE
-                            mBinding.vLine.setBackgroundResource(R.color.error)
+                            showEmailError()
                         }
                     }
                 })
         }else{
             // This error state stays until the next edit, when afterTextChanged resets it.
-            mBinding.tvError.visibility = View.VISIBLE
-            mBinding.vLine.setBackgroundResource(R.color.error)
+            showEmailError()
         }
+    }
+
+    private fun showEmailError() {
+        mBinding.tvError.visibility = View.VISIBLE
+        mBinding.vLine.setBackgroundResource(R.color.error)
     }
 
     /*-------------------------  override   -------------------------*/
