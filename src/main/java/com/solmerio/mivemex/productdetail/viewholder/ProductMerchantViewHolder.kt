@@ -77,8 +77,7 @@ class ProductMerchantViewHolder(private val merchantView: View, val listener: Me
                     merchantView.findViewById<FitCenterWithRadiusImageView>(R.id.iv_merchant_bg)
             )
         } else {
-            val noBgUrl: String? = null
-            FrescoLoader.load(noBgUrl,
+            FrescoLoader.load(null,
                     merchantView.findViewById<FitCenterWithRadiusImageView>(R.id.iv_merchant_bg)
             )
         }
