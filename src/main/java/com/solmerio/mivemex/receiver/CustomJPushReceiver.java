@@ -101,7 +101,7 @@ public class CustomJPushReceiver extends BroadcastReceiver {
                 try {
                     JSONObject jsonObject = new JSONObject(extra);
                     deepLink = jsonObject.optString("action");
-                } catch (JSONException e) {
+                } catch (JSONException | NullPointerException e) {
                     LogUtils.e(CustomJPushReceiver.class.getSimpleName(), "Get message extra JSON error!");
                 }
                 // Sends an explicit broadcast to NotificationHandleReceiver, which decides between
