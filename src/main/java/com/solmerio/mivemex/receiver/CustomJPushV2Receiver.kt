@@ -123,7 +123,7 @@ class CustomJPushV2Receiver : JPushMessageReceiver() {
         val content = message?.notificationExtras;
         // Unparseable extras give an empty action, so a running app skips navigation.
         val action = try {
-            val jsonObject = JSONObject(content)
+            val jsonObject = JSONObject(content ?: "")
             jsonObject.optString("action")
         } catch (e: JSONException) {
             LogUtils.e(TAG, "Get message extra JSON error!")
