@@ -182,10 +182,13 @@ public class RouteInternal extends BaseProtocolImpl {
             Activity activity = RouterUtils.Companion.getActivity(fromContext);
             // The context may be a wrapper, so it is unwrapped first. With no activity, for
             // example an application context, the plain context is used and any observer is
-            // ignored.
+            // ignored. An activity that cannot host the result fragment also ignores the observer.
             if (null != resultObserver && null != activity) {
-                navigateWithCallback(ResultDispatcher.Companion.with(activity, this.requestCode, resultObserver));
-                return;
+                Fragment callbackFragment = ResultDispatcher.Companion.with(activity, this.requestCode, resultObserver);
+                if (null != callbackFragment) {
+                    navigateWithCallback(callbackFragment);
+                    return;
+                }
             }
 
             addInterceptor(new ActivityRouteInterceptor());
