@@ -29,9 +29,12 @@ public interface DeeplinkParser {
 
 
             DeeplinkUri.Builder result = new DeeplinkUri.Builder();
-            // The schema is the text before the first ':'. Without one, DEFAULT_SCHEMA is used and
-            // scanning starts at 0.
+            // The schema is the text before the first ':' that comes ahead of any '/', '\\' or '?'.
+            // Without one, DEFAULT_SCHEMA is used and scanning starts at 0.
             int schemaDelimiterOffset = deeplink.indexOf(":");
+            if (schemaDelimiterOffset > delimiterOffset(deeplink, 0, limit, "\\/?")) {
+                schemaDelimiterOffset = -1;
+            }
             String schema = schemaDelimiterOffset != -1 ? deeplink.substring(0, schemaDelimiterOffset) : DeeplinkUtils.DEFAULT_SCHEMA;
             result.setSchema(schema);
 
