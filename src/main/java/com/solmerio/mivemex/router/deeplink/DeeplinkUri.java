@@ -30,7 +30,7 @@ public class DeeplinkUri {
         Builder builder = new Builder();
         return builder.setHost(host)
                 .setSchema(schema)
-                .addQueryParams(queryParams);
+                .addQueryParams(queryParams == null ? null : new ArrayList<>(queryParams));
     }
 
     /**
