@@ -94,6 +94,17 @@ public class DeeplinkUtils {
             return false;
         }
 
-        return isDeeplink(deeplink) && deeplink.split("\\?")[0].contains(targetHost);
+        if (!isDeeplink(deeplink)) {
+            return false;
+        }
+
+        String path = deeplink.split("\\?")[0];
+        path = path.substring(path.indexOf(':') + 1);
+        for (String segment : path.split("/")) {
+            if (segment.equals(targetHost)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
