@@ -75,7 +75,7 @@ public class ShareManager {
             new Thread(() -> {
                 Throwable error = null;
                 try {
-                    File file = new File(activity.getCacheDir(), "share_" + image.getUrl().hashCode());
+                    File file = new File(config.cacheDir(activity), "share_" + image.getUrl().hashCode());
                     try (InputStream in = new URL(image.getUrl()).openStream();
                          OutputStream out = new FileOutputStream(file)) {
                         byte[] buffer = new byte[8192];
