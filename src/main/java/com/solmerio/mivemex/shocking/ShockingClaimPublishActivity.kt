@@ -78,9 +78,9 @@ class ShockingClaimPublishActivity : BaseActivity(), View.OnClickListener {
                     hideLoadingView()
                     if (it.isSuccess) {
                         if (it.data?.product == null) return@Observer
-                        // An empty image list skips binding because bindRevelation reads the first
-                        // image unconditionally.
-                        if (it.data!!.product?.image != null && it.data!!.product?.image?.size == 0) return@Observer
+                        // A null or empty image list skips binding because bindRevelation reads the
+                        // first image unconditionally.
+                        if (it.data!!.product?.image == null || it.data!!.product?.image?.size == 0) return@Observer
                         bindRevelation(it.data!!)
 
                     } else {
