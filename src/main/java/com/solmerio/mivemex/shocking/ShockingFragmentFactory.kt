@@ -32,6 +32,7 @@ class ShockingTabFragment : Fragment(), ShockingPiazzaAdapter.Taghange {
 
     private var tagFilter = "_all"
     private var cursor = ""
+    private var generation = 0
     private lateinit var adapter: ShockingPiazzaAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -52,13 +53,16 @@ class ShockingTabFragment : Fragment(), ShockingPiazzaAdapter.Taghange {
     override fun tagChangeListener(tag: String) {
         tagFilter = tag
         cursor = ""
+        generation++
         load(true)
     }
 
     private fun load(first: Boolean) {
+        val requestGeneration = generation
         ShockingViewModel.getInstance(requireActivity())
             .loadPiazzaPage(tagFilter, requireArguments().getString("tab") ?: "", cursor)
             .observe(viewLifecycleOwner, Observer { result ->
+                if (requestGeneration != generation) return@Observer
                 val page = result?.data
                 if (result == null || !result.isSuccess || page == null) {
                     return@Observer
