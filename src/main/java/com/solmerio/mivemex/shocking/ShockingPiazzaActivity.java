@@ -218,18 +218,18 @@ public final class ShockingPiazzaActivity extends BaseActivity {
               TextView tv1 = (TextView) findCachedViewById(R.id.tv_1);
               tv1.setText(resource.data != null && resource.data.getNews(0) != null ? resource.data.getNews(0).getText() : null);
               TextView tv2 = (TextView) findCachedViewById(R.id.tv_2);
-              tv2.setText(resource.data != null && resource.data.getNews(1) != null ? resource.data.getNews(1).getText() : null);
+              tv2.setText(resource.data != null && newsCount > 1 ? resource.data.getNews(1).getText() : null);
               TextView tv3 = (TextView) findCachedViewById(R.id.tv_3);
-              tv3.setText(resource.data != null && resource.data.getNews(2) != null ? resource.data.getNews(2).getText() : null);
+              tv3.setText(resource.data != null && newsCount > 2 ? resource.data.getNews(2).getText() : null);
               // Records when the banner was shown, so later loads on the same day skip it.
               SPUtils.getInstance().put("shocking_piazza_time_millis", System.currentTimeMillis());
 
               ObjectAnimator alpha = ObjectAnimator.ofFloat(llShockCount, "alpha", 1f, 0f);
-              // The translationY keyframes run x, x+50, x, x-50, where x is llShockCount.getX().
+              // The translationY keyframes run 0, 50, 0, -50, relative to the view's place.
               // The view swings 50 px to each side while fading.
               ObjectAnimator translationY = ObjectAnimator
-                  .ofFloat(llShockCount, "translationY", llShockCount.getX(),
-                      llShockCount.getX() + 50, llShockCount.getX(), llShockCount.getX() - 50);
+                  .ofFloat(llShockCount, "translationY", 0f,
+                      50f, 0f, -50f);
               AnimatorSet set = new AnimatorSet();
               alpha.setDuration(800);
               translationY.setDuration(800);
