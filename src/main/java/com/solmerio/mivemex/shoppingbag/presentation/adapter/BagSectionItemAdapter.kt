@@ -262,8 +262,10 @@ class BagSectionItemAdapter : RecyclerView.Adapter<BagSectionItemAdapter.BagSect
                 // This also hides the origin price even if skuPriceWas made it visible above.
                 binding.tvOriginPrice.visibility = View.GONE
                 binding.tvPrice.visibility = View.GONE
+                binding.tvStockInfo.visibility = View.GONE
                 if (item.moreSku) {
                     binding.tvItemAttrs.text = "请重新选取其他规格"
+                    binding.tvItemAttrs.visibility = View.VISIBLE
                 } else {
                     val skuInfo = SkuUtils.getSkuInfo(itemView.context, sku)
                     if (!TextUtils.isEmpty(skuInfo)) {
