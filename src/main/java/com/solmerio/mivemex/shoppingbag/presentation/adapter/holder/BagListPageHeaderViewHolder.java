@@ -140,10 +140,10 @@ public class BagListPageHeaderViewHolder extends RecyclerView.ViewHolder impleme
         }
         moreProductView.setEnabled(true);
 
-        if (groupMerchant.promotions != null && groupMerchant.promotions.choices != null) {
+        if (groupMerchant.promotions != null && groupMerchant.promotions.choices != null && groupMerchant.promotions.promos != null) {
             // The chooser shows only when there are more choices than promos; for example, 3
-            // choices and 1 promo make it visible. With null promotions or choices, it keeps its
-            // previous visibility.
+            // choices and 1 promo make it visible. With null promotions, choices or promos, it
+            // keeps its previous visibility.
             choosePromoLayout.setVisibility(groupMerchant.promotions.choices.size() > groupMerchant.promotions.promos.size() ? View.VISIBLE : View.GONE);
         }
 
@@ -195,6 +195,10 @@ public class BagListPageHeaderViewHolder extends RecyclerView.ViewHolder impleme
             attentionView.setClickable(true);    // intercept any events
 
             attentionView.setText(hint);
+            if (hideTimer != null) {
+                hideTimer.cancel();
+                hideTimer = null;
+            }
             // Fades in over 500 ms. It becomes visible when the animation starts, so it never
             // appears at full alpha first.
             attentionView.setAlpha(0f);
@@ -214,7 +218,10 @@ public class BagListPageHeaderViewHolder extends RecyclerView.ViewHolder impleme
 
     private void scheduleHideAttention() {
         // Waits 3000 ms with no per-tick work, then fades out over 500 ms and hides the banner. A
-        // new show replaces the hideTimer reference.
+        // new show cancels and replaces the hideTimer.
+        if (hideTimer != null) {
+            hideTimer.cancel();
+        }
         hideTimer = new CountDownTimer(3000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) { }
