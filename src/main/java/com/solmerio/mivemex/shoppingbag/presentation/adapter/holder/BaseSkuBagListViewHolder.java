@@ -311,7 +311,6 @@ public class BaseSkuBagListViewHolder extends RecyclerView.ViewHolder implements
             } else {
                 navInterceptor.showProtocol(iActivityProtocol);
             }
-            TrackingHelper.trackClick(v);
             // Any exception while building or sending this event is printed and the click still
             // finishes normally.
             try {
