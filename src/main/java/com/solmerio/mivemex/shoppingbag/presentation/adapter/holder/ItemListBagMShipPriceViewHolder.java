@@ -150,6 +150,9 @@ public class ItemListBagMShipPriceViewHolder extends RecyclerView.ViewHolder imp
                 TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
+        } else {
+            merchantNameView.setVisibility(View.GONE);
+            merchantNameView.setOnClickListener(null);
         }
 
         if (!TextUtils.isEmpty(group.shippingCostInfo.summary)) {
@@ -179,6 +182,7 @@ public class ItemListBagMShipPriceViewHolder extends RecyclerView.ViewHolder imp
             return;
         }
         this.group = group;
+        this.shippingDetails = null;
         bindGroup(group);
     }
 
@@ -196,12 +200,16 @@ public class ItemListBagMShipPriceViewHolder extends RecyclerView.ViewHolder imp
         }
 
         if (shippingDetails == null) {
+            final String groupId = group.id;
             RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).refreshShippingCost(group.id, new BaseObserver<ShippingCostDetails>() {
                 @Override
                 public void onNext(ShippingCostDetails details) {
                     // The result is applied on the main thread before the dialog is shown. API
                     // errors are ignored, so nothing opens.
                     AppExecutors.getInstance().runOnMainThread(() -> {
+                        if (group == null || !TextUtils.equals(group.id, groupId)) {
+                            return;
+                        }
                         shippingDetails = details;
                         if (showDetailsDialog && shippingDetails != null) {
                             showShippingDialog(shippingDetails);
