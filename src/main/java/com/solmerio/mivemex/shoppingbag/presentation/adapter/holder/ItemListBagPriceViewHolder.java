@@ -61,6 +61,8 @@ public class ItemListBagPriceViewHolder extends RecyclerView.ViewHolder implemen
     private Group group;
     private AlertDialog dialog;
     private ViewGroup promoSavingLayout;
+    private CharSequence originalPriceLabel;
+    private CharSequence savingPriceLabel;
 
     public ItemListBagPriceViewHolder(View itemView) {
         super(itemView);
@@ -82,6 +84,8 @@ public class ItemListBagPriceViewHolder extends RecyclerView.ViewHolder implemen
         rateText = (TextView) itemView.findViewById(R.id.rate);
 
         promoSavingLayout = (ViewGroup) itemView.findViewById(R.id.promo_saving_layout);
+        originalPriceLabel = originalPriceText.getText();
+        savingPriceLabel = savingPriceText.getText();
 
         saleTaxInfoView.setOnClickListener(this);
         rateHelpView.setOnClickListener(this);
@@ -116,6 +120,9 @@ public class ItemListBagPriceViewHolder extends RecyclerView.ViewHolder implemen
         // Holders are recycled, so promo rows from the previous group are cleared before adding
         // new ones.
         promoSavingLayout.removeAllViews();
+        promoSavingLayout.setVisibility(View.VISIBLE);
+        originalPriceText.setText(originalPriceLabel);
+        savingPriceText.setText(savingPriceLabel);
         if (!CollectionUtils.isEmpty(layout.promoSaves)) {
             for (Layout.Promo promo : layout.promoSaves) {
                 promoSavingLayout.addView(createPromoView(promo));
