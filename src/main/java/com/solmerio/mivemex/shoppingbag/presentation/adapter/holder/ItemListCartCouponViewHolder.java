@@ -238,14 +238,14 @@ public class ItemListCartCouponViewHolder extends RecyclerView.ViewHolder implem
             claimTip.setText(TextFormatter.INSTANCE.buildSpannable(group.voucherTips.claimTip.tipText, ContextCompat.getColor(AppContextHolder.getContext(), R.color.text_black), 0, ""));
 
             // 处理后台携带的文案中有些已携带'券'字
-            String formatClaimTip = claimTip.getText().toString();
+            CharSequence formatClaimTip = claimTip.getText();
             // The two checks run in sequence, so a tip starting with "券劵" loses both characters,
             // while "券券" loses only one.
-            if (formatClaimTip.startsWith("券")) {
-                formatClaimTip = formatClaimTip.substring(1);
+            if (formatClaimTip.toString().startsWith("券")) {
+                formatClaimTip = formatClaimTip.subSequence(1, formatClaimTip.length());
             }
-            if (formatClaimTip.startsWith("劵")) {
-                formatClaimTip = formatClaimTip.substring(1);
+            if (formatClaimTip.toString().startsWith("劵")) {
+                formatClaimTip = formatClaimTip.subSequence(1, formatClaimTip.length());
             }
             claimTip.setText(formatClaimTip);
         } else {
@@ -357,6 +357,9 @@ public class ItemListCartCouponViewHolder extends RecyclerView.ViewHolder implem
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     }
                 });
+            } else {
+                couponRoundingText.setText("");
+                couponRoundingText.setOnClickListener(null);
             }
         } else {
             bagCouponLayout.setVisibility(View.GONE);
@@ -432,14 +435,14 @@ public class ItemListCartCouponViewHolder extends RecyclerView.ViewHolder implem
     }
 
     private void updateTipTexts() {
-        if (group.voucherTips == null) {
-            return;
-        }
-
         // Cleared on every bind so a recycled row cannot open the previous group's deeplink or
         // send its trace event.
         shipCouponTitle.setTag(R.id.tag_data, null);// 清除 deeplink
         shipCouponTitle.setTag(R.id.tag_trace_event, null);// 取消 traceEvent
+        if (group.voucherTips == null) {
+            return;
+        }
+
         if(group.voucherTips.couponTip != null && !CollectionUtils.isEmpty(group.voucherTips.couponTip.tipText)) {
             shipCouponTitle.setText(TextFormatter.INSTANCE.buildHighlighted(group.voucherTips.couponTip.tipText, R.color.text_gray, R.color.fff27422));
             shipCouponTitle.setTag(R.id.tag_data, group.voucherTips.couponTip.deeplink);
