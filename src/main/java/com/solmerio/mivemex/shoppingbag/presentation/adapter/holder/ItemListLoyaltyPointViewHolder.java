@@ -152,7 +152,7 @@ public class ItemListLoyaltyPointViewHolder extends RecyclerView.ViewHolder
 
             if (group.loyaltyPointUsage.apply) {
                 if (!loyaltySwitch.isChecked()) {
-                    setCheckedSilently(loyaltySwitch, false);
+                    setCheckedSilently(loyaltySwitch, true);
                 }
 
                 if (!TextUtils.isEmpty(note)) {
