@@ -154,9 +154,9 @@ public class ShoppingBagHeaderViewHolder extends RecyclerView.ViewHolder impleme
             });
         }
 
-        // The gather hint is shown only when there is at least one left advice. Otherwise it is
-        // hidden, so a recycled row does not keep an old hint.
-        if (group.gatherAdvice != null && group.gatherAdvice.getLeftAdviceCount() > 0) {
+        // The gather hint is shown only when there is a left advice past the first, which is not
+        // shown. Otherwise it is hidden, so a recycled row does not keep an old hint.
+        if (group.gatherAdvice != null && group.gatherAdvice.getLeftAdviceCount() > 1) {
             bagCouponLayout.setVisibility(View.VISIBLE);
             final SpanUtils spanUtils = new SpanUtils();
 
@@ -237,7 +237,7 @@ public class ShoppingBagHeaderViewHolder extends RecyclerView.ViewHolder impleme
         // both click listeners are left as they were, and only the summary below is updated.
         final Merchant merchant = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantCache(group.id);
         if (merchant != null) {
-            if (!TextUtils.isEmpty(group.shippingCostInfo.gather)) {
+            if (group.shippingCostInfo != null && !TextUtils.isEmpty(group.shippingCostInfo.gather)) {
                 merchantNameText.setText(group.shippingCostInfo.gather);
             } else {
                 merchantNameText.setText("去凑单");
@@ -253,7 +253,7 @@ public class ShoppingBagHeaderViewHolder extends RecyclerView.ViewHolder impleme
 
             // Visibility depends only on the gather text, so the "去凑单" fallback set above stays
             // hidden.
-            if (!TextUtils.isEmpty(group.shippingCostInfo.gather)) {
+            if (group.shippingCostInfo != null && !TextUtils.isEmpty(group.shippingCostInfo.gather)) {
                 merchantNameText.setVisibility(View.VISIBLE);
                 merchantNameText.setText(group.shippingCostInfo.gather);
             } else {
@@ -321,7 +321,7 @@ public class ShoppingBagHeaderViewHolder extends RecyclerView.ViewHolder impleme
         }
 
         // The summary text falls back to "进店逛逛" when it is empty.
-        if (!TextUtils.isEmpty(group.shippingCostInfo.summary)) {
+        if (group.shippingCostInfo != null && !TextUtils.isEmpty(group.shippingCostInfo.summary)) {
             shippingCostText.setText(group.shippingCostInfo.summary);
         } else {
             shippingCostText.setText("进店逛逛");
