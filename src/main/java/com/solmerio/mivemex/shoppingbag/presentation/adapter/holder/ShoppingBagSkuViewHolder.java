@@ -285,12 +285,13 @@ public class ShoppingBagSkuViewHolder extends BaseSkuBagListViewHolder {
 
     ViewGroup.MarginLayoutParams params1 = (ViewGroup.MarginLayoutParams) tipLayout.getLayoutParams();
     params1.topMargin = height;
-    // A negative or zero x leaves leftMargin unchanged, but x is reset to 0 so the arrow offset
+    // A negative or zero x sets leftMargin to 0, and x is reset to 0 so the arrow offset
     // below is measured from the row's left edge.
     if (x > 0) {
       params1.leftMargin = x;
     }else{
       x = 0;
+      params1.leftMargin = 0;
     }
     tipLayout.setLayoutParams(params1);
 
