@@ -171,6 +171,8 @@ public class PromoChooseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             benefitsText.setText(PromotionInfoUtil.ConvertSummaryToSpannableString(promo.benefits.summary));
             if (!TextUtils.isEmpty(promo.name)) {
                 descriptionText.setText(promo.name);
+            } else {
+                descriptionText.setText(null);
             }
         }
 
