@@ -65,11 +65,13 @@ class DomesticShippingCostInfoHandler {
 
             // Dismisses the dialog when the activity is destroyed, so it never outlives its
             // window.
-            lifecycle.addObserver(object : DefaultLifecycleObserver {
+            val observer = object : DefaultLifecycleObserver {
                 override fun onDestroy(owner: LifecycleOwner) {
                     dialog.dismiss()
                 }
-            })
+            }
+            lifecycle.addObserver(observer)
+            dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
             dialog.show()
         }
     }
