@@ -28,6 +28,7 @@ class ClipboardUtils {
                 if (PrivacyUtils.isShowFirstPrivacyDialog()) return null
                 val manager: ClipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 if (!manager.hasPrimaryClip()) {
+                    ClipboardUtils.content = ""
                     return null
                 }
                 val data = manager.primaryClip
