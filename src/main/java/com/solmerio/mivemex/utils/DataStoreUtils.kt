@@ -67,15 +67,15 @@ object DataStoreUtils {
 
     suspend fun getBoolean(context: Context, key: String, defaultValue: Boolean = false): Boolean {
         // For Boolean, get returns false when the key is absent rather than null.
-        return get(context, key) ?: defaultValue
+        return getKvStore(context).data.map { it[booleanPreferencesKey(key)] ?: defaultValue }.first()
     }
 
     suspend fun getInt(context: Context, key: String, defaultValue: Int = 0): Int {
-        return get(context, key) ?: defaultValue
+        return getKvStore(context).data.map { it[intPreferencesKey(key)] ?: defaultValue }.first()
     }
 
     suspend fun getString(context: Context, key: String, defaultValue: String = ""): String {
-        return get(context, key) ?: defaultValue
+        return getKvStore(context).data.map { it[stringPreferencesKey(key)] ?: defaultValue }.first()
     }
 
     /**
