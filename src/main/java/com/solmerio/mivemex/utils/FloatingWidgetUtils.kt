@@ -25,8 +25,7 @@ class FloatingWidgetUtils {
                     )
 
                     when (result) {
-                        AppOpsManager.MODE_ALLOWED,
-                        AppOpsManager.MODE_IGNORED, -> true
+                        AppOpsManager.MODE_ALLOWED -> true
                         else -> false
                     }
                 } else {
