@@ -48,10 +48,11 @@ public class FrescoLoader {
         dataSource.subscribe(new BaseBitmapDataSubscriber() {
             @Override
             protected void onNewResultImpl(final Bitmap bitmap) {
+                final Bitmap copy = bitmap == null ? null : bitmap.copy(bitmap.getConfig(), false);
                 Mivemex.getInstance().getMainHander().post(new Runnable() {
                     @Override
                     public void run() {
-                        frescoDownloadLisener.frescoDownloadsuccess(bitmap);
+                        frescoDownloadLisener.frescoDownloadsuccess(copy);
                     }
                 });
             }
@@ -80,10 +81,11 @@ public class FrescoLoader {
         dataSource.subscribe(new BaseBitmapDataSubscriber() {
             @Override
             protected void onNewResultImpl(final Bitmap bitmap) {
+                final Bitmap copy = bitmap == null ? null : bitmap.copy(bitmap.getConfig(), false);
                 Mivemex.getInstance().getMainHander().post(new Runnable() {
                     @Override
                     public void run() {
-                        frescoDownloadLisener.frescoDownloadsuccess(bitmap);
+                        frescoDownloadLisener.frescoDownloadsuccess(copy);
                     }
                 });
             }
