@@ -168,7 +168,7 @@ public class MyWebViewClient extends WebViewClient {
 
 
             // To MarketPlace
-        } else if (host.equals(APP_DOWNLOAD_URL_IOS_HOST)) {
+        } else if (APP_DOWNLOAD_URL_IOS_HOST.equals(host)) {
             String appDownloadUrl = url;
             ArticleManager.getInstance().startDefaultBrowser(appDownloadUrl, page());
 
