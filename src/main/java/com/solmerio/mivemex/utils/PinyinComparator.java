@@ -13,6 +13,9 @@ public class PinyinComparator implements Comparator<SortModel> {
 			return o1.getName().compareTo(o2.getName());
 		} else {
 			if (o1.getSortLetters().equals("@")
+					&& o2.getSortLetters().equals("@")) {
+				return o1.getName().compareTo(o2.getName());
+			} else if (o1.getSortLetters().equals("@")
 					|| o2.getSortLetters().equals("#")) {
 				return -1;
 
