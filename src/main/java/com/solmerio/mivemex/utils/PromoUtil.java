@@ -151,10 +151,10 @@ public class PromoUtil {
             textView.setCompoundDrawablePadding(SizeUtils.dp2px(4));
             textView.setCompoundDrawables(null, null, arrowDown, null);
 
-            // badge.text.color must be non-null for clickable badges, because contains is called
-            // on it. This is a substring test, so any color string containing "27422" picks this
+            // A null badge.text.color takes the default background, matching the fallback color.
+            // This is a substring test, so any color string containing "27422" picks this
             // background.
-            if (badge.text.color.contains("27422")) {
+            if (badge.text.color != null && badge.text.color.contains("27422")) {
                 textView.setBackgroundResource(R.drawable.layer_bg_transparent_bottomline_1af27422);
             } else {
                 textView.setBackgroundResource(R.drawable.layer_bg_transparent_bottomline_1a333333);
