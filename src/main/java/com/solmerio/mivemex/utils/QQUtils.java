@@ -23,12 +23,13 @@ public class QQUtils {
 	}
 
 	/**
-	 * The first Activity passed is kept; later calls with another Activity reuse it for sharing
-	 * and toasts.
+	 * The Activity passed on the latest call is used for sharing and toasts.
 	 */
 	public static QQUtils getInstance(Activity context){
 		if(qqUtils == null)
 			qqUtils = new QQUtils(context);
+		else
+			qqUtils.context = context;
 		return qqUtils;
 	}
 
