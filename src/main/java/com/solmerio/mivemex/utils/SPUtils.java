@@ -41,13 +41,12 @@ public class SPUtils {
 
     public static SPUtils getInstance(String spName) {
         String realSpName = SP_PREFIX + spName;
-        SPUtils spUtils = SP_UTILS_MAP.get(realSpName);
-        if (spUtils == null) {
-            synchronized (sPrefLock) {
-                if (spUtils == null) {
-                    spUtils = new SPUtils(realSpName);
-                    SP_UTILS_MAP.put(realSpName, spUtils);
-                }
+        SPUtils spUtils;
+        synchronized (sPrefLock) {
+            spUtils = SP_UTILS_MAP.get(realSpName);
+            if (spUtils == null) {
+                spUtils = new SPUtils(realSpName);
+                SP_UTILS_MAP.put(realSpName, spUtils);
             }
         }
         return spUtils;
