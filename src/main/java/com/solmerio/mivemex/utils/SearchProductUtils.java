@@ -256,7 +256,7 @@ public class SearchProductUtils {
                             String[] vs = values.split(";");
                             for (String value : vs) {
                                 if (!TextUtils.isEmpty(value)) {
-                                    sePaths.add(toParam(name, value));
+                                    sePaths.add(name + "=" + value);
                                 }
                             }
                         }
