@@ -48,9 +48,16 @@ public class SolmeRioStatistics {
         Set<Map.Entry<String, String>> entries = params.entrySet();
         for (Map.Entry<String, String> entry : entries) {
             jsonStr += "\""+entry.getKey()+"\":";
-            jsonStr += "\"" + entry.getValue().toString().replace("\n", "\\n").replace("\r", "\\r") + "\",";
+            Object value = entry.getValue();
+            if (value == null) {
+                jsonStr += "null,";
+            } else {
+                jsonStr += "\"" + value.toString().replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r") + "\",";
+            }
         }
-        jsonStr = jsonStr.substring(0, jsonStr.lastIndexOf(","));
+        if (!entries.isEmpty()) {
+            jsonStr = jsonStr.substring(0, jsonStr.lastIndexOf(","));
+        }
         jsonStr += "}";
 
         return jsonStr;
