@@ -152,7 +152,7 @@ public class SystemUtils {
 
     public static String getImei(Context context) {
 
-        String imei = "";
+        String imei = null;
         try {
             if (sDeviceIdsMap.containsKey(KEY_IMEI)) {
                 imei = sDeviceIdsMap.get(KEY_IMEI);
@@ -175,7 +175,7 @@ public class SystemUtils {
                     imei = telephonyManager.getDeviceId() != null ? telephonyManager.getDeviceId() : "";
                 }
             }
-            sDeviceIdsMap.put(KEY_IMEI, imei);
+            sDeviceIdsMap.put(KEY_IMEI, imei != null ? imei : "");
         } catch (Throwable e) {
             e.printStackTrace();
             return "";
