@@ -51,9 +51,9 @@ object TextBulletUtils {
             } else {
                 setColor(ContextCompat.getColor(Utils.getApp(), R.color.white))
             }
-            // beginPoint.color is tested twice and endPoint is not checked before being read. When
+            // A gradient needs both beginPoint and endPoint to carry a color. When
             // this branch runs, setColors replaces the solid color chosen above.
-            if (a.beginPoint != null && a.beginPoint.color.isNotEmpty() && a.beginPoint.color.isNotEmpty()) {
+            if (a.beginPoint != null && a.beginPoint.color.isNotEmpty() && a.endPoint != null && a.endPoint.color.isNotEmpty()) {
                 val colors = intArrayOf(
                     UIUtils.parseColor(a.beginPoint.color, ContextCompat.getColor(Utils.getApp(), R.color.color_D27D3F)),
                     UIUtils.parseColor(a.endPoint.color, ContextCompat.getColor(Utils.getApp(), R.color.color_D27D3F)))
