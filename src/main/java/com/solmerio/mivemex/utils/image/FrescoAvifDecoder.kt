@@ -309,7 +309,7 @@ class FrescoAvifDecoder : ImageDecoder {
 
         override fun determineFormat(headerBytes: ByteArray, headerSize: Int): ImageFormat? {
             if (headerSize < AVIF_HEADER_LENGTH) {
-                return AVIF_FORMAT;
+                return null;
             }
 
             // box type follows the 4 byte box size
