@@ -113,6 +113,13 @@ public class FrescoLoader {
                         // Closing after the copy releases the pipeline's reference; cloned is a
                         // separate bitmap and stays usable.
                         source.close();
+                    } else if (source.isFinished()) {
+                        JobScheduler.get().uiJob(() -> {
+                            if (callback != null) {
+                                callback.onFailure();
+                            }
+                        });
+                        source.close();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -165,10 +172,10 @@ public class FrescoLoader {
         url = checkHttps(url);
         if (TextUtils.isEmpty(url)) return;
         try {
-            // With optimized set, only API S and above get the webp rewrite; lower versions
-            // preload the url unchanged.
-            if (optimized && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                url = checkIfWrapUpUrl(url, "webp");
+            // With optimized set, the url gets the same rewrite display uses: avif on API S and
+            // above, webp below it.
+            if (optimized) {
+                url = checkIfWrapUpUrl(url, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? "avif" : "webp");
             }
         } catch (Throwable e) {
         }
@@ -481,7 +488,7 @@ public class FrescoLoader {
             return "";
         }
         if (url.startsWith(HTTP_PREFIX)) {
-            url = url.replace(HTTP_PREFIX, HTTPS_PREFIX);
+            url = HTTPS_PREFIX + url.substring(HTTP_PREFIX.length());
         }
         return url;
     }
@@ -525,7 +532,9 @@ public class FrescoLoader {
             int queryPart = url.indexOf("?");
             // No '?' at all (or one at index 0) means the parameter starts a new query.
             if (queryPart <= 0) {
-                url += "?" + processInfo;
+                int fragmentPart = url.indexOf("#");
+                url = fragmentPart < 0 ? url + "?" + processInfo
+                        : url.substring(0, fragmentPart) + "?" + processInfo + url.substring(fragmentPart);
                 break SB;
             }
 
