@@ -57,6 +57,7 @@ class FrescoRetryInterceptor : Interceptor {
                 response = chain.proceed(request);
             } catch (error: Throwable) {
                 error.printStackTrace()
+                throw error
             }
             retryCount += 1;
         }
