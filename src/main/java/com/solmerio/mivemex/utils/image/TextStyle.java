@@ -11,6 +11,7 @@ public class TextStyle {
     private CharSequence content;
 
     private int textColor = -1;
+    private boolean hasTextColor = false;
     private float textSize = -1;
     private int maxLines = -1;
     private Typeface typeface = null;
@@ -25,6 +26,7 @@ public class TextStyle {
 
     static void assignTextColor(TextStyle style, int color) {
         style.textColor = color;
+        style.hasTextColor = true;
     }
 
     static void assignTextSize(TextStyle style, float size) {
@@ -37,7 +39,7 @@ public class TextStyle {
 
     void setToTextView(TextView textView) {
         if (textView == null) return;
-        if (textColor != -1) textView.setTextColor(textColor);
+        if (hasTextColor) textView.setTextColor(textColor);
         // Any size above -1 is applied, 0 included; maxLines only when positive.
         if (textSize > -1) textView.setTextSize(textSize);
         if (maxLines > 0) {
