@@ -50,7 +50,7 @@ class PermissionHintDialog: BaseDialog() {
             }
             (dialog as PermissionHintDialog).setOnConfirmListener(onConfirmListener)
             if (!activity.isFinishing && !dialog.isAdded) {
-                fragmentManager.beginTransaction().add(dialog, TAG).commitAllowingStateLoss()
+                fragmentManager.beginTransaction().add(dialog, TAG).commitNowAllowingStateLoss()
             }
             return  (dialog as PermissionHintDialog)
         }
