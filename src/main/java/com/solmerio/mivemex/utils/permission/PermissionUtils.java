@@ -196,6 +196,13 @@ public class PermissionUtils {
 
     public static boolean checkHasMainPermissionAndDialog(Activity context) {
         List<String> permissions = new ArrayList<>(1);
+        if (!EasyPermissions.hasPermissions(context, PER_PHONE)) {
+            permissions.addAll(Arrays.asList(PER_PHONE));
+        }
+
+        if (!EasyPermissions.hasPermissions(context, PER_STORAGE)) {
+            permissions.addAll(Arrays.asList(PER_STORAGE));
+        }
         // This restarts the one-day window used by checkHasMainPermission.
         SPUtils.getInstance().put(LAST_REQUESTED_TIME, System.currentTimeMillis());
 
