@@ -42,12 +42,15 @@ public class FrescoImageDownloaderImpl extends BaseDownloader {
             @Override
             protected void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
                 // A finished fetch with no result is reported as an error.
-                if (dataSource.getResult() == null) {
+                CloseableReference<CloseableImage> result = dataSource.getResult();
+                if (result == null) {
                     if (listener != null) {
                         listener.onError(imageUrl);
                     }
                     return;
                 }
+
+                CloseableReference.closeSafely(result);
 
                 // A fresh request is built from the same URL so that the cache key matches the
                 // entry just fetched.
