@@ -74,6 +74,8 @@ class SharePicView constructor(
     //生成带二维码的推广分享图
     fun createSharePromotionView(context: Context, bgUrl: String, qrUrl: String, profile: Profile?, showProfile: Boolean = false) {
         val binding = SharePromotionPicBinding.inflate(LayoutInflater.from(context))
+        mLatch = CountDownLatch(2)
+        var bgFailed = false
         // The avatar slot is counted down at once when no avatar is wanted or there is no profile.
         // The background download is then the only thing still awaited.
         if (showProfile) {
@@ -88,6 +90,7 @@ class SharePicView constructor(
                             }
                             override fun onSuccess(bitmap: Bitmap?) {
                                 if (bitmap == null || bitmap.isRecycled) {
+                                    onFailure()
                                     return
                                 }
                                 binding.avatarView.setImageBitmap(circleBitmap(bitmap))
@@ -104,26 +107,32 @@ class SharePicView constructor(
         if (!TextUtils.isEmpty(bgUrl)) {
             FrescoLoader.downloadStaticImageOnly(bgUrl, imageWidth, imageHeight, object : FrescoLoader.OnDownloadBitmapCallback {
                 override fun onFailure() {
-                    // A background failure is reported on the UI thread and does not count down,
-                    // so no picture is drawn for this call.
+                    // A background failure is reported on the UI thread and counts down,
+                    // but no picture is drawn for this call.
+                    bgFailed = true
                     JobScheduler.get().uiJob {
                         onCreatePicCompleteListener?.onFailed()
                     }
+                    mLatch.countDown()
                 }
 
                 override fun onSuccess(bitmap: Bitmap?) {
                     if (bitmap == null || bitmap.isRecycled) {
+                        onFailure()
                         return
                     }
                     binding.backgroundView.setImageBitmap(bitmap)
                     mLatch.countDown()
                 }
             })
+        } else {
+            mLatch.countDown()
         }
         // Waits on a serial worker thread, not the UI thread, until the latch's two counts are
         // gone: one for the avatar slot and one for the background.
         JobScheduler.get().serialJob {
             mLatch.await()
+            if (bgFailed) return@serialJob
 
             if (showProfile) {
                 if (profile != null) {
@@ -250,6 +259,7 @@ class SharePicView constructor(
             return
         }
         val binding = ViewShareBrandBinding.inflate(LayoutInflater.from(context))
+        mLatch = CountDownLatch(2)
         binding.tvBrand.text = brandName
         // Without a logo, the brand name moves into the text-only view and the logo slot counts
         // down at once.
@@ -311,6 +321,7 @@ class SharePicView constructor(
         }
 
         val binding = ViewShareMerchantBinding.inflate(LayoutInflater.from(context))
+        mLatch = CountDownLatch(2)
         binding.tvMerchantName.text = merchant.name
         // The logo is requested even when logoUrl is empty. Either callback counts down.
         FrescoLoader.downloadStaticImageOnly(merchant.logoUrl, 0, 0, object : FrescoLoader.OnDownloadBitmapCallback {
