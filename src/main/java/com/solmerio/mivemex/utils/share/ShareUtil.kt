@@ -233,6 +233,9 @@ class ShareUtil : DefaultLifecycleObserver {
                 // Stops observing once the request has answered, so a later onDestroy does nothing
                 // for this request.
                 lifecycle?.removeObserver(this@ShareUtil)
+                if (isLoading) {
+                    AlertDialog.dismissSafely(mLoadingDialog)
+                }
                 // A missing or empty miniwxShare means nothing to share, so the view stays as it
                 // was.
                 if (groupBuyOrderViewWrapper != null && groupBuyOrderViewWrapper.groupBuyOrderView != null && !TextUtils.isEmpty(groupBuyOrderViewWrapper.groupBuyOrderView.miniwxShare)) {
