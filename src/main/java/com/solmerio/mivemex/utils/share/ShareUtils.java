@@ -77,7 +77,6 @@ public class ShareUtils {
 	private AuthInfo authInfo;
 	private final Context context;
 	private static ShareUtils shareUtils;
-	private ShareDialog shareDialog;
 
 	private ShareUtils(Context context) {
 		// The application context is kept because the singleton outlives any Activity passed in.
@@ -104,20 +103,20 @@ public class ShareUtils {
 
 
 	public void showDialog(Activity context,String title,String content,String link, Bitmap thumbData){
-		// Each call replaces the previously held dialog.
-		shareDialog = new ShareDialog(context,title,content,link,thumbData);
+		// Each call creates a new dialog.
+		ShareDialog shareDialog = new ShareDialog(context,title,content,link,thumbData);
 		shareDialog.show();
 
 	}
 	
 	public void showDialog(Activity context,String title,String content,String link, Bitmap thumbData,ShareDialogLisener lisener){
-		shareDialog = new ShareDialog(context,title,content,link,thumbData);
+		ShareDialog shareDialog = new ShareDialog(context,title,content,link,thumbData);
 		shareDialog.lisener = lisener;
 		shareDialog.show();
 	}
 
 	public void showDialog(Activity context,Share share,AlertDialog alertDialog){
-		shareDialog = new ShareDialog(context,share,alertDialog);
+		ShareDialog shareDialog = new ShareDialog(context,share,alertDialog);
 		shareDialog.show();
 	}
 
@@ -499,9 +498,12 @@ public class ShareUtils {
 		}
 	}
 
+	private ImageLoadLisner imageLoadLisner;
+
 	private void loadImage(Share.ShareContent shareContent, int type, Activity context, AlertDialog alertDialog) {
+		imageLoadLisner = new ImageLoadLisner(shareContent, type, context, alertDialog);
 		Picasso.with(context).load(Uri.parse(shareContent.image.url))
-				.into(new ImageLoadLisner(shareContent, type, context, alertDialog));
+				.into(imageLoadLisner);
 	}
 
 	/**
@@ -529,6 +531,7 @@ public class ShareUtils {
 
 		@Override
 		public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom loadedFrom) {
+			imageLoadLisner = null;
 			if (bitmap != null) {
 				// The QR code is sized to qrCodeHole and encodes shareContent.url.
 				Bitmap qrCode = generateQrCode(shareContent.qrCodeHole.width, shareContent.qrCodeHole.height,
@@ -552,6 +555,7 @@ public class ShareUtils {
 
 		@Override
 		public void onBitmapFailed(Drawable drawable) {
+			imageLoadLisner = null;
 			if (alertDialog != null) {
 				alertDialog.dismiss();
 			}
