@@ -22,7 +22,10 @@ public final class StringUtils {
 
     /** The text of an HTML snippet, with its markup as spans. */
     public static android.text.Spanned fromHtml(String html) {
-        return android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY);
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+            return android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY);
+        }
+        return android.text.Html.fromHtml(html);
     }
 
     public static boolean isEmpty(CharSequence text) {
