@@ -14,6 +14,8 @@ public class PinyinComparator implements Comparator<SortModel> {
     public int compare(SortModel o1, SortModel o2) {
         if (o1.getSortLetters().equals("#") && o2.getSortLetters().equals("#")) {
             return o1.getName().compareTo(o2.getName());
+        } else if (o1.getSortLetters().equals("@") && o2.getSortLetters().equals("@")) {
+            return 0;
         } else if (o1.getSortLetters().equals("@") || o2.getSortLetters().equals("#")) {
             return -1;
         } else if (o1.getSortLetters().equals("#") || o2.getSortLetters().equals("@")) {
