@@ -89,6 +89,9 @@ public class CategoryViewGroup extends ScrollView implements View.OnClickListene
 
     public void setData(CategoryBean categoryBean) {
         this.removeAllViews();
+        viewMaps.clear();
+        selectOne = selectSecond = selectThird = topView = null;
+        title = null;
         this.categoryBean = categoryBean;
         initView();
     }
