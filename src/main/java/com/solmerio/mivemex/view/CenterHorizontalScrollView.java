@@ -142,7 +142,7 @@ public class CenterHorizontalScrollView extends HorizontalScrollView implements 
         addView(tabContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         tabLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         nestedScrollHelper = new NestedScrollingChildHelper(this);
-        setNestedScrollingEnabled(true);
+        nestedScrollHelper.setNestedScrollingEnabled(true);
     }
 
     private void addIconTab(final Tag tag) {
@@ -308,6 +308,9 @@ public class CenterHorizontalScrollView extends HorizontalScrollView implements 
 
     private void scrollToSelected() {
         // Jumps without animation; the click paths scroll smoothly instead.
+        if (selectedView == null) {
+            return;
+        }
         scrollTo(selectedView.getLeft() - (getWidth() - selectedView.getWidth()) / 2, selectedView.getTop());
     }
 
@@ -315,7 +318,7 @@ public class CenterHorizontalScrollView extends HorizontalScrollView implements 
      * Also runs when the current tab is clicked again, re-applying the selected style.
      */
     private void selectTab(View view) {
-        if (selectedView != null) {
+        if (selectedView instanceof LineTextView) {
             updateTabStyle((LineTextView)selectedView, false);
         }
         view.setSelected(true);
