@@ -48,9 +48,12 @@ class CircleProgressView(context: Context, attrs: AttributeSet?) : ConstraintLay
     // override method
     ////////////////////////////////////////////////////////////////////////////////
     override fun onDraw(canvas: Canvas) {
-        if (!::rect.isInitialized) {
+        if (!::rect.isInitialized ||
+            rect.right != width.toFloat() - strokeWidth / 2 ||
+            rect.bottom != height.toFloat() - strokeWidth / 2
+        ) {
             // Inset by half the stroke (2px for the 4px stroke) so the stroke is not clipped at
-            // the view edges. The rect is built only on the first draw.
+            // the view edges. The rect is rebuilt whenever the view size changes.
             rect = RectF(
                 strokeWidth / 2f,
                 strokeWidth / 2f,
