@@ -46,6 +46,7 @@ class CommentIndicatorView @JvmOverloads constructor(
             return
         }
         this.count = count
+        selectPosition = 0
         removeAllViews()
         for (i in 0 until count) {
             addView(createIndicator(i))
