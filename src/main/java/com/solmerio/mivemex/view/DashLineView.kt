@@ -36,7 +36,7 @@ class DashLineView(context: Context, attrs: AttributeSet?) : View(context, attrs
                 paint.color = dashLineColor// 定义画笔颜色
                 paint.style = Paint.Style.STROKE
                 paint.strokeWidth = dashThickness.toFloat() //定义画笔大小
-                paint.pathEffect = DashPathEffect(floatArrayOf(dashGap.toFloat(), dashLength.toFloat()), 0F)
+                paint.pathEffect = DashPathEffect(floatArrayOf(dashLength.toFloat(), dashGap.toFloat()), 0F)
             } finally {
                 // Recycling in finally releases the typed array even if reading an attribute
                 // throws.
