@@ -34,15 +34,21 @@ class ParallelogramWrapper : FrameLayout {
         setWillNotDraw(false)
     }
 
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        path.reset()
+        fillPaint.shader = null
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // White is the default for both colours, so the gradient is used only when both are set to
-        // something else. Otherwise the solid colour fills. The shader is built once, using the
-        // width at first draw.
+        // something else. Otherwise the solid colour fills. The shader is built once per size, using
+        // the current width.
         if (startColor != Color.WHITE && endColor != Color.WHITE && fillPaint.shader == null) {
             fillPaint.shader = LinearGradient(0f, 0f, width.toFloat(), 0f, startColor, endColor, Shader.TileMode.MIRROR)
         }
-        // The path is built once from the size at first draw and reused afterwards.
+        // The path is built once per size and reused until the size changes.
         if (path.isEmpty) {
             // Corner 2 keeps the left edge upright and corner 1 keeps the right edge upright.
             // Anything else slants both. Example: width 100, slop 20, corner 0 gives (20,0),
