@@ -259,6 +259,7 @@ public class RecordView extends View implements Runnable, View.OnClickListener {
                     return;
                 }
                 status = RecordStatus.FINISH;
+                removeCallbacks(this);
                 if (recordStatusListener != null) {
                     recordStatusListener.onFinish();
                     // reset runs only when a listener is set. Without one the view stays in FINISH
