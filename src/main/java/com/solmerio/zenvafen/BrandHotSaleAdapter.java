@@ -140,7 +140,9 @@ public final class BrandHotSaleAdapter extends RecyclerView.Adapter<BrandHotSale
         Context context = hotSaleViewHolder.getView().getContext();
         // Three products per row.
         recyclerView2.setLayoutManager(new GridLayoutManager(context, 3));
-        ((RecyclerView) hotSaleViewHolder.getView().findViewById(R.id.rcv_products)).addItemDecoration(new SpacingItemDecoration(UIUtils.dp2px(hotSaleViewHolder.getView().getContext(), 9), 0));
+        if (recyclerView2.getItemDecorationCount() == 0) {
+            ((RecyclerView) hotSaleViewHolder.getView().findViewById(R.id.rcv_products)).addItemDecoration(new SpacingItemDecoration(UIUtils.dp2px(hotSaleViewHolder.getView().getContext(), 9), 0));
+        }
         // Products get a fixed width of 85dp, which is 255px at density 3.
         int itemWidth = UIUtils.dp2px(hotSaleViewHolder.getView().getContext(), 85);
         Context context2 = hotSaleViewHolder.getView().getContext();
