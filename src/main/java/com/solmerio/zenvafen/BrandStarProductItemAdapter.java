@@ -168,7 +168,7 @@ public final class BrandStarProductItemAdapter extends RecyclerView.Adapter<Bran
             // views show nothing stale.
             TextBullet  bullet = markList.isEmpty() ? null : markList.get(0);
             merchant.setText(bullet != null ? bullet.getText() : null);
-             this.view.getRootView().setOnClickListener(new View.OnClickListener() {
+             this.view.setOnClickListener(new View.OnClickListener() {
                  @Override
                  @SensorsDataInstrumented
                  public final void onClick(View view) {
