@@ -621,6 +621,7 @@ class ZenvaFenActivity_B : BaseActivity() {
         }
         if (result.isLoading) {
             brandViewModel.setWaitingTitle()
+            return
         }
         if (result.isSuccess) {
             if (result.data != null) {
@@ -744,6 +745,7 @@ class ZenvaFenActivity_B : BaseActivity() {
                     updateEmptyView()
                 } else {
                     updateEmptyView()
+                    stopRefreshDelayed()
                 }
             } else {
                 // Server-provided errors are shown as they are, and a failure without errors gets
@@ -876,7 +878,11 @@ class ZenvaFenActivity_B : BaseActivity() {
                             // Logged-out users still reach onBrandClick, but the counter and the
                             // button state are left untouched.
                             if (!AccountManager.getInstance().isLogin(this@ZenvaFenActivity_B)) {
-                                followViewModel?.unfavorite(brandId)
+                                if (!confirm) {
+                                    followViewModel?.postSave(brandId = brandId ?: "")
+                                } else {
+                                    followViewModel?.unfavorite(brandId)
+                                }
                                 return
                             }
                             track(this@ZenvaFenActivity_B) {
