@@ -680,6 +680,7 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
             override fun onComplete(bitmap: Bitmap?) {
                 if (bitmap == null || bitmap.isRecycled) {
                     ToastUtils.showShort("图像处理失败, 请重试")
+                    return
                 }
                 // The sharer id is the user id when logged in, and the device's unique id
                 // otherwise.
