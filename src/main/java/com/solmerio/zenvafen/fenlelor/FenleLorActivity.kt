@@ -123,7 +123,7 @@ class FenleLorActivity : BaseActivity() {
         try {
             Analytics.getDefault(this).trackBuilder(
                     UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder()
-                            .setContent(DisplayLocation.DL_BPDT.name)
+                            .setContent(text.toString())
                             .setViewType(DisplayLocation.DL_BPDT.name)))
         } catch (e: Throwable) {
         }
@@ -162,11 +162,11 @@ class FenleLorActivity : BaseActivity() {
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 tab ?: return
                 styleTabTitle(tab, ContextCompat.getColor(this@FenleLorActivity, R.color.bg_a70_white), 14)
-                sendTabClick(tab.text)
             }
 
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 styleTabTitle(tab, ContextCompat.getColor(this@FenleLorActivity, R.color.white), 16)
+                sendTabClick(tab?.text)
             }
         })
         // This runs after the adapter is set, so tab titles come from getPageTitle with the
