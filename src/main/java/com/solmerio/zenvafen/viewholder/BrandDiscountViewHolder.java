@@ -155,7 +155,7 @@ public final class BrandDiscountViewHolder extends RecyclerView.ViewHolder {
 
             // Without a split line, the whole title row is hidden and the see-more setup is
             // skipped.
-            if (cardGroup.getSplitLine() == null) {
+            if (!cardGroup.hasSplitLine()) {
                 ((ConstraintLayout) rootView.findViewById(R.id.title_container)).setVisibility(View.GONE);
                 return;
             }
@@ -164,7 +164,7 @@ public final class BrandDiscountViewHolder extends RecyclerView.ViewHolder {
 
             // The see-more text is shown only for a link button with a non-empty title; every
             // other case falls through and hides it.
-            if (cardGroup.getSplitLine().getLinkButton() != null) {
+            if (cardGroup.getSplitLine().hasLinkButton()) {
                 LinkButton linkButton = cardGroup.getSplitLine().getLinkButton();
                 if (!TextUtils.isEmpty(linkButton.getTitle())) {
                     LinkButton linkButton2 = cardGroup.getSplitLine().getLinkButton();
