@@ -52,6 +52,7 @@ public final class BrandMerchantHotViewHolder extends RecyclerView.ViewHolder {
    private BrandHotSaleAdapter adapter;
    private String previousPage;
    private ArrayList<UserActionEntity> actionEntities = new ArrayList<>();
+   private RecyclerView.OnScrollListener exposureListener;
 
    public BrandMerchantHotViewHolder(View view, ZenvaFenAdapter.OnLinkClickListener listener, String previousPage) {
       super(view);
@@ -89,6 +90,9 @@ public final class BrandMerchantHotViewHolder extends RecyclerView.ViewHolder {
             recyclerView.addItemDecoration(new SpaceDecoration(spacing));
             recyclerView = (RecyclerView)this.rootView.findViewById(R.id.rcv_page);
             recyclerView.setAdapter(this.adapter);
+         } else {
+            this.adapter = new BrandHotSaleAdapter(slider.getCardsList(), this.listener, this.previousPage);
+            ((RecyclerView)this.rootView.findViewById(R.id.rcv_page)).setAdapter(this.adapter);
          }
 
          TextView titleView = (TextView)this.rootView.findViewById(R.id.tv_title);
@@ -98,7 +102,7 @@ public final class BrandMerchantHotViewHolder extends RecyclerView.ViewHolder {
          ConstraintLayout titleContainer;
          TextView seeMoreView;
          LinkButton linkButton;
-         if (slider.getSplitLine() == null) {
+         if (!slider.hasSplitLine()) {
             titleContainer = (ConstraintLayout)this.rootView.findViewById(R.id.title_container);
             // 8 is View.GONE. Returning here also skips attaching the exposure listener below.
             titleContainer.setVisibility(8);
@@ -108,7 +112,7 @@ public final class BrandMerchantHotViewHolder extends RecyclerView.ViewHolder {
             // 0 is View.VISIBLE.
             titleContainer.setVisibility(0);
             splitLine = slider.getSplitLine();
-            if (splitLine.getLinkButton() != null) {
+            if (splitLine.hasLinkButton()) {
                splitLine = slider.getSplitLine();
                linkButton = splitLine.getLinkButton();
                // The see-more link shows only when its button has a non-empty title. Otherwise it
@@ -151,7 +155,11 @@ public final class BrandMerchantHotViewHolder extends RecyclerView.ViewHolder {
          }
 
          // Logs an impression for each slider item that scrolls into view
-         ((RecyclerView)this.rootView.findViewById(R.id.rcv_page)).addOnScrollListener(new ExposureScrollListener() {
+         RecyclerView pageView = (RecyclerView)this.rootView.findViewById(R.id.rcv_page);
+         if (this.exposureListener != null) {
+            pageView.removeOnScrollListener(this.exposureListener);
+         }
+         this.exposureListener = new ExposureScrollListener() {
             @Override
             protected void onExposed(int[] ranges) {
                // Any exception drops the whole batch with no events sent. For example, getCards(0)
@@ -217,7 +225,8 @@ public final class BrandMerchantHotViewHolder extends RecyclerView.ViewHolder {
                }
 
             }
-         });
+         };
+         pageView.addOnScrollListener(this.exposureListener);
       }
 
    }
