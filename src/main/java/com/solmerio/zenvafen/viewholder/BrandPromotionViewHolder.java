@@ -93,8 +93,10 @@ public final class BrandPromotionViewHolder extends RecyclerView.ViewHolder {
         RecyclerView productsView = (RecyclerView) rootView.findViewById(R.id.rcv_products);
         Context context = rootView.getContext();
         productsView.setLayoutManager(new GridLayoutManager(context, 3));
-        ((RecyclerView) rootView.findViewById(R.id.rcv_products)).addItemDecoration(
-                new SpacingItemDecoration(UIUtils.dp2px(rootView.getContext(), 6), 0, true));
+        if (productsView.getItemDecorationCount() == 0) {
+            ((RecyclerView) rootView.findViewById(R.id.rcv_products)).addItemDecoration(
+                    new SpacingItemDecoration(UIUtils.dp2px(rootView.getContext(), 6), 0, true));
+        }
         BrandNormalItemProductAdapter adapter = new BrandNormalItemProductAdapter(this.itemWidth,
                 rootView.getContext().getResources().getDimension(R.dimen.sp_12), false);
         // This callback only tracks the click, with a one-based index: the first product is logged
