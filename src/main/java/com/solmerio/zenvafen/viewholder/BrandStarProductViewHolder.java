@@ -46,6 +46,7 @@ public final class BrandStarProductViewHolder extends RecyclerView.ViewHolder {
     private ZenvaFenAdapter.OnLinkClickListener bridge;
     private String pageId;
     private ArrayList<UserActionEntity> actions;
+    private WaterDrop boundDrop;
 
     public BrandStarProductViewHolder(View view, ZenvaFenAdapter.OnLinkClickListener bridge, String pid){
         super(view);
@@ -59,15 +60,16 @@ public final class BrandStarProductViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * All setup runs only while the pager has no adapter, so once a holder is bound, later calls
-     * change nothing.
+     * All setup runs while the pager has no adapter or the holder is bound to a different water
+     * drop, so later calls with the same drop change nothing.
      */
     public final void bindWaterDrop(WaterDrop waterDrop){
         CommentGroup commentGroup = waterDrop.getCommentGroup();
         String text = null;
         if(commentGroup != null){
             RecyclerView recycler = rootView.findViewById(R.id.rcv_page);
-            if(recycler.getAdapter() == null ){
+            if(recycler.getAdapter() == null || !waterDrop.equals(boundDrop)){
+                boundDrop = waterDrop;
                 TextView title = rootView.findViewById(R.id.tv_title);
                 TextBullet bullet;
                 SplitLine splitLine = commentGroup.getSplitLine();
@@ -81,6 +83,7 @@ public final class BrandStarProductViewHolder extends RecyclerView.ViewHolder {
                 double pageTotal = Math.ceil((double) ((double) commentGroup.getCommentsCount() / 2));
                 CommentIndicatorView indicatorView = rootView.findViewById(R.id.indicator);
                 indicatorView.setPageCount((int) pageTotal);
+                indicatorView.setSelectedPosition(0);
 
                 Context context = rootView.getContext();
 
@@ -89,6 +92,8 @@ public final class BrandStarProductViewHolder extends RecyclerView.ViewHolder {
                 layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
                 recyclerView = rootView.findViewById(R.id.rcv_page);
                 recyclerView.setLayoutManager(layoutManager);
+                recyclerView.clearOnScrollListeners();
+                recyclerView.setOnFlingListener(null);
 
                 new PagerSnapHelper().attachToRecyclerView((RecyclerView) rootView.findViewById(R.id.rcv_page));
 
