@@ -113,9 +113,8 @@ class BrandsGoodsItemDelegate(layoutId: Int, val listener: OnWaterDropClickListe
                     // view is still reset.
                     FrescoLoader.load(item?.image?.url ?: "", holder.itemView.findViewById<SimpleDraweeView>(R.id.sdv_product))
                     holder.itemView.findViewById<TextView>(R.id.tv_label).text = TextBulletUtils.span2TextBullets(item?.labelList).create()
-                    // Assumes at least one label. first() throws on an empty list, while the line
-                    // above accepts null.
-                    val labelTextBullet = item?.labelList?.first()
+                    // Null when there are no labels, matching the line above, which accepts null.
+                    val labelTextBullet = item?.labelList?.firstOrNull()
                     holder.itemView.findViewById<TextView>(R.id.tv_label).background = TextBulletUtils.spanBackgroundRecDrawable(labelTextBullet).apply {
                         // A radius far above the label's height makes the background's ends fully
                         // round.
@@ -148,6 +147,7 @@ class BrandsGoodsItemDelegate(layoutId: Int, val listener: OnWaterDropClickListe
          * returns early, so snapping is not doubled.
          */
         private val snapHelper = PagerSnapHelper()
+        private var pageScrollListener: RecyclerView.OnScrollListener? = null
 
         init {
             TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
@@ -178,7 +178,8 @@ class BrandsGoodsItemDelegate(layoutId: Int, val listener: OnWaterDropClickListe
             itemView.findViewById<ImpressionRecyclerView>(R.id.rv_products_pager).adapter = ShowcasePagerAdapter(item.cardGroup.cardsList)
             snapHelper.attachToRecyclerView(itemView.findViewById<ImpressionRecyclerView>(R.id.rv_products_pager))
             itemView.findViewById<CommentIndicatorView>(R.id.indicator).setIndicatorCount(item.cardGroup?.cardsCount ?: 0)
-            itemView.findViewById<ImpressionRecyclerView>(R.id.rv_products_pager).addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            pageScrollListener?.let { itemView.findViewById<ImpressionRecyclerView>(R.id.rv_products_pager).removeOnScrollListener(it) }
+            val scrollListener = object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         // Returns -1 when no page is fully visible, such as between two pages.
@@ -186,7 +187,9 @@ class BrandsGoodsItemDelegate(layoutId: Int, val listener: OnWaterDropClickListe
                         itemView.findViewById<CommentIndicatorView>(R.id.indicator).setSelectedPosition(pos)
                     }
                 }
-            })
+            }
+            pageScrollListener = scrollListener
+            itemView.findViewById<ImpressionRecyclerView>(R.id.rv_products_pager).addOnScrollListener(scrollListener)
             itemView.findViewById<LinearLayout>(R.id.fl_control).setOnClickListener(this)
             // Both branches set background, text colour and icon, so a recycled holder never keeps
             // the other style.
@@ -213,7 +216,7 @@ class BrandsGoodsItemDelegate(layoutId: Int, val listener: OnWaterDropClickListe
                             // field set.
                             when (it.refTypeV2) {
                                 RefType.REF_PRODUCT.name -> {
-                                    entity.setViewType(DisplayLocation.DL_BPDP.name).setContent(it.labelList.firstOrNull()?.text)
+                                    entity.setViewType(DisplayLocation.DL_BPDP.name).setContent(it.labelList.firstOrNull()?.text ?: "")
                                 }
 
                                 RefType.REF_SEE_MORE.name -> {
