@@ -27,7 +27,23 @@ class CurationHolder(private val binding: ItemBrandTrendBinding) : RecyclerView.
             if (aBlock.iconsCount > 0) {
                 val img = aBlock.iconsList?.getOrNull(0)
                 FrescoLoader.display(img?.url.orEmpty(), binding.brand1)
+            } else {
+                FrescoLoader.display("", binding.brand1)
             }
+
+            // Slots are emptied first so a recycled card shows nothing from its previous data.
+            FrescoLoader.display("", binding.brandProduct1)
+            FrescoLoader.display("", binding.brandTag1)
+            binding.tvBrandLabel1.text = ""
+            binding.tvBrandPrice1.text = ""
+            FrescoLoader.display("", binding.brandProduct2)
+            FrescoLoader.display("", binding.brandTag2)
+            binding.tvBrandLabel2.text = ""
+            binding.tvBrandPrice2.text = ""
+            FrescoLoader.display("", binding.brandProduct3)
+            FrescoLoader.display("", binding.brandTag3)
+            binding.tvBrandLabel3.text = ""
+            binding.tvBrandPrice3.text = ""
 
             // Fills at most three slots. getOrNull skips a missing element instead of throwing,
             // and elements past the third are never shown.
