@@ -17,7 +17,7 @@ import kotlin.properties.ReadOnlyProperty
 internal class SingleProcessDataStoreDelegate<T>(
         private val fileName: String,
         private val serializer: Serializer<T>,
-        corruptionHandler: EmptyResult<T>?,
+        private val corruptionHandler: EmptyResult<T>?,
         private val produceMigrations: (Context) -> List<DataMigration<T>>,
         private val scope: CoroutineScope
 ) : ReadOnlyProperty<Context, DataStore<T>> {
@@ -41,7 +41,7 @@ internal class SingleProcessDataStoreDelegate<T>(
                 val applicationContext = thisRef.applicationContext
                 cachedValue = DataStoreFactory.create(
                         serializer,
-                        null,
+                        corruptionHandler,
                         produceMigrations(applicationContext),
                         scope) {
                     applicationContext.dataStoreFile(fileName)
