@@ -74,4 +74,10 @@ class ChannelProductViewModel(repository: ViewModelDependency) : BaseViewModel()
         // The same request object is emitted each time, carrying the updated fields.
         fetchProducts.setValue(request)
     }
+
+    /** The next page of the same tab, sort and filters. */
+    fun loadMore() {
+        request.load()
+        fetchProducts.setValue(request)
+    }
 }

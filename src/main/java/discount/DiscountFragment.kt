@@ -107,11 +107,11 @@ class DiscountFragment : BaseFragment () {
 
 
     /**
-     * Fetches the next page with an empty tab id. resetPending is untouched, so the result is
-     * appended unless a reset is still pending.
+     * Fetches the next page for this tab, with the last fetch's sort and filters. resetPending is
+     * untouched, so the result is appended unless a reset is still pending.
      */
     private fun refreshFromClick(state: LoadMoreAdapter.LoadMoreState) {
-        viewModel.fetchProducts("", sortType, screenButtons)
+        viewModel.loadMore()
     }
 
 
