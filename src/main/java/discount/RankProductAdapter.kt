@@ -17,12 +17,12 @@ class RankProductAdapter(private var behavior: RankProductCallback) : RecyclerVi
     }
 
     fun updateProducts(products: List<RankProduct>?, reset: Boolean) {
-        // A null or empty page returns early, so even a reset request leaves the current items in
-        // place.
-        if (CollectionUtils.isEmpty(products)) return
+        // A null or empty page returns early unless a reset is requested, which still clears the
+        // current items.
+        if (CollectionUtils.isEmpty(products) && !reset) return
         if (reset) {
             this.products!!.clear()
-            this.products!!.addAll(products!!)
+            this.products!!.addAll(products.orEmpty())
             notifyDataSetChanged()
         } else {
             // Size is taken before appending so the inserted range starts at the old end: 20 items
