@@ -42,12 +42,13 @@ class FenleLorViewModel(mRepo: BrandRepository) : BaseViewModel() {
     }
 
     /**
-     * The first call creates a request at offset 0. Later calls change that same request in place,
+     * The first call, or a call for another tab, creates a request at offset 0. Later calls for the
+     * same tab change that same request in place,
      * advancing one page and returning to 0 on reset. Setting the same object again still fires
      * switchMap, so load-more goes 0, 10, 20.
      */
     fun requestTabContent(tabId: String, reset: Boolean) {
-        val request = if (contentRequestLiveData.value == null) {
+        val request = if (contentRequestLiveData.value?.tabId != tabId) {
             TabContentRequest(tabId)
         } else {
             contentRequestLiveData.value!!.advanceOffset()
