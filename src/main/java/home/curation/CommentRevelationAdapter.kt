@@ -123,7 +123,7 @@ class CommentRevelationAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any
             vh.binding.layoutRevelation.setOnClickListener { v ->
                 track(v.context) {
                     userClick = userAction {
-                        viewType = block0.viewType
+                        viewType = block1.viewType
                         currentPage = v.context.contextPageName().orEmpty()
                         previousPage = v.context.contextPreviousPage().orEmpty()
                     }.build()
