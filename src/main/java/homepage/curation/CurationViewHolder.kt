@@ -39,6 +39,8 @@ class CurationViewHolder(private val binding: MerchantBinding) :
      */
     private val adapter = DataAdapter(LionHolder::class.java).setHolderEventBrigde { _, _, _ -> }
 
+    private var boundCuration: Curation? = null
+
     private fun setupScrollListener() {
         binding.rvContent.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -205,7 +207,9 @@ class CurationViewHolder(private val binding: MerchantBinding) :
                             merchant.isFavorite = true
                             // Replaces the card in place at the same index, which matches the
                             // adapter position because buildItems adds one card per merchant.
-                            adapter.replace(createMerchantItemFrom(articleId, index, merchant, builder), index, true)
+                            if (boundCuration?.settledMerchants?.getOrNull(index) === merchant) {
+                                adapter.replace(createMerchantItemFrom(articleId, index, merchant, builder), index, true)
+                            }
                             ToastUtils.showShort("订阅成功")
                         }
                     }
@@ -293,6 +297,7 @@ class CurationViewHolder(private val binding: MerchantBinding) :
 
     fun bind(data: Curation) {
         //设置indicator
+        boundCuration = data
         val items = buildItems(data)
         items.let {
             // A single card gets no dots and no auto-scroll setup.
