@@ -153,6 +153,7 @@ class MediaAlbumLoader private constructor(context: Context, uri: Uri, projectio
             // Same Recent row layout as the legacy branch.
             albumCursor.addRow(arrayOf<Any?>(Album.RECENT_BUCKET_ID, Album.RECENT_BUCKET_ID, context.getString(Album.RECENT_ITEMS_STRING_ID), null, if (this.includeVideo) 1 else 3, if (headUri != null) headUri.toString() else null, totalCount.toString()))
         }
+        baseCursor?.close()
         // The Recent row always comes first, even when there are no buckets.
         return MergeCursor(arrayOf<Cursor>(albumCursor, itemCursor))
     }
