@@ -44,10 +44,10 @@ class ImageSearchViewModel(imageUrl: String?, imageKey: String?, region: String?
         // This reads the latest request, so brand, merchant, category and sort are kept and only
         // the window goes back to the first page.
         val params = queryParams.value ?: return
-        queryParams.postValue(params.toBuilder()
+        queryParams.value = params.toBuilder()
                 .setFrom(0)
                 .setTo(pageSize)
-                .build())
+                .build()
     }
 
     fun filterByBrand(brandId: String?) {
@@ -107,16 +107,16 @@ class ImageSearchViewModel(imageUrl: String?, imageKey: String?, region: String?
     }
 
     /**
-     * Example: from 0, to 20 becomes from 20, to 40. postValue lands later on the main thread, so
-     * two quick calls can read the same value.
+     * Example: from 0, to 20 becomes from 20, to 40. The value is set at once, so the next call
+     * reads it.
      */
     fun loadNextPage() {
         val params = queryParams.value ?: return
         val newFrom = params.to
         val newTo = params.to + pageSize
-        queryParams.postValue(params.toBuilder()
+        queryParams.value = params.toBuilder()
                 .setFrom(newFrom)
                 .setTo(newTo)
-                .build())
+                .build()
     }
 }
