@@ -2,6 +2,7 @@ package lorbetec.friendinvite
 
 import android.content.Context
 import android.text.TextUtils
+import kotlin.coroutines.cancellation.CancellationException
 import com.obletec.proto.fifthave.tracking.AdTags
 import com.solmerio.mivemex.utils.DataStoreUtils
 import com.solmerio.mivemex.utils.UrlParamsParser
@@ -35,6 +36,8 @@ class FriendInviteUtils {
                     }
                     return adtag
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
             }
             return null
