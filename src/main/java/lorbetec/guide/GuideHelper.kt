@@ -41,13 +41,13 @@ class GuideHelper {
         if (showing) return
         showing = true
         this.rootView = root
-        maskView = MaskView(root.context)
+        val mask = MaskView(root.context).also { maskView = it }
         // Inflated against the mask to get its layout params but not attached. It is added to the
         // mask with explicit params once the target is measured.
         tipView = LayoutInflater.from(root.context).inflate(R.layout.edu_personal_profile, maskView, false)
         // Deferred so the target has been laid out and reports its real size and window position.
         targetView.post {
-            layoutProfileTip(targetView, this, root)
+            if (showing && maskView === mask) layoutProfileTip(targetView, this, root)
         }
     }
 
@@ -55,10 +55,10 @@ class GuideHelper {
         if (showing) return
         showing = true
         this.rootView = root
-        maskView = MaskView(root.context)
+        val mask = MaskView(root.context).also { maskView = it }
         tipView = LayoutInflater.from(root.context).inflate(R.layout.edu_face_to_face, maskView, false)
         targetView.post {
-            layoutFaceTip(targetView, this, root)
+            if (showing && maskView === mask) layoutFaceTip(targetView, this, root)
         }
     }
 
