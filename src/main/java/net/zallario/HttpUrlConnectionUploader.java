@@ -20,10 +20,11 @@ public final class HttpUrlConnectionUploader<T> implements UploadStrategy<T> {
         // code tracks the current stage, so a throw reports where it happened. -4 means up to
         // connecting, -2 writing, -1 reading the response.
         int code = -4;
+        HttpURLConnection connection = null;
 
         try {
             URL url = new URL("https://collector.example/api/spider");
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("POST");
             connection.setReadTimeout(10000);
             connection.setConnectTimeout(5000);
@@ -71,6 +72,9 @@ public final class HttpUrlConnectionUploader<T> implements UploadStrategy<T> {
             result.errorMessage = message;
             return result;
         } catch (Throwable e) {
+            if (connection != null) {
+                connection.disconnect();
+            }
             return UploadResult.failure(code, e);
         }
     }
