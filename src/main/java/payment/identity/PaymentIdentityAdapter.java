@@ -188,15 +188,14 @@ public class PaymentIdentityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position,
                                List payloads) {
-    // Only the first payload is used, and it is cast to PaymentIdentity. Rows other than identity
-    // rows ignore payloads.
+    // Any payload triggers a selection refresh from the current selectedIdentity. Rows other than
+    // identity rows ignore payloads.
     if (CollectionUtils.isEmpty(payloads)) {
       onBindViewHolder(holder, position);
     } else {
-      Object object = payloads.get(0);
       if (getItemViewType(position) == TYPE_IDENTITY) {
         IdentityViewHolder identityViewHolder = (IdentityViewHolder) holder;
-        identityViewHolder.updateSelection((PaymentIdentity) object);
+        identityViewHolder.updateSelection(selectedIdentity);
       }
     }
   }
