@@ -28,6 +28,8 @@ import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
 import com.solmerio.mivemex.utils.stream.StringUtils;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -54,6 +56,7 @@ public class PaymentIdentityViewModel extends BaseViewModel {
   private final LiveData<Result<Object>> orderPayerResult;
 
   private ApiRequest<?> request;
+  private final List<ApiRequest<?>> requests = new ArrayList<>();
 
   public PaymentIdentityViewModel(ProfileRepository profileRepository) {
     this.profileRepository = profileRepository;
@@ -126,7 +129,10 @@ public class PaymentIdentityViewModel extends BaseViewModel {
   @Override
   protected void onCleared() {
     super.onCleared();
-    // Only the request stored last is cancelled, because each action overwrites the field.
+    // Every request started by an action is cancelled, including those overwritten in the field.
+    for (ApiRequest<?> r : requests) {
+      AsyncAPI.getInstance().cancel(r);
+    }
     AsyncAPI.getInstance().cancel(request);
   }
 
@@ -147,6 +153,7 @@ public class PaymentIdentityViewModel extends BaseViewModel {
     identity.firstName = names[1];
 
     setWaitingTitle();
+    requests.add(request);
     request = profileRepository.addPaymentIdentity(identity, new ApiRequest.SimpleRequestCallback<IdentityListWrapper>() {
       @Override
       public void onSuccess(ErrorType errorType, IdentityListWrapper result) {
@@ -178,6 +185,7 @@ public class PaymentIdentityViewModel extends BaseViewModel {
       return;
     }
     setWaitingTitle();
+    requests.add(request);
     request = profileRepository.updatePaymentIdentity(id, chosen, null,
             new ApiRequest.SimpleRequestCallback<IdentityListWrapper.Identities>() {
       @Override
@@ -208,6 +216,7 @@ public class PaymentIdentityViewModel extends BaseViewModel {
     }
 
     setWaitingTitle();
+    requests.add(request);
     request = profileRepository.deletePaymentIdentity(id, new ApiRequest.SimpleRequestCallback<IdentityListWrapper.Identities>() {
       @Override
       public void onFailure(ErrorType errorType, ApiErrors apiErrors) {
@@ -253,6 +262,7 @@ public class PaymentIdentityViewModel extends BaseViewModel {
 
     setWaitingTitle();
     // chosen is null here, so only the info map is sent.
+    requests.add(request);
     request = profileRepository.updatePaymentIdentity(id, null, identityInfo,
             new ApiRequest.SimpleRequestCallback<IdentityListWrapper.Identities>() {
       @Override
