@@ -236,7 +236,6 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
         cellLayout.selectedCheckBox.setSelected(true);
         if (listener != null) {
           listener.onPhotoSelected(photo.getPath());
-          listener.onPhotoSelected(photo.getPath());
         }
       }
 
