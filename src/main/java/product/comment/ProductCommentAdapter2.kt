@@ -113,10 +113,8 @@ class ProductCommentAdapter2(
                 binding.tvComment.visibility = View.GONE
             }
 
-            // With no productCommentLabel, the rating bar is left as it is.
-            comment.productCommentLabel?.run {
-                binding.srComment.rating = productSatisfyScore.toFloat()
-            }
+            // With no productCommentLabel, the rating bar is cleared.
+            binding.srComment.rating = comment.productCommentLabel?.productSatisfyScore?.toFloat() ?: 0f
 
             val text: String = formatSkuText(comment.sku)
             if (!TextUtils.isEmpty(text)) {
