@@ -325,12 +325,14 @@ public class PublishReviewTask {
         try {
             retriever.setDataSource(video.getUrl());
         } catch (Exception e) {
+            releaseRetriever(retriever);
             // 读取失败时使用原始宽高
             return new Triple<>(video.getWidth(), video.getHeight(), 900000);
         }
         String widthStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
         String heightStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
         String bitrateStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
+        releaseRetriever(retriever);
 
         width = NumberFormatExtensionKt.toInt(widthStr, video.getWidth());
         height = NumberFormatExtensionKt.toInt(heightStr, video.getHeight());
@@ -345,6 +347,14 @@ public class PublishReviewTask {
         bitrate = Math.min(900000, bitrate);
 
         return new Triple<>(width, height, bitrate);
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     private static String getProxyVideoUrl(TVideo video) {
@@ -410,22 +420,26 @@ public class PublishReviewTask {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         // Nothing here is caught, so an unreadable file or missing metadata throws out of
         // uploadVideo.
-        retriever.setDataSource(video.getUrl());
-        String width = retriever
-                .extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-        String height = retriever
-                .extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-        String duration = retriever
-                .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        String mimeType = retriever
-                .extractMetadata(
-                        MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
-        video.setWidth(Integer.parseInt(width));
-        video.setHeight(Integer.parseInt(height));
-        video.setDuration(Long.parseLong(duration));
-        // This keeps the subtype of the MIME type, so video/mp4 becomes mp4.
-        video.setFormat(mimeType.split("/")[1]);
-        return video;
+        try {
+            retriever.setDataSource(video.getUrl());
+            String width = retriever
+                    .extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            String height = retriever
+                    .extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+            String duration = retriever
+                    .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            String mimeType = retriever
+                    .extractMetadata(
+                            MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
+            video.setWidth(Integer.parseInt(width));
+            video.setHeight(Integer.parseInt(height));
+            video.setDuration(Long.parseLong(duration));
+            // This keeps the subtype of the MIME type, so video/mp4 becomes mp4.
+            video.setFormat(mimeType.split("/")[1]);
+            return video;
+        } finally {
+            releaseRetriever(retriever);
+        }
     }
 
     /**
@@ -499,6 +513,12 @@ public class PublishReviewTask {
                 CacheStore.getInstance().put(path, uimage);
                 File fullFile = new File(image.full.url);
                 File thumbFile = new File(image.thumbnail.url);
+                try {
+                    FileUtils.deleteFile(fullFile);
+                    FileUtils.deleteFile(thumbFile);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
 
             @Override

@@ -215,8 +215,12 @@ public class ReviewTest {
         Host.step("et_content=White as in the photo.");
         Host.step("btn_submit");
         Host.waitFor(() -> ReviewApi.reviewsOf(backend.stub(), "p-2").size() == 1);
-        byte[] full = java.nio.file.Files.readAllBytes(new File(
-                com.solmerio.mivemex.utils.image.GalleryUtils.REVIEW_FOLDER_PATH, "re_full_court.jpg").toPath());
+        // the watermarked copy sent is deleted once the backend has it; the same copy made again is what it got
+        assertFalse(new File(com.solmerio.mivemex.utils.image.GalleryUtils.REVIEW_FOLDER_PATH, "re_full_court.jpg").exists());
+        File again = new File(RuntimeEnvironment.getApplication().getCacheDir(), "re_full_court.jpg");
+        lorbetec.camera.BitmapUtils2.saveBitmap(review.PublishReviewTask.addWatermark(false,
+                lorbetec.camera.BitmapUtils2.decodeThumbnail(photo, 2048, 2048)), again.getPath(), Bitmap.CompressFormat.JPEG, 100);
+        byte[] full = java.nio.file.Files.readAllBytes(again.toPath());
         JsonObject picture = ReviewApi.reviewsOf(backend.stub(), "p-2").get(0).getAsJsonObject()
                 .getAsJsonArray("pictures").get(0).getAsJsonObject();
         assertEquals("https://img.example/haul/" + Integer.toHexString(java.util.Arrays.hashCode(full)) + "-" + full.length,
