@@ -52,6 +52,7 @@ public class SearchArticleFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate only once. Later calls reuse the earlier binding and its view.
+        boolean isNewView = binding == null;
         if (binding == null) {
             binding = FragmentRefreshBinding.bind(inflater.inflate(2131558733, container, false));
         }
@@ -61,7 +62,9 @@ public class SearchArticleFragment extends BaseFragment {
         articleNavigator = new ArticleNavigator(PageName.CURATION_SEARCH.name());
         articleNavigator.setArticleLabel(getString(2131820861, getPageName()));
         setupRecyclerView();
-        setupListeners();
+        if (isNewView) {
+            setupListeners();
+        }
         observeSearchResult();
         observeBubbles();
         loadInitialQuery();
@@ -91,7 +94,9 @@ public class SearchArticleFragment extends BaseFragment {
         loadMoreAdapter = new LoadMoreAdapter(adapter);
         loadMoreAdapter.setLoadMoreListener(this::onLoadMoreStateChanged);
         binding.recyclerView.setAdapter(loadMoreAdapter);
-        binding.recyclerView.addItemDecoration(new GridSpacingDecoration());
+        if (binding.recyclerView.getItemDecorationCount() == 0) {
+            binding.recyclerView.addItemDecoration(new GridSpacingDecoration());
+        }
     }
 
     private void setupListeners() {
@@ -137,6 +142,7 @@ public class SearchArticleFragment extends BaseFragment {
                 return;
             }
             boolean isClearContent = true;
+            boolean hasQueryBubble = false;
             for (BubbleViewModel.Bubble bubble : bubbles) {
                 // searchQuery is updated before each search, so with several differing keyword
                 // bubbles the last one is the final search.
@@ -145,11 +151,13 @@ public class SearchArticleFragment extends BaseFragment {
                     binding.refreshLayout.setRefreshing(true);
                     viewModel.search(searchQuery);
                     isClearContent = false;
+                } else if (bubble.type == BubbleViewModel.BubbleType.KEYWORD) {
+                    hasQueryBubble = true;
                 }
             }
 
             if (isClearContent) {
-                viewModel.search("");
+                viewModel.search(hasQueryBubble ? searchQuery : "");
             }
         } else {
             viewModel.search(query);
@@ -160,9 +168,9 @@ public class SearchArticleFragment extends BaseFragment {
         if (result == null) {
             return;
         }
-        // Only successful results go further. The error dialog below is reached only when a
-        // successful result carries no data.
-        if (!result.isSuccess()) {
+        // Loading results that are not successful go no further. The error dialog below is
+        // reached when a result that is not loading carries no data.
+        if (!result.isSuccess() && result.isLoading()) {
             return;
         }
 
@@ -290,8 +298,8 @@ public class SearchArticleFragment extends BaseFragment {
     }
 
     /**
-     * A null set changes nothing. When no keyword bubble differs from searchQuery, including an
-     * empty set, an empty search runs and searchQuery is reset to empty.
+     * A null set changes nothing. When there is no keyword bubble, including an empty set, an
+     * empty search runs and searchQuery is reset to empty.
      */
     private void onBubblesChanged(LinkedHashSet<BubbleViewModel.Bubble> bubbles) {
         if (bubbles != null) {
@@ -301,6 +309,8 @@ public class SearchArticleFragment extends BaseFragment {
                     searchQuery = bubble.content;
                     binding.refreshLayout.setRefreshing(true);
                     viewModel.search(searchQuery);
+                    isClearContent = false;
+                } else if (bubble.type == BubbleViewModel.BubbleType.KEYWORD) {
                     isClearContent = false;
                 }
             }
