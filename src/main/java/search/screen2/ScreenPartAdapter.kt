@@ -280,10 +280,8 @@ class ScreenPartAdapter(type: Int) : AbstractAdapterDelegate<List<Any>>(type) {
                 // Called for both selecting and deselecting a tag.
                 selectListener?.onButtonSelected(button)
                 val context = (view as TextView).context
-                // targetButton was looked up before this click changed the list. So an event is
-                // tracked only when a matching button was already in selectedButtons before the
-                // click.
-                trackFilterClick(context, targetButton)
+                // The clicked button is tracked for both selecting and deselecting.
+                trackFilterClick(context, button)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             return tagBinding.root
