@@ -39,6 +39,8 @@ class VirtualCardViewHolder(private val binding: ShoppingBagLayoutBinding) : Rec
         } ?: kotlin.run {
             // Clearing the icon and listener keeps a recycled holder from showing the previous
             // item's info action.
+            binding.tvContent.text = ""
+            binding.tvLabel.text = ""
             binding.tvLabel.setCompoundDrawables(null, null, null, null)
             binding.tvLabel.setOnClickListener(null)
         }
