@@ -81,7 +81,11 @@ class SubscribeViewModel(respository: SubscribeRepository,profileRepo: ProfileRe
         } else {
                 profile.phone
         }
-        return profile.phone.replace(mask, "****")
+        return if (profile.phone.length > 8) {
+            profile.phone.replaceRange(profile.phone.length - 8, profile.phone.length - 4, "****")
+        } else {
+            profile.phone.replace(mask, "****")
+        }
     }
 
     fun refresh() {
