@@ -156,6 +156,8 @@ class AreaSelectDialog : BaseBottomSheetDialog() {
 
     fun setListener(listener: AreaSelectCallback?) {
         this.listener = listener
+        nonChinaFragment?.listener = listener
+        chinaFragment?.selectionCallback = listener
     }
 
     companion object {
