@@ -23,6 +23,7 @@ internal class ShowcaseViewHolder(
     RecyclerView.ViewHolder(binding.root) {
 
     private var snapHelper: PagerSnapHelper? = null
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     init {
         TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
@@ -53,7 +54,8 @@ internal class ShowcaseViewHolder(
         // listeners from earlier binds stay.
         cardGroup?.let {
             binding.indicator.setIndicatorCount(it.cardsCount)
-            binding.brands.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            scrollListener?.let { old -> binding.brands.removeOnScrollListener(old) }
+            scrollListener = object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -64,7 +66,8 @@ internal class ShowcaseViewHolder(
                         binding.indicator.setSelectedPosition(visibility)
                     }
                 }
-            })
+            }
+            binding.brands.addOnScrollListener(scrollListener!!)
             binding.brands.adapter =
                 ShowcaseAdapter(cardGroup.cardsList, listener, row)
             // The field keeps the helper to one per holder, because attaching a second
