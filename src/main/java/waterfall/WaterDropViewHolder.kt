@@ -25,6 +25,8 @@ internal class WaterDropViewHolder(
      */
     private var dataType: String = ""
 
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+
     init {
         TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
             override fun label(view: View): String {
@@ -66,11 +68,12 @@ internal class WaterDropViewHolder(
         binding.indicator.setIndicatorCount(waterDrop.cardGroup.cardsCount)
         binding.recyclerView.adapter = CardGroupAdapter(waterDrop.cardGroup, listener)
 
+        scrollListener?.let { binding.recyclerView.removeOnScrollListener(it) }
         binding.recyclerView.addOnScrollListener(
             WaterDropScrollListener(
                 manager,
                 this
-            )
+            ).also { scrollListener = it }
         )
     }
 
