@@ -61,6 +61,7 @@ class WaterDropAdapter(viewType: Int, val listener: OnWaterDropClickListener?)
 
         private var waterDrop: WaterDrop? = null
         private val snapHelper: PagerSnapHelper
+        private var cardScrollListener: CardScrollListener? = null
 
         init {
             // Each holder registers its own label provider with the tracking helper.
@@ -88,7 +89,9 @@ class WaterDropAdapter(viewType: Int, val listener: OnWaterDropClickListener?)
             // The indicator shows one dot per card, which is also the page count of the pager, and
             // shows 0 if cardGroup is absent.
             binding.indicator.setIndicatorCount(waterDrop.cardGroup?.cardsCount ?: 0)
-            binding.rvProductsPager.addOnScrollListener(CardScrollListener(layoutManager, this))
+            cardScrollListener?.let { binding.rvProductsPager.removeOnScrollListener(it) }
+            cardScrollListener = CardScrollListener(layoutManager, this)
+            binding.rvProductsPager.addOnScrollListener(cardScrollListener!!)
             binding.flControl.setOnClickListener { onButtonClick(this@WaterDropViewHolder, this@WaterDropAdapter, it) }
             // The button look must stay in step with the routing in onButtonClick. The heart style
             // gets a gradient, white text and the heart icon, and any other style gets a bordered
@@ -117,7 +120,7 @@ class WaterDropAdapter(viewType: Int, val listener: OnWaterDropClickListener?)
                             // but with no view type.
                             if (item.refTypeV2 == RefType.REF_PRODUCT.name) {
                                 ue.setViewType(DisplayLocation.DL_BPDP.name)
-                                ue.setContent(item.labelList.firstOrNull()?.text)
+                                ue.setContent(item.labelList.firstOrNull()?.text ?: "")
                             } else if (item.refTypeV2 == RefType.REF_SEE_MORE.name) {
                                 ue.setViewType(DisplayLocation.DL_BPDPM.name)
                             }
@@ -255,7 +258,7 @@ class WaterDropAdapter(viewType: Int, val listener: OnWaterDropClickListener?)
                     FrescoLoader.load(item?.image?.url ?: "", it.sdvProduct)
                     it.tvLabel.text = TextBulletUtils.span2TextBullets(item?.labelList).create()
                     val textBackgroundDrawable = TextBulletUtils.spanBackgroundRecDrawable(
-                            item?.labelList?.let { labels -> labels.first() }
+                            item?.labelList?.let { labels -> labels.firstOrNull() }
                     )
                     textBackgroundDrawable.cornerRadius = 1000f
                     it.tvLabel.background = textBackgroundDrawable
