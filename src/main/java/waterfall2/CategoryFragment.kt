@@ -68,9 +68,12 @@ class CategoryFragment : BaseFragment(), WaterfallAdapter.DeeplinkListener {
     private fun refreshCategories() {
         // Without a merchant id in the arguments nothing is requested; an empty tab id is also
         // dropped by the view model.
-        arguments?.getString("m")?.let { merchantId ->
-            viewModel.refresh(merchantId, category?.id)
+        val merchantId = arguments?.getString("m")
+        if (merchantId == null || category?.id.isNullOrEmpty()) {
+            mBinding.refreshLayout.isRefreshing = false
+            return
         }
+        viewModel.refresh(merchantId, category?.id)
     }
 
     private fun observeViewModel() {
