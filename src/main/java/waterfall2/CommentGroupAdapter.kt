@@ -65,6 +65,7 @@ class CommentGroupAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>(vi
 
         val binding: CommentPanelBinding
         private val snapHelper: PagerSnapHelper = PagerSnapHelper()
+        private var scrollListener: RecyclerView.OnScrollListener? = null
         init {
             binding = CommentPanelBinding.bind(itemView)
             TrackingHelper.tagViewHolder(itemView, this)
@@ -88,7 +89,7 @@ class CommentGroupAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>(vi
             // Two rows per column, one page per column
             val pageNumber = ceil(comments.size / 2f)
             binding.indicator.setIndicatorCount(pageNumber.toInt())
-            binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            val listener = object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         val position: Int = (recyclerView.layoutManager as GridLayoutManager).findFirstVisibleItemPosition()
@@ -97,7 +98,10 @@ class CommentGroupAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>(vi
                         binding.indicator.setSelectedPosition(position shr 1)
                     }
                 }
-            })
+            }
+            scrollListener?.let { binding.recyclerView.removeOnScrollListener(it) }
+            scrollListener = listener
+            binding.recyclerView.addOnScrollListener(listener)
             // The snap helper belongs to this holder, so rebinding attaches the same instance to
             // the same RecyclerView. The library then returns early instead of throwing on a
             // second fling listener.
@@ -142,7 +146,7 @@ class CommentGroupAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>(vi
             FrescoLoader.load(item.image.url, binding.image)
             binding.title.text = item.title
             binding.label.text = TextBulletUtils.spanToTextBullet(item.labelList).create()
-            binding.mark.text = TextBulletUtils.spanToTextBullet(item.markList[0]).create()
+            binding.mark.text = if (item.markList.isEmpty()) "" else TextBulletUtils.spanToTextBullet(item.markList[0]).create()
             binding.tagContainer.apply {
                 // INVISIBLE rather than GONE keeps the tag row's height when there are no tags.
                 visibility = if (item.tagsList.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
