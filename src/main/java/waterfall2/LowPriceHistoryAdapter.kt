@@ -29,6 +29,7 @@ import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import adapter.AbstractAdapterDelegate
+import org.json.JSONObject
 import app.binding4.BannerItemBinding
 import app.binding4.CardGroupBinding
 
@@ -58,6 +59,7 @@ class LowPriceHistoryAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>
 
         val binding = CardGroupBinding.bind(itemView)
         private val snapHelper = PagerSnapHelper()
+        private var indicatorScrollListener: RecyclerView.OnScrollListener? = null
 
         init {
             TrackingHelper.tagViewHolder(itemView, this)
@@ -84,7 +86,8 @@ class LowPriceHistoryAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>
             binding.indicatorView.setIndicatorCount(drop.cardGroup.cardsCount)
             binding.cardsView.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
             snapHelper.attachToRecyclerView(binding.cardsView)
-            binding.cardsView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            indicatorScrollListener?.let { binding.cardsView.removeOnScrollListener(it) }
+            indicatorScrollListener = object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     when (newState) {
                         RecyclerView.SCROLL_STATE_IDLE -> {
@@ -95,7 +98,8 @@ class LowPriceHistoryAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>
                         }
                     }
                 }
-            })
+            }
+            binding.cardsView.addOnScrollListener(indicatorScrollListener!!)
 
             if (drop.cardGroup.hasHeader()) {
                 binding.titleView.text = drop.cardGroup.header.title
@@ -112,6 +116,9 @@ class LowPriceHistoryAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>
 
                 binding.titleView.setOnClickListener(listener)
                 binding.subtitleView.setOnClickListener(listener)
+            } else {
+                binding.titleView.setOnClickListener(null)
+                binding.subtitleView.setOnClickListener(null)
             }
 
             binding.cardsView.attachImpressionListener(object : ExposureScrollListener() {
@@ -133,7 +140,7 @@ class LowPriceHistoryAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>
                                     .setViewType(drop.viewTypeV2)
                                     .setDataType(drop.dataType)
                                     .setPrimaryIndex(index)
-                                    .setContent("{\"merchantId\":\"${drop.wdId}\",\"headerTitle\":\"${drop.cardGroup.header.title}\"}")
+                                    .setContent("{\"merchantId\":${JSONObject.quote("${drop.wdId}")},\"headerTitle\":${JSONObject.quote(drop.cardGroup.header.title)}}")
                                     .setPageIndex(it + 1)
                             )
                         }
