@@ -146,12 +146,12 @@ public class MerchantDetailFragment extends BaseFragment {
                     }
                 }
 
-                Intent intent = new Intent();
+                Intent intent = new Intent(getActivity().getIntent());
                 if(getArguments() != null) {
                     intent.putExtras(getArguments());
                 }
-                // Tabs read the activity's intent extras, not this fragment's arguments.
-                binding.viewPager.setAdapter(new MerchantDetailPagerAdapter(getChildFragmentManager(), titles, getActivity().getIntent(), z -> setScrollEnabled(z)));
+                // Tabs read the activity's intent extras, with this fragment's arguments over them.
+                binding.viewPager.setAdapter(new MerchantDetailPagerAdapter(getChildFragmentManager(), titles, intent, z -> setScrollEnabled(z)));
                 // Keeps up to three pages on each side alive, so tabs 0 to 3 are not recreated
                 // when switching.
                 binding.viewPager.setOffscreenPageLimit(3);
