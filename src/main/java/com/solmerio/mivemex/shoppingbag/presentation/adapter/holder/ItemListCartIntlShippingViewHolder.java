@@ -132,13 +132,14 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
         labelText.setVisibility(View.GONE);
         dividerLine.setVisibility(View.GONE);
         feeText.setVisibility(View.GONE);
+        // The method label and extra rows are cleared on every bind, so a group with no match
+        // keeps nothing from the previous bind.
+        shippingMethodText.setText(null);
+        shippingItemsLayout.removeAllViews();
         if (!TextUtils.isEmpty(group.shippingMethod)) {
             for (ShippingMethodOption option : group.shippingMethods) {
                 if (group.shippingMethod.equals(option.name)) {
                     shippingMethodText.setText(option.label);
-                    // Extra rows are cleared only when a matching option is found, so a group with
-                    // no match keeps the rows from the previous bind.
-                    shippingItemsLayout.removeAllViews();
                     if (!CollectionUtils.isEmpty(option.itemized)) {
                         // The first itemized entry fills the fixed label and fee row; entries from
                         // index 1 on become extra rows.
