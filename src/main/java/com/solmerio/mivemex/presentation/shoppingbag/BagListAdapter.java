@@ -866,6 +866,15 @@ public class BagListAdapter extends BaseListAdapter {
             if (group == null) {
                 return;
             }
+            // A footer rebound to another merchant drops the previous one's details and pending
+            // answers, so they are looked up again for this one.
+            if (this.group != null && !TextUtils.equals(this.group.id, group.id)) {
+                AsyncAPI.getInstance().cancel(shippingCostRequest);
+                AsyncAPI.getInstance().cancel(intlShippingRequest);
+                shippingCostDetails = null;
+                intlShipping = null;
+                noIntlShipping = false;
+            }
             this.group = group;
             rateLabelText.setText(String.format(
                     "结算信息根据%s地址估算",
