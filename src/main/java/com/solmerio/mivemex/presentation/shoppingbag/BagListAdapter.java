@@ -1015,6 +1015,9 @@ public class BagListAdapter extends BaseListAdapter {
                     merchantNameText.setVisibility(View.GONE);
                 }
                 merchantNameText.setOnClickListener(v -> openMerchant(merchant, v));
+            } else {
+                merchantNameText.setVisibility(View.GONE);
+                merchantNameText.setOnClickListener(null);
             }
             shippingCostInfoLayout.removeAllViews();
             if (!TextUtils.isEmpty(group.shippingCostInfo.summary)) {
