@@ -431,6 +431,8 @@ public class BagListAdapter extends BaseListAdapter {
 
         private TextView savingPriceLabel;
         private TextView originalPriceLabel;
+        private CharSequence savingPriceLabelText;
+        private CharSequence originalPriceLabelText;
         private TextView originalPriceText;
         private TextView savingPriceText;
         private TextView currentPriceText;
@@ -563,6 +565,8 @@ public class BagListAdapter extends BaseListAdapter {
 
             originalPriceLabel = itemView.findViewById(R.id.tv_original_price);
             savingPriceLabel = itemView.findViewById(R.id.tv_saving_price);
+            originalPriceLabelText = originalPriceLabel.getText();
+            savingPriceLabelText = savingPriceLabel.getText();
             originalPriceText = (TextView) itemView.findViewById(R.id.orginal_price);
             // The original price is struck through by default. The group-buy branch of bindLayout
             // clears this flag.
@@ -894,6 +898,11 @@ public class BagListAdapter extends BaseListAdapter {
             }
 
             promoSavingLayout.removeAllViews();
+            // A group-buy bind changes these below, so an ordinary group puts them back.
+            promoSavingLayout.setVisibility(View.VISIBLE);
+            originalPriceLabel.setText(originalPriceLabelText);
+            savingPriceLabel.setText(savingPriceLabelText);
+            originalPriceText.setPaintFlags(originalPriceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             if (!CollectionUtils.isEmpty(layout.promoSaves)) {
                 for (Layout.Promo promoSaving : layout.promoSaves) {
                     View promoView = createPromoView(promoSaving);
