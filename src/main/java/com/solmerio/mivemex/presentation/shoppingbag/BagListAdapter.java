@@ -1107,12 +1107,13 @@ public class BagListAdapter extends BaseListAdapter {
             setSavingVisibility(!CollectionUtils.isEmpty(group.shippingMethods), shippingArrow);
             intlLabelText.setVisibility(View.GONE);
             intlFeeText.setVisibility(View.GONE);
+            shippingMethodText.setText(null);
+            shippingItemsLayout.removeAllViews();
             //binding items
             if (!TextUtils.isEmpty(group.shippingMethod)) {
                 for (ShippingMethodOption methodOption : group.shippingMethods) {
                     if (group.shippingMethod.equals(methodOption.name)) {
                         shippingMethodText.setText(methodOption.label);
-                        shippingItemsLayout.removeAllViews();
                         if (!CollectionUtils.isEmpty(methodOption.itemized)) {
                             ShippingItemized intlItemized = methodOption.itemized.get(0);
                             intlLabelText.setVisibility(View.VISIBLE);
@@ -1165,7 +1166,7 @@ public class BagListAdapter extends BaseListAdapter {
                 }
                 builder.append(costValueString);
             }
-            binding.tvValue.setText(builder.toString());
+            binding.tvValue.setText(builder);
             if (!TextUtils.isEmpty(itemized.value) && !TextUtils.isEmpty(itemized.valueLink)) {
                 binding.tvValue.setCompoundDrawablesWithIntrinsicBounds(
                         ContextCompat.getDrawable(itemView.getContext(), R.mipmap.help_icon),
