@@ -56,6 +56,18 @@ public class PushLinkTest {
     }
 
     @Test
+    public void pushWithoutExtrasStartsTheAppAtItsHome() {
+        SPUtils.getInstance().clear(true);
+        PrivacyUtils.Companion.markFirstPrivacyDialogShowed();
+        SPUtils.getInstance().put("VERSION_CODE", SystemUtils.getVersionCode(RuntimeEnvironment.getApplication()));
+
+        Intent opened = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED");
+        opened.putExtra("cn.jpush.android.NOTIFICATION_CONTENT_TITLE", "Spring sale");
+        RuntimeEnvironment.getApplication().sendBroadcast(opened);
+        assertTrue(Host.waitFor(() -> Host.top() instanceof MainActivity));
+    }
+
+    @Test
     public void pushWithAnUnknownRuleLeavesTheUserOnTheHome() {
         Host.startAsReturningUser();
 
