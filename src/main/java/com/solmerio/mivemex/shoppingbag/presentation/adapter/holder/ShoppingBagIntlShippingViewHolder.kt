@@ -87,6 +87,7 @@ class ShoppingBagIntlShippingViewHolder(private val binding: ItemIntlShippingBin
         } else {
             if (tip != null && !tip.tipText.isNullOrEmpty()) {
                 binding.llShipCoupon.isClickable = true
+                binding.tvShipCouponTitle.setTextColor(ContextCompat.getColor(Utils.getApp(), R.color.ff333333))
                 binding.tvShipCouponTitle.text = TextBulletUtils.spanToTextBullet2(tip.tipText, false).create()
                 binding.imgShipCouponTitle.setColorFilter(ContextCompat.getColor(itemView.context, R.color.fff27422))
                 binding.tvShipCouponTitle.setTag(R.id.tag_data, group.voucherTips.couponTip.deeplink)
@@ -160,6 +161,7 @@ class ShoppingBagIntlShippingViewHolder(private val binding: ItemIntlShippingBin
         // An empty shippingMethods list also counts as having no summary. It goes to
         // bindShippingItems, which then finds nothing to match.
         if (hasNoSummary(group)) {
+            binding.flPopupOverPrice.visibility = View.GONE
             bindShippingItems(group)
         } else {
             bindShippingOptions(group)
@@ -350,14 +352,14 @@ class ShoppingBagIntlShippingViewHolder(private val binding: ItemIntlShippingBin
     }
 
     private fun bindShippingItems(group: Group) {
+        binding.llShippingItem.removeAllViews()
         if (group.shippingMethod.isNullOrBlank()) {
             return
         }
         for (option in group.shippingMethods) {
             if (group.shippingMethod == option.name) {
-                // The container is cleared only once a matching option is found. If that option
-                // has no itemized rows, it stays empty and the divider stays hidden.
-                binding.llShippingItem.removeAllViews()
+                // If the matching option has no itemized rows, the container stays empty and the
+                // divider stays hidden.
                 val itemized = option.itemized
                 if (itemized.isNullOrEmpty()) {
                     continue
