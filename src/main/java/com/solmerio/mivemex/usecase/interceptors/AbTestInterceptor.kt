@@ -55,16 +55,17 @@ class AbTestInterceptor : IRouteInterceptor, DefaultLifecycleObserver {
         activity.lifecycle.addObserver(this)
         // A new dialog is made on each interception, and the field keeps only the latest one for
         // onDestroy.
-        loadingDialog = AlertDialog(activity, 4, "加载中...", false)
+        val dialog = AlertDialog(activity, 4, "加载中...", false)
+        loadingDialog = dialog
         val repository = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(AbTestRepository :: class.java) as AbTestRepository
         val ruleGroup = ruleGroups[rule]
         val abTestResult = repository.getAbTestGroup(ruleGroup?.type, SystemUtils.getDeviceId())
-        loadingDialog.show()
+        dialog.show()
         // The observer can fire several times. Loading results keep the dialog up. A failed or
         // empty result falls back to the original route instead of blocking it.
         abTestResult.observe(activity, Observer { result: Result<*> ->
             if (result.isSuccess && result.data != null) {
-                loadingDialog.dismiss()
+                dialog.dismiss()
                 // Go on when the rule already matches the user's group, otherwise redirect to the group's rule
                 var redirectRulePath: String? = null
                 val group = (result.data as PageInfo).group
@@ -109,7 +110,7 @@ class AbTestInterceptor : IRouteInterceptor, DefaultLifecycleObserver {
                     ByRouter.redirect(redirectRulePath, chain.route).navigate(chain.context)
                 }
             } else if (!result.isLoading) {
-                loadingDialog.dismiss()
+                dialog.dismiss()
                 chain.process()
             }
         })
