@@ -81,20 +81,21 @@ class AbTestInterceptor : RouteInterceptor, DefaultLifecycleObserver {
         }
         val activity: ComponentActivity = ActivityUtils.findActivity(request.context)
         activity.lifecycle.addObserver(this)
-        loadingDialog = AlertDialog(activity, 4, "加载中...", false)
+        val dialog = AlertDialog(activity, 4, "加载中...", false)
+        loadingDialog = dialog
 
         val service = ServiceLocator.getInstance(AppContextHolder.getContext())
         val repository = service.getRepository(AbTestRepository::class.java)
         val ruleGroup = rules[rule]
         val resultLD = repository.getAbTestGroup(ruleGroup?.type, DeviceInfo.getDeviceId())
-        loadingDialog.show()
+        dialog.show()
 
         // The observer is bound to the activity, so nothing proceeds or redirects after it is
         // destroyed. Loading emissions leave the dialog up and do nothing else.
         resultLD.observe(activity, object : Observer<Result<AbTestGroupResult>> {
             override fun onChanged(abTestResult: Result<AbTestGroupResult>) {
                 if (abTestResult.isSuccess() && abTestResult.data != null) {
-                    loadingDialog.dismiss()
+                    dialog.dismiss()
                     var ruleToOpen: String? = null
                     if (abTestResult.data?.group == CAbTestGroup.A) {
                         // Already on this group's route, so the original request continues instead
@@ -139,7 +140,7 @@ class AbTestInterceptor : RouteInterceptor, DefaultLifecycleObserver {
                     }
                 } else if (!abTestResult.isLoading()) {
                     // 非 loading 状态，直接放行
-                    loadingDialog.dismiss()
+                    dialog.dismiss()
                     request.proceed()
                 }
             }
