@@ -7,10 +7,12 @@ import java.util.Comparator;
 public class PinyinComparator implements Comparator<SortModel> {
 
 	/**
-	 * "@" sorts before everything and "#" after everything. Two "#" entries are ordered by name.
+	 * "@" sorts before everything and "#" after everything. Two "@" or two "#" entries are ordered by name.
 	 */
 	public int compare(SortModel o1, SortModel o2) {
 		if (o1.getSortLetters().equals("#") && o2.getSortLetters().equals("#")) {
+			return o1.getName().compareTo(o2.getName());
+		} else if (o1.getSortLetters().equals("@") && o2.getSortLetters().equals("@")) {
 			return o1.getName().compareTo(o2.getName());
 		} else if (o1.getSortLetters().equals("@") || o2.getSortLetters().equals("#")) {
 			return -1;
