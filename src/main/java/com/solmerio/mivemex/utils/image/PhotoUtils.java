@@ -60,7 +60,10 @@ public class PhotoUtils {
                 if (digree != 0) {
                     // rotateBitmapByDegree recycles the decoded bitmap, so only the rotated one is
                     // kept.
-                    image = rotateBitmapByDegree(decodeBitmapFromFile(path, reqWidth, reqHeight), digree);
+                    image = decodeBitmapFromFile(path, reqWidth, reqHeight);
+                    if (image != null) {
+                        image = rotateBitmapByDegree(image, digree);
+                    }
                 } else {
                     image = decodeBitmapFromFile(path, reqWidth, reqHeight);
                 }
@@ -114,9 +117,10 @@ public class PhotoUtils {
             try {
                 fos.write(os.toByteArray());
                 fos.flush();
-                fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                fos.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
