@@ -118,7 +118,7 @@ public class CenterHorizontalScrollView extends HorizontalScrollView implements 
 
         //嵌套滑动
         nestedScrollHelper = new NestedScrollingChildHelper(this);
-        setNestedScrollingEnabled(true);
+        nestedScrollHelper.setNestedScrollingEnabled(true);
     }
 
     /**
