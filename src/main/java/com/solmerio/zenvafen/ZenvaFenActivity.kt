@@ -1055,6 +1055,7 @@ class ZenvaFenActivity : BaseActivity() {
         }
         if (result.isLoading) {
             activity.brandViewModel.setWaitingTitle()
+            return
         }
         if (result.isSuccess && result.data != null) {
             val data = result.data as WaterFall
@@ -1145,6 +1146,7 @@ class ZenvaFenActivity : BaseActivity() {
                 updateEmptyView()
             } else {
                 // 处理空数据情况
+                stopRefreshingDelayed()
                 updateEmptyView()
             }
         } else {
