@@ -38,6 +38,7 @@ class ZenvaFenFilterCategoryView @JvmOverloads constructor(
     private var adapter: FilterCategoryAdapter? = null
     private var confirmListener: FilterItemConfirmListener? = null
     private var bottomMargin: Int = 0
+    private var latestData: List<Any>? = null
 
 
     init {
@@ -125,8 +126,9 @@ class ZenvaFenFilterCategoryView @JvmOverloads constructor(
             if (tab.screenPartsCount > 0) {
                 tempList.addAll(tab.screenPartsList)
             }
-            var oldData = adapter!!.getItems()
+            var oldData = latestData ?: adapter!!.getItems()
             var newData = tempList
+            latestData = newData
             // The diff runs off the UI thread, so it gets a copy of the adapter's items in case
             // the live list changes on the UI thread in the meantime.
             var oldDataInner = ArrayList(oldData)
