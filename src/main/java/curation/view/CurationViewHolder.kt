@@ -97,15 +97,15 @@ class CurationViewHolder(private val binding: ViewBrandZoneBinding) :
                     Analytics.getDefault(itemView.context).trackBuilder(
                         UserInteraction.newBuilder().setCurationProductsClick(
                             CurationListViewProducts.newBuilder()
-                                .setArticleId(curation.id)
+                                .setArticleId(curation.id ?: "")
                                 .setPage(page)
                                 .setViewType(curation.showcaseGroup.viewType.name)
                                 .setVerticalIndex(position)
                                 .setType(CurationListViewProductsItemType.SHOWCASE)
                                 .setTab(
                                     SwitchTab.newBuilder()
-                                        .setTabLabel(tag?.label)
-                                        .setTabTag(tag?.tag)
+                                        .setTabLabel(tag?.label ?: "")
+                                        .setTabTag(tag?.tag ?: "")
                                         .build()
                                 )
                                 .build()
