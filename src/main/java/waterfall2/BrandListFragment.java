@@ -162,6 +162,7 @@ public class BrandListFragment extends BaseFragment
                 adapter.setCardGroup(result.data);
                 // The card header takes position 0, so letter titles start at 1.
                 letterDecoration.setStartPosition(1);
+                updateSideBarLetters(letterDecoration.getSortModels(), 1);
                 adapter.notifyDataSetChanged();
               } else {
                 binding.refreshLayout.setRefreshing(false);
