@@ -122,9 +122,9 @@ class TopBrandsCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(vi
             }?.toCollection(arrayListOf())
 
             cardViewHolder.itemView.findViewById<RecyclerView>(R.id.recycler_view).let {
-                // The grid has one column fewer than numOfCols. For example, numOfCols 4 gives 3
-                // columns, and a missing card also gives 3.
-                it.layoutManager= GridLayoutManager(holder.itemView.context, (card?.numOfCols ?: 4) - 1)
+                // The grid has one column fewer than numOfCols, but at least one. For example,
+                // numOfCols 4 gives 3 columns, and a missing card also gives 3.
+                it.layoutManager= GridLayoutManager(holder.itemView.context, ((card?.numOfCols ?: 4) - 1).coerceAtLeast(1))
                 it.adapter=BrandPageAdapter(brands,position)
             }
             cardViewHolder.itemView.findViewById<RecyclerView>(R.id.username_label).let {
