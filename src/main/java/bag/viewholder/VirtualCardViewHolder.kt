@@ -54,6 +54,8 @@ class VirtualCardViewHolder(private val binding: ItemReturnCardBinding) :
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
         } else {
+            binding.tvCost.text = ""
+            binding.tvReturnCard.text = ""
             binding.tvReturnCard.setCompoundDrawables(null, null, null, null)
             binding.tvReturnCard.setOnClickListener(null)
         }
