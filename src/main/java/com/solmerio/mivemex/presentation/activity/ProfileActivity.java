@@ -273,7 +273,9 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
             String replace = profile.phone.length() > 8 ? profile.phone.substring(profile.phone.length() - 8, profile.phone.length() - 4) : profile.phone;
             // Example: 13812345678 has 11 digits, so substring(3, 7) is "1234" and the result is
             // 138****5678.
-            phoneText.setText(profile.phone.replace(replace, "****"));
+            phoneText.setText(profile.phone.length() > 8 ? new StringBuilder(profile.phone)
+                    .replace(profile.phone.length() - 8, profile.phone.length() - 4, "****").toString()
+                    : profile.phone.replace(replace, "****"));
             Drawable right = getResources().getDrawable(R.drawable.ic_arrow_right_colorless);
             phoneText.setCompoundDrawablesWithIntrinsicBounds(null, null, right, null);
         } else {
