@@ -68,9 +68,8 @@ class PanicPurchasingDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType
                 text = (TextBulletUtils.spanToTextBullet(comment.labelList).create())
             }
             itemView.findViewById<TextView>(R.id.tv_price).apply {
-                // Only the first mark is shown, and at least one mark is expected. An empty mark
-                // list throws here.
-                text = (TextBulletUtils.spanToTextBullet(comment.markList[0]).create())
+                // Only the first mark is shown. An empty mark list shows nothing.
+                text = if (comment.markList.isEmpty()) "" else (TextBulletUtils.spanToTextBullet(comment.markList[0]).create())
             }
 
             itemView.findViewById<LinearLayout>(R.id.ll_discount).apply {
