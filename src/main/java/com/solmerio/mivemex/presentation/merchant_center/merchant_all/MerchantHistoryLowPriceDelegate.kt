@@ -30,6 +30,7 @@ import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.CommentIndicatorView
 import com.facebook.drawee.view.SimpleDraweeView
+import org.json.JSONObject
 
 /**
  * Renders a WaterDrop card group as horizontally paged product grids, one page per Showcase, with
@@ -125,6 +126,9 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
 
                 itemView.findViewById<TextView>(R.id.tv_title).setOnClickListener(clickListener)
                 itemView.findViewById<TextView>(R.id.tv_sub_title).setOnClickListener(clickListener)
+            } ?: run {
+                itemView.findViewById<TextView>(R.id.tv_title).setOnClickListener(null)
+                itemView.findViewById<TextView>(R.id.tv_sub_title).setOnClickListener(null)
             }
 
             // Reports every product of each exposed page as an impression.
@@ -147,7 +151,7 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
                             // pageIndex is 1-based while primaryIndex is the 0-based slot within
                             // the page. For example, the third product on exposed page 0 is
                             // reported with pageIndex 1 and primaryIndex 2.
-                            builder.addImpressionItem(entityBuilder.setContent("{\"merchantId\":\"${data.wdId}\",\"headerTitle\":\"${data.cardGroup.header.title}\"}").setPageIndex(it + 1))
+                            builder.addImpressionItem(entityBuilder.setContent("{\"merchantId\":${JSONObject.quote("${data.wdId}")},\"headerTitle\":${JSONObject.quote(data.cardGroup.header.title)}}").setPageIndex(it + 1))
                         }
                     }
 
