@@ -158,10 +158,10 @@ class MerchantTopBrandsDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewTy
             // the vertical brand list and all others go to the product grid.
             val itemList = showcase?.itemsList?.filterNot { it.refType == RefType.REF_BRAND }
             val brandList = showcase?.itemsList?.filter { it.refType == RefType.REF_BRAND }
-            // The grid uses one column fewer than numOfCols. For example, numOfCols 5 gives 4
-            // columns, and a null showcase falls back to 4 - 1 = 3. numOfCols must be at least 2,
-            // because GridLayoutManager rejects a span count below 1.
-            holder.itemView.findViewById<RecyclerView?>(R.id.rcv_products).layoutManager = GridLayoutManager(holder.itemView.context, (showcase?.numOfCols ?: 4) - 1)
+            // The grid uses one column fewer than numOfCols, but at least one, because
+            // GridLayoutManager rejects a span count below 1. For example, numOfCols 5 gives 4
+            // columns, and a null showcase falls back to 4 - 1 = 3.
+            holder.itemView.findViewById<RecyclerView?>(R.id.rcv_products).layoutManager = GridLayoutManager(holder.itemView.context, ((showcase?.numOfCols ?: 4) - 1).coerceAtLeast(1))
             holder.itemView.findViewById<RecyclerView>(R.id.rcv_products).adapter = BrandItemProductAdapter(itemList, cardIndex)
             holder.itemView.findViewById<RecyclerView>(R.id.rcv_brands).adapter = BrandProductAdapter(brandList, cardIndex)
             holder.itemView.findViewById<RecyclerView>(R.id.rcv_brands).layoutManager = LinearLayoutManager(holder.itemView.context)
