@@ -117,7 +117,8 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
         val indicatorView = holder.view.findViewById<CommentIndicatorView>(R.id.indicator)
         // The indicator shows one dot per card. A null group gives zero dots.
         indicatorView.setIndicatorCount(cardGroup?.cardsCount ?: 0)
-        mRv.addOnScrollListener(object: RecyclerView.OnScrollListener() {
+        holder.scrollListener?.let { mRv.removeOnScrollListener(it) }
+        holder.scrollListener = object: RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 when (newState) {
                     RecyclerView.SCROLL_STATE_IDLE -> {
@@ -130,7 +131,8 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
                     }
                 }
             }
-        })
+        }
+        mRv.addOnScrollListener(holder.scrollListener!!)
 
         mRv.adapter = brandsAdapter
         holder.snapHelper.attachToRecyclerView(mRv)
@@ -177,6 +179,7 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
      */
     class SaleHolder(val view: View) : RecyclerView.ViewHolder(view) {
         val snapHelper: PagerSnapHelper = PagerSnapHelper()
+        var scrollListener: RecyclerView.OnScrollListener? = null
 
         init {
             TrackingHelper.tagViewHolder(itemView, this)
