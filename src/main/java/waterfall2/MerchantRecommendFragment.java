@@ -152,7 +152,9 @@ public class MerchantRecommendFragment extends BaseFragment {
             }
         });
         binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.addItemDecoration(new GridSpacingDecoration());
+        if (binding.recyclerView.getItemDecorationCount() == 0) {
+            binding.recyclerView.addItemDecoration(new GridSpacingDecoration());
+        }
         binding.recyclerView.setAdapter(loadMoreHelper);
     }
 

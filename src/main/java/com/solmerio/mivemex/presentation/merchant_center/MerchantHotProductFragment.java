@@ -194,7 +194,9 @@ public class MerchantHotProductFragment extends BaseFragment implements LoadMore
           }
         });
 
-    binding.impressionList.addItemDecoration(gridDividerDecoration);
+    if (binding.impressionList.getItemDecorationCount() == 0) {
+      binding.impressionList.addItemDecoration(gridDividerDecoration);
+    }
     // Two columns.
     binding.impressionList.setLayoutManager(new GridLayoutManager(getContext(), 2));
     adapter = new LoadMoreAdapter(productAdapterWrapper.getValue());

@@ -271,7 +271,9 @@ public class MerchantNewProductFragment extends BaseFragment implements LoadMore
         }
       }
     });
-    binding.impressionList.addItemDecoration(gridDividerDecoration);
+    if (binding.impressionList.getItemDecorationCount() == 0) {
+      binding.impressionList.addItemDecoration(gridDividerDecoration);
+    }
     final GridLayoutManager layoutManager = new WrapContentGridLayoutManager(getContext(), 2);
     layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
       @Override
