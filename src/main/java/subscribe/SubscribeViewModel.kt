@@ -76,15 +76,10 @@ class SubscribeViewModel(respository: SubscribeRepository,profileRepo: ProfileRe
 
         // Example: "13812345678" (11 chars) takes chars 3..6, "1234", giving "138****5678"; 8 or
         // fewer chars are masked whole.
-        val mask = if (profile.phone.length > 8) {
-            profile.phone.substring(profile.phone.length -8, profile.phone.length -4)
-        } else {
-                profile.phone
-        }
         return if (profile.phone.length > 8) {
             profile.phone.replaceRange(profile.phone.length - 8, profile.phone.length - 4, "****")
         } else {
-            profile.phone.replace(mask, "****")
+            "****"
         }
     }
 

@@ -270,12 +270,11 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         phoneItem.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(profile.phone)) {
             // Masks the four digits before the last four; short numbers are masked whole
-            String replace = profile.phone.length() > 8 ? profile.phone.substring(profile.phone.length() - 8, profile.phone.length() - 4) : profile.phone;
-            // Example: 13812345678 has 11 digits, so substring(3, 7) is "1234" and the result is
-            // 138****5678.
+            // Example: 13812345678 has 11 digits, so positions 3 to 6 ("1234") are masked and the
+            // result is 138****5678.
             phoneText.setText(profile.phone.length() > 8 ? new StringBuilder(profile.phone)
                     .replace(profile.phone.length() - 8, profile.phone.length() - 4, "****").toString()
-                    : profile.phone.replace(replace, "****"));
+                    : "****");
             Drawable right = getResources().getDrawable(R.drawable.ic_arrow_right_colorless);
             phoneText.setCompoundDrawablesWithIntrinsicBounds(null, null, right, null);
         } else {
