@@ -239,9 +239,6 @@ class ShareUtil : DefaultLifecycleObserver {
                 // A missing or empty miniwxShare means nothing to share, so the view stays as it
                 // was.
                 if (groupBuyOrderViewWrapper != null && groupBuyOrderViewWrapper.groupBuyOrderView != null && !TextUtils.isEmpty(groupBuyOrderViewWrapper.groupBuyOrderView.miniwxShare)) {
-                    if (isLoading) {
-                        AlertDialog.dismissSafely(mLoadingDialog)
-                    }
                     // With no view the share starts right away; with a view the share waits for a
                     // click.
                     if (view == null) {
