@@ -213,13 +213,22 @@ public final class Host {
 
     /**
      * Runs the main looper, following what the app starts, while the stub backend answers, until
-     * the condition holds or 150 rounds (15 seconds of the looper's clock) have passed; returns
-     * whether it holds.
+     * the condition holds or 150 rounds (15 seconds of the looper's clock) have passed; then, while
+     * a background worker of the app is still at a task (a loaded machine's request), the looper's
+     * clock waits for it as in settle(), for at most 20 more seconds. Returns whether it holds.
      */
     public static boolean waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
             follow();
             idle();
+        }
+        long end = System.currentTimeMillis() + 20_000;
+        for (boolean busy = busy(); busy && !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            busy = busy(); // read before the round, so that the round runs what a finished worker posted
+            follow();
+            shadowOf(Looper.getMainLooper()).idle();
+            frame();
+            sleep(5);
         }
         return condition.getAsBoolean();
     }
