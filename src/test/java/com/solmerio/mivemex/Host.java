@@ -226,9 +226,7 @@ public final class Host {
         for (boolean busy = busy(); busy && !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
             busy = busy(); // read before the round, so that the round runs what a finished worker posted
             follow();
-            shadowOf(Looper.getMainLooper()).idle();
-            frame();
-            sleep(5);
+            idleWhileBusy();
         }
         return condition.getAsBoolean();
     }
@@ -496,6 +494,13 @@ public final class Host {
         sleep(15);
     }
 
+    /** A round while a worker is at a task: what is due now runs; the looper's clock waits for the worker. */
+    private static void idleWhileBusy() {
+        shadowOf(Looper.getMainLooper()).idle();
+        frame();
+        sleep(5);
+    }
+
     /**
      * Lets the app and the stub backend answer, drawing a frame each round as the display does:
      * until the screen has held still for eight rounds with the app's work done (nothing due on
@@ -509,9 +514,7 @@ public final class Host {
             boolean moved = follow();
             boolean busy = busy();
             if (busy) {
-                shadowOf(Looper.getMainLooper()).idle(); // what is due now; the clock waits for the worker
-                frame();
-                sleep(5);
+                idleWhileBusy();
             } else {
                 idle();
                 i++;
