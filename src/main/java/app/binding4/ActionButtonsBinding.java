@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * View binding for a ConstraintLayout root with two buttons, three text views and a divider, all
@@ -54,25 +55,25 @@ public final class ActionButtonsBinding implements ViewBinding {
      * divider. Swapping the two Button lookups compiles but exchanges the buttons.
      */
     public static ActionButtonsBinding bind(View rootView2) {
-        int i = 2131361995;
-        Button button = (Button) ViewBindings.findChildViewById(rootView2, 2131361995);
+        int i = R.id.btn_cancel;
+        Button button = (Button) ViewBindings.findChildViewById(rootView2, R.id.btn_cancel);
         if (button != null) {
-            i = 2131361998;
-            Button button2 = (Button) ViewBindings.findChildViewById(rootView2, 2131361998);
+            i = R.id.btn_confirm;
+            Button button2 = (Button) ViewBindings.findChildViewById(rootView2, R.id.btn_confirm);
             if (button2 != null) {
                 i = 2131364929;
                 TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, 2131364929);
                 if (textView != null) {
-                    i = 2131365534;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131365534);
+                    i = R.id.tv_subTitle;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_subTitle);
                     if (textView2 != null) {
-                        i = 2131365589;
-                        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView2, 2131365589);
+                        i = R.id.tv_title;
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_title);
                         if (textView3 != null) {
-                            i = 2131365720;
+                            i = R.id.v_vertical_divider;
                             // The divider is kept as a plain View, so any view type with this ID
                             // is accepted. Only its absence fails.
-                            View findChildViewById = ViewBindings.findChildViewById(rootView2, 2131365720);
+                            View findChildViewById = ViewBindings.findChildViewById(rootView2, R.id.v_vertical_divider);
                             if (findChildViewById != null) {
                                 return new ActionButtonsBinding((ConstraintLayout) rootView2, button, button2, textView, textView2, textView3, findChildViewById);
                             }

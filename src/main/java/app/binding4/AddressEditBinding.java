@@ -788,10 +788,10 @@ public class AddressEditBinding extends FormBinding2 implements OnClickListener.
                 int detailNameHintId;
                 if (areaCodeIsHK) {
                     detailNameResources = this.inputFieldEight.getResources();
-                    detailNameHintId = 2131821081;
+                    detailNameHintId = R.string.hk_user_name_hint;
                 } else {
                     detailNameResources = this.inputFieldEight.getResources();
-                    detailNameHintId = 2131820722;
+                    detailNameHintId = R.string.chinese_user_name_hint;
                 }
                 detailNameHint = detailNameResources.getString(detailNameHintId);
                 // The street hint for inputFieldThree is a fixed literal rather than a resource:
@@ -910,9 +910,9 @@ public class AddressEditBinding extends FormBinding2 implements OnClickListener.
                     }
                 }
                 if (foreignCountry) {
-                    zipCodeHint = this.inputFieldNine.getResources().getString(2131822110);
+                    zipCodeHint = this.inputFieldNine.getResources().getString(R.string.zipcode_en);
                 } else {
-                    zipCodeHint = this.inputFieldNine.getResources().getString(2131820597);
+                    zipCodeHint = this.inputFieldNine.getResources().getString(R.string.add_zip);
                 }
                 notForeignCountry = ViewDataBinding.safeUnbox(!foreignCountry);
             }
@@ -931,9 +931,9 @@ public class AddressEditBinding extends FormBinding2 implements OnClickListener.
                     }
                 }
                 if (viewModelDialingCodeVisible) {
-                    hintText = this.hintTextView.getResources().getString(2131820597);
+                    hintText = this.hintTextView.getResources().getString(R.string.add_zip);
                 } else {
-                    hintText = this.hintTextView.getResources().getString(2131820597);
+                    hintText = this.hintTextView.getResources().getString(R.string.add_zip);
                 }
             }
             if ((dirtyFlags & 0x34000L) != 0) {
@@ -997,7 +997,7 @@ public class AddressEditBinding extends FormBinding2 implements OnClickListener.
             // The notice text is shown only when an identification exists and both photo fields
             // are non-empty; otherwise it is cleared. Example: front "f.jpg" and back "" leaves
             // photoIdMissing true, and the notice becomes "".
-            photoIdNotice = photoIdMissing ? "" : this.textSix.getResources().getString(2131822080);
+            photoIdNotice = photoIdMissing ? "" : this.textSix.getResources().getString(R.string.upload_already);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
             ViewBindings.setVisible(this.submitButton, submitButtonVisible);

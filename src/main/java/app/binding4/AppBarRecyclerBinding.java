@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.appbar.AppBarLayout;
+import com.solmerio.mivemex.R;
 
 /**
  * Holds the views of one inflated layout whose root is a CoordinatorLayout. Every view field is
@@ -88,7 +89,7 @@ public final class AppBarRecyclerBinding implements androidx.viewbinding.ViewBin
     public static AppBarRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false even when attaching, so the new root is returned
         // rather than the parent. A non-null parent still supplies the root's layout params.
-        View root = inflater.inflate(2131558502, parent, false);
+        View root = inflater.inflate(R.layout.app_bar_recycler, parent, false);
         // attachToParent true needs a non-null parent, because addView is called on it directly.
         if (attachToParent) {
             parent.addView(root);
@@ -103,34 +104,34 @@ public final class AppBarRecyclerBinding implements androidx.viewbinding.ViewBin
         // Each step records its id before the lookup, so a null result is reported under that
         // view's id. Views are checked in field order, and only the first missing one is reported.
         missingId: {
-            id = 2131361897;
-            AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131361897);
+            id = R.id.appBar;
+            AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.appBar);
             if (appBar != null) {
-                id = 2131362836;
-                ImageView image = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362836);
+                id = R.id.iv_back;
+                ImageView image = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.iv_back);
                 if (image != null) {
-                    id = 2131362840;
-                    SimpleDraweeView avatar = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362840);
+                    id = R.id.iv_banner;
+                    SimpleDraweeView avatar = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.iv_banner);
                     if (avatar != null) {
-                        id = 2131363031;
-                        ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363031);
+                        id = R.id.iv_right;
+                        ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.iv_right);
                         if (icon != null) {
                             id = 2131363870;
                             RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363870);
                             if (recyclerView != null) {
-                                id = 2131364516;
-                                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131364516);
+                                id = R.id.srl_refresh;
+                                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.srl_refresh);
                                 if (refreshLayout != null) {
-                                    id = 2131364666;
-                                    Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131364666);
+                                    id = R.id.toolbar;
+                                    Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                     if (toolbar != null) {
                                         // This id is also used for subtitle in TitleRowBinding and
                                         // for label in IconRowBinding3.
-                                        id = 2131365589;
-                                        TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365589);
+                                        id = R.id.tv_title;
+                                        TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_title);
                                         if (title != null) {
-                                            id = 2131365766;
-                                            View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365766);
+                                            id = R.id.view_space;
+                                            View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.view_space);
                                             if (divider != null) {
                                                 // The root is cast only after every child is found.
                                                 // A root of another type throws ClassCastException

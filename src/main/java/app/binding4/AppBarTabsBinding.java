@@ -19,6 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * Typed references to a FrameLayout-rooted screen with an app bar, toolbar, tabs and a ViewPager.
@@ -134,7 +135,7 @@ public final class AppBarTabsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added manually after inflating with attach false. This keeps the returned view
     // as the layout root rather than parent. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131558552, parent, false);
+    View root = inflater.inflate(R.layout.activity_topic_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -150,7 +151,7 @@ public final class AppBarTabsBinding implements ViewBinding {
     // Kept outside the block so the failing ID survives the break.
     int id;
     missingId: {
-      id = 2131361898;
+      id = R.id.app_bar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -165,7 +166,7 @@ public final class AppBarTabsBinding implements ViewBinding {
 
       // IDs are shared across layouts. This lookup searches only below rootView, so this ID can
       // bind a different view here than in LinearStubBinding.
-      id = 2131362836;
+      id = R.id.iv_back;
       ImageView logoIcon = ViewBindings.findChildViewById(rootView, id);
       if (logoIcon == null) {
         break missingId;
@@ -177,93 +178,93 @@ public final class AppBarTabsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363188;
+      id = R.id.linear_layout;
       LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131364581;
+      id = R.id.tab_layout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = 2131364666;
+      id = R.id.toolbar;
       // This is the androidx Toolbar. A framework Toolbar with the same ID would fail the cast.
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = 2131364711;
+      id = R.id.tv_add;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364869;
+      id = R.id.text_view;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131364927;
+      id = R.id.tv_des;
       TextView menuText = ViewBindings.findChildViewById(rootView, id);
       if (menuText == null) {
         break missingId;
       }
 
-      id = 2131365356;
+      id = R.id.text_view2;
       TextView cartText = ViewBindings.findChildViewById(rootView, id);
       if (cartText == null) {
         break missingId;
       }
 
-      id = 2131365391;
+      id = R.id.tv_retain_time;
       TextView searchText = ViewBindings.findChildViewById(rootView, id);
       if (searchText == null) {
         break missingId;
       }
 
-      id = 2131365417;
+      id = R.id.tv_rule;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = 2131365521;
+      id = R.id.tv_status;
       TextView badgeText = ViewBindings.findChildViewById(rootView, id);
       if (badgeText == null) {
         break missingId;
       }
 
-      id = 2131365534;
+      id = R.id.tv_subTitle;
       TextView tipText = ViewBindings.findChildViewById(rootView, id);
       if (tipText == null) {
         break missingId;
       }
 
-      id = 2131365589;
+      id = R.id.tv_title;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131365610;
+      id = R.id.tv_topic;
       TextView moreText = ViewBindings.findChildViewById(rootView, id);
       if (moreText == null) {
         break missingId;
       }
 
-      id = 2131365674;
+      id = R.id.v_bg;
       // Also a plain View, so its class in the layout can change without touching this file.
       View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
-      id = 2131365781;
+      id = R.id.vp_comments;
       ViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;

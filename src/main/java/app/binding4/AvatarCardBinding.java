@@ -10,6 +10,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * Binds a ConstraintLayout card with an icon, an avatar and two texts; all are required.
@@ -46,13 +47,13 @@ public final class AvatarCardBinding implements ViewBinding {
         int i10 = 2131362867;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i10);
         if (imageView != null) {
-            i10 = 2131362919;
+            i10 = R.id.iv_flag;
             SimpleDraweeView simpleDraweeView = (SimpleDraweeView) ViewBindings.findChildViewById(view, i10);
             if (simpleDraweeView != null) {
-                i10 = 2131365168;
+                i10 = R.id.tv_merchant_name;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, i10);
                 if (textView != null) {
-                    i10 = 2131365473;
+                    i10 = R.id.tv_show_badge;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i10);
                     if (textView2 != null) {
                         // The constructor takes the ImageView before the SimpleDraweeView,

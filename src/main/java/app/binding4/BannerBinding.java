@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 public class BannerBinding extends RowLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -16,11 +17,11 @@ public class BannerBinding extends RowLayoutBinding {
     private static final SparseIntArray viewsIdMap = new SparseIntArray();
 
     static {
-        viewsIdMap.put(2131363814, 1);
-        viewsIdMap.put(2131364732, 2);
-        viewsIdMap.put(2131364938, 3);
-        viewsIdMap.put(2131362818, 4);
-        viewsIdMap.put(2131363238, 5);
+        viewsIdMap.put(R.id.relative_layout, 1);
+        viewsIdMap.put(R.id.tv_amount, 2);
+        viewsIdMap.put(R.id.tv_discount, 3);
+        viewsIdMap.put(R.id.image_view, 4);
+        viewsIdMap.put(R.id.ll_detail, 5);
     }
 
     @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 /**
  * Data binding for a layout with no variables or observed fields. Binding only clears the dirty
@@ -24,13 +25,13 @@ public class BrandListBinding2 extends BrandListBinding {
         // Slots 1 to 7 must match the casts in the private constructor. Slot 0 is the root, so
         // mapBindings is given a size of 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362551, 1);
-        sViewsWithIds.put(2131362327, 2);
-        sViewsWithIds.put(2131362850, 3);
-        sViewsWithIds.put(2131364573, 4);
+        sViewsWithIds.put(R.id.fly_search, 1);
+        sViewsWithIds.put(R.id.et_search, 2);
+        sViewsWithIds.put(R.id.back_icon, 3);
+        sViewsWithIds.put(R.id.swipe_layout, 4);
         sViewsWithIds.put(2131363849, 5);
-        sViewsWithIds.put(2131362788, 6);
-        sViewsWithIds.put(2131364965, 7);
+        sViewsWithIds.put(R.id.index_bar, 6);
+        sViewsWithIds.put(R.id.tv_empty_error, 7);
     }
 
     @NonNull

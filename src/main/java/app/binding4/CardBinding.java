@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.solmerio.mivemex.R;
 
 /**
  * View-binding holder for a card layout. It is created only through bind(), so every field is
@@ -60,22 +61,22 @@ public final class CardBinding implements androidx.viewbinding.ViewBinding {
             // Lookups run in field order, and the first miss is the id reported below. For
             // example, if imageView is found but titleText is not, the message names the titleText
             // id.
-            id = 2131362667;
+            id = R.id.img_brand;
             SimpleDraweeView imageView = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
                 // container is the root itself, not a child lookup. It can never fail the null
                 // check, and it always equals rootView.
                 ConstraintLayout container = (ConstraintLayout) rootView;
-                id = 2131364928;
+                id = R.id.tv_desc;
                 TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (titleText != null) {
-                    id = 2131365550;
+                    id = R.id.tv_subtitle;
                     TextView priceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (priceText != null) {
-                        id = 2131365589;
+                        id = R.id.tv_title;
                         TextView countText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (countText != null) {
-                            id = 2131365749;
+                            id = R.id.view_divide;
                             View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (divider != null) {
                                 return new CardBinding(

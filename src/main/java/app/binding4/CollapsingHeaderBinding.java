@@ -33,10 +33,10 @@ public class CollapsingHeaderBinding extends MainActivityBinding2 {
         sIncludes.setIncludes(1, new String[] {"include_merchant_center_header"}, new int[] {3}, new int[] {R.layout.include_merchant_center_header});
         sIncludes.setIncludes(2, new String[] {"include_merchant_center_search_bar"}, new int[] {4}, new int[] {R.layout.include_merchant_center_search_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361815, 5);
+        sViewsWithIds.put(R.id.abl_header, 5);
         sViewsWithIds.put(2131362967, 6);
-        sViewsWithIds.put(2131364585, 7);
-        sViewsWithIds.put(2131365788, 8);
+        sViewsWithIds.put(R.id.tab_strip, 7);
+        sViewsWithIds.put(R.id.vp_main_content, 8);
     }
 
     public CollapsingHeaderBinding(DataBindingComponent bindingComponent, View root) {

@@ -44,7 +44,7 @@ public final class CommentPanelBinding implements ViewBinding {
      * view's resource name.
      */
     public static CommentPanelBinding bind(View view) {
-        int i10 = 2131362789;
+        int i10 = com.solmerio.mivemex.R.id.indicator;
         CommentIndicatorView commentIndicatorView = (CommentIndicatorView) ViewBindings.findChildViewById(view, i10);
         // The divider is kept as a plain View, so no cast is applied to it.
         View lineView;
@@ -52,13 +52,13 @@ public final class CommentPanelBinding implements ViewBinding {
         // leaves i10 at the indicator's id; if line1 is missing, i10 already holds line1. Either
         // way the message names the absent view.
         if (commentIndicatorView != null && (lineView = ViewBindings.findChildViewById(view, (i10 = R.id.line1))) != null) {
-            i10 = 2131363740;
+            i10 = com.solmerio.mivemex.R.id.rcv_products;
             ImpressionRecyclerView impressionRecyclerView = (ImpressionRecyclerView) ViewBindings.findChildViewById(view, i10);
             if (impressionRecyclerView != null) {
-                i10 = 2131364979;
+                i10 = com.solmerio.mivemex.R.id.tv_expired_at;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, i10);
                 if (textView != null) {
-                    i10 = 2131365589;
+                    i10 = com.solmerio.mivemex.R.id.tv_title;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i10);
                     if (textView2 != null) {
                         // The root is cast to ConstraintLayout.

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 public final class ConstraintMenuBinding implements ViewBinding {
   private final ConstraintLayout rootView;
@@ -66,7 +67,7 @@ public final class ConstraintMenuBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent still supplies layout params. The view is then
     // added by hand when requested.
-    View root = inflater.inflate(2131558431, parent, false);
+    View root = inflater.inflate(R.layout.constraint_menu, parent, false);
     // With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -85,31 +86,31 @@ public final class ConstraintMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362836;
+      id = R.id.iv_back;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131363211;
+      id = R.id.ll_cancellation_know;
       LinearLayout actionsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
       }
 
-      id = 2131364885;
+      id = R.id.count_text;
       TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131365106;
+      id = R.id.date_text;
       TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131365107;
+      id = R.id.detail_text;
       TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
@@ -121,7 +122,7 @@ public final class ConstraintMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131365109;
+      id = R.id.status_text;
       TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
@@ -133,7 +134,7 @@ public final class ConstraintMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131365589;
+      id = R.id.tv_title;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

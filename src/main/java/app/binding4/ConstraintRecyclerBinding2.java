@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.solmerio.mivemex.R;
 
 /**
  * Binding for a layout with a ConstraintLayout root. bind resolves all five child views up front,
@@ -63,7 +64,7 @@ public final class ConstraintRecyclerBinding2 implements androidx.viewbinding.Vi
     public static ConstraintRecyclerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false and attaching afterwards makes the call return the new root. A
         // parent passed with attachToParent false still shapes the root's layout params.
-        View root = inflater.inflate(2131558547, parent, false);
+        View root = inflater.inflate(R.layout.constraint_recycler, parent, false);
         // A null parent with attachToParent true fails here at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -78,21 +79,21 @@ public final class ConstraintRecyclerBinding2 implements androidx.viewbinding.Vi
         // id is updated before each lookup, so the message names the first absent view. Views
         // after it are not checked.
         missingId: {
-            id = 2131362435;
-            FrameLayout container = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362435);
+            id = R.id.fl_bottom;
+            FrameLayout container = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.fl_bottom);
             if (container != null) {
-                id = 2131362872;
-                ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362872);
+                id = R.id.iv_close;
+                ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.iv_close);
                 if (icon != null) {
-                    id = 2131363854;
-                    RecyclerView list = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363854);
+                    id = R.id.rv_content;
+                    RecyclerView list = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.rv_content);
                     if (list != null) {
                         // Same refresh id as in AppBarRecyclerBinding.
-                        id = 2131364516;
-                        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131364516);
+                        id = R.id.srl_refresh;
+                        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.srl_refresh);
                         if (refreshLayout != null) {
-                            id = 2131365422;
-                            TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365422);
+                            id = R.id.tv_save;
+                            TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_save);
                             if (title != null) {
                                 // The root must be a ConstraintLayout. The cast runs last, so a
                                 // wrong root type shows up only after all children were found.

@@ -49,22 +49,22 @@ public final class ContentPanelBinding implements ViewBinding {
      * holds the id last tried, so the exception names the missing view.
      */
     public static ContentPanelBinding bind(View view) {
-        int i10 = 2131362103;
+        int i10 = com.solmerio.mivemex.R.id.cl_share;
         ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i10);
         if (constraintLayout != null) {
-            i10 = 2131362492;
+            i10 = com.solmerio.mivemex.R.id.fl_share;
             FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i10);
             if (frameLayout != null) {
-                i10 = 2131362872;
+                i10 = com.solmerio.mivemex.R.id.iv_close;
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i10);
                 if (imageView != null) {
-                    i10 = 2131363341;
+                    i10 = com.solmerio.mivemex.R.id.ll_product;
                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i10);
                     if (linearLayout != null) {
                         i10 = R.id.title;
                         TextView textView = (TextView) ViewBindings.findChildViewById(view, i10);
                         if (textView != null) {
-                            i10 = 2131365579;
+                            i10 = com.solmerio.mivemex.R.id.tv_tip;
                             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i10);
                             if (textView2 != null) {
                                 // The root view itself is cast to ConstraintLayout, so a root of
@@ -86,7 +86,7 @@ public final class ContentPanelBinding implements ViewBinding {
      * viewGroup only when z10 is true, and viewGroup must then be non-null.
      */
     public static ContentPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z10) {
-        View inflate = layoutInflater.inflate(2131558627, viewGroup, false);
+        View inflate = layoutInflater.inflate(com.solmerio.mivemex.R.layout.dialog_import_log, viewGroup, false);
         if (z10) {
             viewGroup.addView(inflate);
         }

@@ -58,19 +58,19 @@ public final class CouponItemBinding implements ViewBinding {
         // Leaves the block with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = 2131361953;
+            id = com.solmerio.mivemex.R.id.coupon_image;
             SimpleDraweeView couponImage = ViewBindings.findChildViewById(rootView, id);
             if (couponImage == null) {
                 break missingId;
             }
 
-            id = 2131362694;
+            id = com.solmerio.mivemex.R.id.img_share_qr;
             ImageView stampImage = ViewBindings.findChildViewById(rootView, id);
             if (stampImage == null) {
                 break missingId;
             }
 
-            id = 2131363594;
+            id = com.solmerio.mivemex.R.id.overlay;
             ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
@@ -96,7 +96,7 @@ public final class CouponItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131364632;
+            id = com.solmerio.mivemex.R.id.textView6;
             TextView descText = ViewBindings.findChildViewById(rootView, id);
             if (descText == null) {
                 break missingId;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.presentation.widget.CouponDisplayView;
 
 public final class CouponItemBinding2 implements androidx.viewbinding.ViewBinding {
@@ -28,7 +29,7 @@ public final class CouponItemBinding2 implements androidx.viewbinding.ViewBindin
 
    public static CouponItemBinding2 bind(View view)
    {
-      int i = 2131362176;
+      int i = R.id.coupon_view;
       CouponDisplayView couponView = (CouponDisplayView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
       if (couponView != null)
@@ -37,13 +38,13 @@ public final class CouponItemBinding2 implements androidx.viewbinding.ViewBindin
 
          // The ID is passed directly here. i is updated only after this lookup fails, so the
          // message still names the missing text view.
-         TextView couponText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364900);
+         TextView couponText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_coupon);
 
          // The root serves as both rootView and container; there is no separate container lookup.
          if (couponText != null)
             return new CouponItemBinding2(rootLayout, couponView, rootLayout, couponText);
 
-         i = 2131364900;
+         i = R.id.tv_coupon;
       }
 
       // i holds the coupon view's ID if the first lookup failed, and the text view's ID otherwise.

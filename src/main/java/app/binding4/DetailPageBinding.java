@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.solmerio.mivemex.R;
 
 /**
  * Has no variables or expressions. It only hands eleven views to CommentItemBinding and tracks one
@@ -33,14 +34,14 @@ public class DetailPageBinding extends CommentItemBinding {
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131362186, 1);
         sViewsWithIds.put(2131365203, 2);
-        sViewsWithIds.put(2131365589, 3);
-        sViewsWithIds.put(2131365575, 4);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
         sViewsWithIds.put(2131362882, 5);
         sViewsWithIds.put(2131365201, 6);
         sViewsWithIds.put(2131362982, 7);
-        sViewsWithIds.put(2131363221, 8);
+        sViewsWithIds.put(R.id.ll_comment_resource, 8);
         sViewsWithIds.put(2131363027, 9);
-        sViewsWithIds.put(2131365389, 10);
+        sViewsWithIds.put(R.id.tv_resource, 10);
         sViewsWithIds.put(2131362881, 11);
     }
 

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * Typed references to a ConstraintLayout-rooted dialog with two buttons, five texts and a divider.
@@ -88,13 +89,13 @@ public final class DialogButtonsBinding3 implements ViewBinding {
     // Declared outside the labeled block so that after a break it holds the ID that was not found.
     int id;
     missingId: {
-      id = 2131361995;
+      id = R.id.btn_cancel;
       Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = 2131361998;
+      id = R.id.btn_confirm;
       Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
@@ -106,31 +107,31 @@ public final class DialogButtonsBinding3 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131364930;
+      id = R.id.message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = 2131364931;
+      id = R.id.left_text;
       TextView leftText = ViewBindings.findChildViewById(rootView, id);
       if (leftText == null) {
         break missingId;
       }
 
-      id = 2131365534;
+      id = R.id.tv_subTitle;
       TextView rightText = ViewBindings.findChildViewById(rootView, id);
       if (rightText == null) {
         break missingId;
       }
 
-      id = 2131365589;
+      id = R.id.tv_title;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131365720;
+      id = R.id.v_vertical_divider;
       // Any view class is accepted for the divider, since it is typed as View.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 /**
  * Base for an empty-state data-binding layout: a frame holding one message text.
@@ -32,6 +33,6 @@ public abstract class EmptyStateBinding extends ViewDataBinding {
    public static EmptyStateBinding bindWithComponent(View view, Object component)
    {
       // The cast holds only if this layout ID maps to an EmptyStateBinding subclass.
-      return (EmptyStateBinding)ViewDataBinding.bind(component, view, 2131559027);
+      return (EmptyStateBinding)ViewDataBinding.bind(component, view, R.layout.layout_empty_tips_common);
    }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * LinearLayout root with five required ImageViews. Binding stops at the first one that is missing.
@@ -54,31 +55,31 @@ public final class FiveIconBinding implements ViewBinding {
         missingId: {
             // The five IDs run consecutively from 2131364529 to 2131364533, one per icon in field
             // order. Reordering the lookups changes which ID is reported when several are missing.
-            id = 2131364529;
+            id = R.id.first_icon;
             ImageView firstIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstIcon == null) {
                 break missingId;
             }
 
-            id = 2131364530;
+            id = R.id.second_icon;
             ImageView secondIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondIcon == null) {
                 break missingId;
             }
 
-            id = 2131364531;
+            id = R.id.third_icon;
             ImageView thirdIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (thirdIcon == null) {
                 break missingId;
             }
 
-            id = 2131364532;
+            id = R.id.fourth_icon;
             ImageView fourthIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fourthIcon == null) {
                 break missingId;
             }
 
-            id = 2131364533;
+            id = R.id.fifth_icon;
             ImageView fifthIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fifthIcon == null) {
                 break missingId;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 /**
  * Data binding with no variables. Slot 0, the root, goes to the superclass as its first view.
@@ -21,9 +22,9 @@ public class FooterBinding extends HeaderSectionBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 must match the casts in the private constructor. With the root in slot 0,
         // mapBindings gets size 4.
-        sViewsWithIds.put(2131365704, 1);
-        sViewsWithIds.put(2131365636, 2);
-        sViewsWithIds.put(2131363379, 3);
+        sViewsWithIds.put(R.id.v_note_decorator, 1);
+        sViewsWithIds.put(R.id.tv_user_note_label, 2);
+        sViewsWithIds.put(R.id.ll_service_notes, 3);
     }
 
     public FooterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

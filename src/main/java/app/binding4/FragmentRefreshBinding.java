@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
 
 /**
@@ -40,6 +41,6 @@ public abstract class FragmentRefreshBinding extends ViewDataBinding {
     public static FragmentRefreshBinding bindWithComponent(View view, Object obj) {
         // The layout id selects the generated binding, and the cast assumes that binding is a
         // FragmentRefreshBinding.
-        return (FragmentRefreshBinding) ViewDataBinding.bind(obj, view, 2131558733);
+        return (FragmentRefreshBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_refresh);
     }
 }

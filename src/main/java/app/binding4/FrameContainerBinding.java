@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * View binding for a FrameLayout root whose single required child is bound through ContentBinding.
@@ -33,7 +34,7 @@ public final class FrameContainerBinding implements ViewBinding {
      * afterwards when attachToParent is true, and that case needs a non-null parent.
      */
     public static FrameContainerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131558472, parent, false);
+        View root = inflater.inflate(R.layout.frame_container, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -42,10 +43,10 @@ public final class FrameContainerBinding implements ViewBinding {
 
     public static FrameContainerBinding bind(View rootView2) {
         // With only one required child, the exception always names this same ID.
-        View content2 = ViewBindings.findChildViewById(rootView2, 2131363554);
+        View content2 = ViewBindings.findChildViewById(rootView2, R.id.new_layout);
         if (content2 != null) {
             return new FrameContainerBinding((FrameLayout) rootView2, ContentBinding.bind(content2));
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(2131363554)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(R.id.new_layout)));
     }
 }

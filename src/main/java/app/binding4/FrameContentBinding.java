@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.solmerio.mivemex.R;
 
 public final class FrameContentBinding implements androidx.viewbinding.ViewBinding {
    private final FrameLayout rootView;
@@ -17,7 +18,7 @@ public final class FrameContentBinding implements androidx.viewbinding.ViewBindi
 
    public static FrameContentBinding bind(View view)
    {
-      int i = 2131365798;
+      int i = R.id.vs_new;
 
       // The included layout's root is found first, and only then wrapped by FormBinding.
       View contentView = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
@@ -46,7 +47,7 @@ public final class FrameContentBinding implements androidx.viewbinding.ViewBindi
    {
       // Inflated with attachToParent false so that bind always receives the new root. When
       // attaching, parent must be non-null.
-      View rootView = inflater.inflate(2131558441, parent, false);
+      View rootView = inflater.inflate(R.layout.frame_content, parent, false);
 
       if (attachToParent)
          parent.addView(rootView);

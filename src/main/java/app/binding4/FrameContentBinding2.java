@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * FrameLayout root with one required LinearLayout child.
@@ -34,7 +35,7 @@ public final class FrameContentBinding2 implements ViewBinding {
         // Leaves the block with the ID of the required view if it is missing.
         int id;
         missingId: {
-            id = 2131363364;
+            id = R.id.ll_root;
             LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;

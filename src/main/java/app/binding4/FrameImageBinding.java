@@ -48,9 +48,9 @@ public final class FrameImageBinding implements ViewBinding {
     public static FrameImageBinding bind(View rootView) {
         // Each required child throws with its own resource name when absent. Lookups run in order,
         // so the first missing view is the one reported.
-        ImageView imageOne = (ImageView) ViewBindings.findChildViewById(rootView, 2131362894);
+        ImageView imageOne = (ImageView) ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.iv_delete);
         if (imageOne == null) {
-            String missingId = rootView.getResources().getResourceName(2131362894);
+            String missingId = rootView.getResources().getResourceName(com.solmerio.mivemex.R.id.iv_delete);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // This id comes from another package's R class, not a literal.
@@ -63,9 +63,9 @@ public final class FrameImageBinding implements ViewBinding {
         // ClassCastException even if draweeImage is present.
         FrameLayout frameLayout = (FrameLayout) rootView;
 
-        SimpleDraweeView draweeImage= (SimpleDraweeView) ViewBindings.findChildViewById(rootView, 2131363974);
+        SimpleDraweeView draweeImage= (SimpleDraweeView) ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.sdv_image);
         if (draweeImage== null){
-            String missingId = rootView.getResources().getResourceName(2131363974);
+            String missingId = rootView.getResources().getResourceName(com.solmerio.mivemex.R.id.sdv_image);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new FrameImageBinding((FrameLayout) rootView, imageOne,imageTwo,frameLayout,draweeImage);

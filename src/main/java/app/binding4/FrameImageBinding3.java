@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.solmerio.mivemex.R;
 
 /**
  * Binding with no variables. Slot 0, the LinearLayout root, is kept here because the super call
@@ -18,12 +19,12 @@ public class FrameImageBinding3 extends FrameBindingBase {
     @Nullable
     private static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
     static {
-        VIEW_ID_MAP.put(2131362836, 1);
+        VIEW_ID_MAP.put(R.id.iv_back, 1);
         VIEW_ID_MAP.put(2131363041, 2);
-        VIEW_ID_MAP.put(2131362488, 3);
-        VIEW_ID_MAP.put(2131365427, 4);
-        VIEW_ID_MAP.put(2131363045, 5);
-        VIEW_ID_MAP.put(2131363059, 6);
+        VIEW_ID_MAP.put(R.id.fl_search_holder, 3);
+        VIEW_ID_MAP.put(R.id.tv_search, 4);
+        VIEW_ID_MAP.put(R.id.iv_search_clear, 5);
+        VIEW_ID_MAP.put(R.id.iv_share, 6);
     }
     @NonNull
     private final android.widget.LinearLayout contentLayout;

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.solmerio.mivemex.R;
 
 public final class IconBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
@@ -32,7 +33,7 @@ public final class IconBinding implements androidx.viewbinding.ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131362872;
+      id = R.id.iv_close;
       ImageView iconView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import com.solmerio.mivemex.R;
 
 /**
  * Binding for a RelativeLayout row of four icons and a label. There is no inflate, so callers pass
@@ -53,22 +54,22 @@ public final class IconRowBinding3 implements androidx.viewbinding.ViewBinding {
         missingId: {
             // The four icon ids are consecutive, 2131363623 to 2131363626, and are checked in that
             // order. Only the first missing one is reported.
-            id = 2131363623;
-            ImageView iconFirst = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363623);
+            id = R.id.point1;
+            ImageView iconFirst = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.point1);
             if (iconFirst != null) {
-                id = 2131363624;
-                ImageView iconSecond = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363624);
+                id = R.id.point2;
+                ImageView iconSecond = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.point2);
                 if (iconSecond != null) {
-                    id = 2131363625;
-                    ImageView iconThird = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363625);
+                    id = R.id.point3;
+                    ImageView iconThird = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.point3);
                     if (iconThird != null) {
-                        id = 2131363626;
-                        ImageView iconFourth = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363626);
+                        id = R.id.point4;
+                        ImageView iconFourth = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.point4);
                         if (iconFourth != null) {
                             // The label shares its id with the title in AppBarRecyclerBinding and
                             // the subtitle in TitleRowBinding.
-                            id = 2131365589;
-                            TextView label = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365589);
+                            id = R.id.tv_title;
+                            TextView label = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_title);
                             if (label != null) {
                                 // The root must be a RelativeLayout. The cast runs only after all
                                 // five children are found.

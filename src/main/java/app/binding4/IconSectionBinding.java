@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * View binding of an order detail section card (R.layout.item_order_detail_section): the header
@@ -39,7 +40,7 @@ public final class IconSectionBinding implements ViewBinding {
      * both parent and flag.
      */
     public static IconSectionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131559727, parent, false);
+        View root = inflater.inflate(R.layout.item_order_detail_section, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,17 +53,17 @@ public final class IconSectionBinding implements ViewBinding {
      * sections without a compile error.
      */
     public static IconSectionBinding bind(View rootView2) {
-        int i = 2131362824;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView2, 2131362824);
+        int i = R.id.iv_arrow;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_arrow);
         if (imageView != null) {
-            i = 2131363215;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, 2131363215);
+            i = R.id.ll_click;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_click);
             if (linearLayout != null) {
-                i = 2131363225;
-                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, 2131363225);
+                i = R.id.ll_content;
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_content);
                 if (linearLayout2 != null) {
-                    i = 2131363284;
-                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView2, 2131363284);
+                    i = R.id.ll_label;
+                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_label);
                     if (linearLayout3 != null) {
                         return new IconSectionBinding((FrameLayout) rootView2, imageView, linearLayout, linearLayout2, linearLayout3);
                     }

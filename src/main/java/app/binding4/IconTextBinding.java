@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * View binding for a LinearLayout row with an icon and two text views.
@@ -39,13 +40,13 @@ public final class IconTextBinding implements ViewBinding {
         int i = 2131362936;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView2, 2131362936);
         if (imageView != null) {
-            i = 2131365064;
+            i = R.id.tv_hint;
             // By constructor order, this first TextView becomes subtitleView and the next one
             // becomes titleView.
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, 2131365064);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_hint);
             if (textView != null) {
-                i = 2131365459;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131365459);
+                i = R.id.tv_share;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_share);
                 if (textView2 != null) {
                     return new IconTextBinding((LinearLayout) rootView2, linearLayout, imageView, textView, textView2);
                 }

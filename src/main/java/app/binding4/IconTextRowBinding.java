@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.solmerio.mivemex.R;
 
 public final class IconTextRowBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class IconTextRowBinding implements androidx.viewbinding.ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind receives the row's own root. A null parent with
     // attachToParent true throws NullPointerException at addView.
-    View root = inflater.inflate(2131558594, parent, false);
+    View root = inflater.inflate(R.layout.over_dialog_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,19 +58,19 @@ public final class IconTextRowBinding implements androidx.viewbinding.ViewBindin
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131362872;
+      id = R.id.iv_close;
       ImageView iconView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = 2131364878;
+      id = R.id.tv_confirm;
       TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364882;
+      id = R.id.tv_content;
       TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 /**
  * Data binding over a FrameLayout root with two views looked up by id and no variables.
@@ -24,8 +25,8 @@ public class ImageBannerBinding extends BaseImageBannerBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // These are slots 1 and 2. Slot 0 is the root, hence the size of 3 passed to mapBindings.
-        sViewsWithIds.put(2131362842, 1);
-        sViewsWithIds.put(2131363465, 2);
+        sViewsWithIds.put(R.id.iv_bg, 1);
+        sViewsWithIds.put(R.id.ly_container, 2);
     }
     public ImageBannerBinding(@NonNull DataBindingComponent bindingComponent,
             @NonNull View root) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * Binds a row of five icon containers and three labels. Every child is required, and bind fails if
@@ -76,79 +77,79 @@ public final class ImageLinearBinding implements ViewBinding {
     // id is assigned before each lookup. After a break it holds the id of the view that was not
     // found.
     missingId: {
-      id = 2131362839;
+      id = R.id.iv_bag;
       ImageView iconFive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconFive == null) {
         break missingId;
       }
 
-      id = 2131362918;
+      id = R.id.icon_four;
       ImageView iconFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconFour == null) {
         break missingId;
       }
 
-      id = 2131362952;
+      id = R.id.iv_like;
       ImageView iconOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconOne == null) {
         break missingId;
       }
 
-      id = 2131362984;
+      id = R.id.icon_three;
       ImageView iconThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconThree == null) {
         break missingId;
       }
 
-      id = 2131363020;
+      id = R.id.icon_two;
       ImageView iconTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconTwo == null) {
         break missingId;
       }
 
-      id = 2131363426;
+      id = R.id.lly_bag;
       LinearLayout containerFive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerFive == null) {
         break missingId;
       }
 
-      id = 2131363435;
+      id = R.id.lly_find;
       LinearLayout containerFour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerFour == null) {
         break missingId;
       }
 
-      id = 2131363443;
+      id = R.id.lly_like;
       LinearLayout containerOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerOne == null) {
         break missingId;
       }
 
-      id = 2131363446;
+      id = R.id.lly_myself;
       LinearLayout containerThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerThree == null) {
         break missingId;
       }
 
-      id = 2131363450;
+      id = R.id.lly_prosperous;
       LinearLayout containerTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerTwo == null) {
         break missingId;
       }
 
-      id = 2131364764;
+      id = R.id.label_one;
       TextView labelOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
-      id = 2131365003;
+      id = R.id.label_three;
       TextView labelThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }
 
-      id = 2131365128;
+      id = R.id.label_two;
       TextView labelTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * View binding over a ConstraintLayout root with four required children. bind throws rather than
@@ -61,7 +62,7 @@ public final class ImageListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363154;
+      id = R.id.line;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -73,7 +74,7 @@ public final class ImageListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131365556;
+      id = R.id.tv_switch;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import com.solmerio.mivemex.R;
 
 /**
  * View holder for an item with an image, a nested list and a title. bind throws if any of the
@@ -31,7 +32,7 @@ public final class ImageListItemBinding implements androidx.viewbinding.ViewBind
    public static ImageListItemBinding bind(View view)
    {
       // i tracks the ID being looked up, so the exception below names the first missing view.
-      int i = 2131362872;
+      int i = R.id.iv_close;
 
       ImageView image = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
@@ -43,7 +44,7 @@ public final class ImageListItemBinding implements androidx.viewbinding.ViewBind
 
          if (recyclerView != null)
          {
-            i = 2131365589;
+            i = R.id.tv_title;
 
             TextView titleText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
@@ -62,7 +63,7 @@ public final class ImageListItemBinding implements androidx.viewbinding.ViewBind
    {
       // Inflated with attachToParent false so that bind always receives the item root. With true,
       // inflate would return the parent instead.
-      View rootView = inflater.inflate(2131558620, parent, false);
+      View rootView = inflater.inflate(R.layout.image_list_item, parent, false);
 
       // When attachToParent is true, parent must be non-null, or addView throws
       // NullPointerException.

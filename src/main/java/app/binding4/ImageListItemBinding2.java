@@ -31,9 +31,9 @@ public class ImageListItemBinding2 extends ImageListBaseBinding {
 
     static {
         sViewsWithIds.put(R.id.title, 1);
-        sViewsWithIds.put(2131364551, 2);
-        sViewsWithIds.put(2131362825, 3);
-        sViewsWithIds.put(2131362603, 4);
+        sViewsWithIds.put(com.solmerio.mivemex.R.id.subtitle, 2);
+        sViewsWithIds.put(com.solmerio.mivemex.R.id.iv_arrow_right, 3);
+        sViewsWithIds.put(com.solmerio.mivemex.R.id.haul_show_pieces, 4);
     }
 
     public ImageListItemBinding2(DataBindingComponent bindingComponent, View root) {

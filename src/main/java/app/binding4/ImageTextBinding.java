@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import com.solmerio.mivemex.R;
 
 public class ImageTextBinding extends ImageTextBaseBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,9 +18,9 @@ public class ImageTextBinding extends ImageTextBaseBinding {
     // Maps each id to its slot in the bindings array. Slot 0 is the root, so the 4 passed to H is
     // the root plus these three ids.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363007, 1);
-    sViewsWithIds.put(2131365206, 2);
-    sViewsWithIds.put(2131365296, 3);
+    sViewsWithIds.put(R.id.iv_product, 1);
+    sViewsWithIds.put(R.id.tv_name, 2);
+    sViewsWithIds.put(R.id.tv_price, 3);
   }
 
   @NonNull

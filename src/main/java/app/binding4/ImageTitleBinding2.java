@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.solmerio.mivemex.R;
 
 /**
  * View binding for a FrameLayout root with an image and a title. Both children are required.
@@ -32,11 +33,11 @@ public final class ImageTitleBinding2 implements ViewBinding {
      * names the image's ID.
      */
     public static ImageTitleBinding2 bind(View rootView2) {
-        int i = 2131363986;
-        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) ViewBindings.findChildViewById(rootView2, 2131363986);
+        int i = R.id.simple_drawee_view;
+        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) ViewBindings.findChildViewById(rootView2, R.id.simple_drawee_view);
         if (simpleDraweeView != null) {
-            i = 2131365111;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, 2131365111);
+            i = R.id.tv_label;
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_label);
             if (textView != null) {
                 return new ImageTitleBinding2((FrameLayout) rootView2, simpleDraweeView, textView);
             }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBindings;
 
+import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
 
 /**
@@ -77,7 +78,7 @@ public final class ImpressionListBinding2 implements androidx.viewbinding.ViewBi
         @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // This passes false even when attaching. inflate with true would return the parent, and
         // bind would then run on the wrong view.
-        View root = inflater.inflate(2131558435, parent, false);
+        View root = inflater.inflate(R.layout.activity_available_review_list_new, parent, false);
         // When attachToParent is true, parent must be non-null.
         if (attachToParent) {
             parent.addView(root);
@@ -91,13 +92,13 @@ public final class ImpressionListBinding2 implements androidx.viewbinding.ViewBi
         int id;
         // id is set before each lookup, so the exception names the first view that is absent.
         missingId: {
-            id = 2131362501;
+            id = R.id.fl_tips;
             FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
             if (frameContainer == null) {
                 break missingId;
             }
 
-            id = 2131362836;
+            id = R.id.iv_back;
             ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
             if (leftIcon == null) {
                 break missingId;
@@ -115,19 +116,19 @@ public final class ImpressionListBinding2 implements androidx.viewbinding.ViewBi
                 break missingId;
             }
 
-            id = 2131364573;
+            id = R.id.swipe_layout;
             SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = 2131365586;
+            id = R.id.tv_tips;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131365589;
+            id = R.id.tv_title;
             TextView footerText = ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;

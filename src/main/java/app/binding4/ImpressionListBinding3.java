@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
 
 /**
@@ -44,6 +45,6 @@ public abstract class ImpressionListBinding3 extends ViewDataBinding {
   public static ImpressionListBinding3 bind(@NonNull View rootView, @Nullable Object component) {
     // Resolves the binding for the root by this layout id. The cast assumes the result is an
     // ImpressionListBinding3.
-    return (ImpressionListBinding3)ViewDataBinding.bind(component, rootView, 2131558719);
+    return (ImpressionListBinding3)ViewDataBinding.bind(component, rootView, R.layout.impression_list_3);
   }
 }

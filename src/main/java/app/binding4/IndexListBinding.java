@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.common.FixVpConflictSwipeRefreshLayout;
 import com.solmerio.mivemex.presentation.widget.AlphaIndexSideBar;
 
@@ -29,10 +30,10 @@ public class IndexListBinding extends IndexSideBarBinding {
     private final ConstraintLayout mboundView0;
 
     static {
-        sViewsWithIds.put(2131364573, 1);
+        sViewsWithIds.put(R.id.swipe_layout, 1);
         sViewsWithIds.put(2131363849, 2);
-        sViewsWithIds.put(2131362788, 3);
-        sViewsWithIds.put(2131364965, 4);
+        sViewsWithIds.put(R.id.index_bar, 3);
+        sViewsWithIds.put(R.id.tv_empty_error, 4);
     }
 
     public IndexListBinding(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.common.FixVpConflictSwipeRefreshLayout;
 import com.solmerio.mivemex.presentation.widget.AlphaIndexSideBar;
 
@@ -50,6 +51,6 @@ public abstract class IndexSideBarBinding extends ViewDataBinding {
   public static IndexSideBarBinding bind(@NonNull View view, @Nullable Object component) {
     // Resolves the binding for view against this layout ID. The cast assumes the result belongs to
     // this hierarchy.
-    return (IndexSideBarBinding)bind(component, view, 2131558712);
+    return (IndexSideBarBinding)bind(component, view, R.layout.fragment_merchant_brand_list);
   }
 }

@@ -16,6 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * FrameLayout root with a side index bar, logo, list, tabs, title and two divider views. All seven
@@ -69,7 +70,7 @@ public final class IndexSideBarBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false, so parent only supplies layout params. Because the view is added
         // below when asked, parent must be non-null if attachToParent is true.
-        View root = inflater.inflate(2131558649, parent, false);
+        View root = inflater.inflate(R.layout.dialog_select_address, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -81,7 +82,7 @@ public final class IndexSideBarBinding2 implements ViewBinding {
         // Leaves the block with the ID of the first required view that is missing.
         int id;
         missingId: {
-            id = 2131361882;
+            id = R.id.side_bar;
             // This is the first lookup, so when several views are missing only this ID is
             // reported.
             AlphaIndexSideBar sideBar = (AlphaIndexSideBar) ViewBindings.findChildViewById(rootView, id);
@@ -95,32 +96,32 @@ public final class IndexSideBarBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131363842;
+            id = R.id.list;
             RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
-            id = 2131364661;
+            id = R.id.tl_tabs;
             TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabs == null) {
                 break missingId;
             }
 
-            id = 2131365589;
+            id = R.id.tv_title;
             TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = 2131365673;
+            id = R.id.v_back;
             // The dividers are plain Views, so no cast can fail for them. They still must exist.
             View dividerTop = ViewBindings.findChildViewById(rootView, id);
             if (dividerTop == null) {
                 break missingId;
             }
 
-            id = 2131365680;
+            id = R.id.v_divider;
             View dividerBottom = ViewBindings.findChildViewById(rootView, id);
             if (dividerBottom == null) {
                 break missingId;

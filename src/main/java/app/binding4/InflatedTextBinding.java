@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
+import com.solmerio.mivemex.R;
 
 public abstract class InflatedTextBinding extends ViewDataBinding {
   @NonNull
@@ -35,6 +36,6 @@ public abstract class InflatedTextBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attach. The result is cast, so the inflated layout must yield
     // an InflatedTextBinding or a ClassCastException follows.
-    return (InflatedTextBinding) ViewDataBinding.inflateInternal(inflater, 2131559100, null, false, component);
+    return (InflatedTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_order_invite, null, false, component);
   }
 }

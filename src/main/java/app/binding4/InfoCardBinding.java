@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.solmerio.mivemex.R;
 
 /**
  * Binding over a LinearLayout root and eleven child views. Fields are final, and only bind creates
@@ -87,25 +88,25 @@ public final class InfoCardBinding implements androidx.viewbinding.ViewBinding {
     int id;
     // id always names the last lookup tried, so after a break it holds the missing view's id.
     missingId: {
-      id = 2131362492;
+      id = R.id.fl_share;
       FrameLayout frameContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = 2131363073;
+      id = R.id.iv_sku;
       SimpleDraweeView avatarView = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = 2131363398;
+      id = R.id.ll_stage_container;
       LinearLayout infoLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131363820;
+      id = R.id.badge_layout;
       RelativeLayout badgeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (badgeLayout == null) {
         break missingId;
@@ -123,31 +124,31 @@ public final class InfoCardBinding implements androidx.viewbinding.ViewBinding {
         break missingId;
       }
 
-      id = 2131364811;
+      id = R.id.tv_brand_sku_name;
       TextView detailText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
-      id = 2131364894;
+      id = R.id.tv_count;
       TextView priceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131365097;
+      id = R.id.tv_item_attrs;
       TextView oldPriceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (oldPriceText == null) {
         break missingId;
       }
 
-      id = 2131365296;
+      id = R.id.tv_price;
       TextView statusText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131365617;
+      id = R.id.tv_type;
       TextView actionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;

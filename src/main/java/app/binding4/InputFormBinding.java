@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * View binding for a LinearLayout form with a button, two EditTexts, three TextViews and a nested
@@ -50,7 +51,7 @@ public final class InputFormBinding implements ViewBinding {
      * needs a non-null parent.
      */
     public static InputFormBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131558553, parent, false);
+        View root = inflater.inflate(R.layout.input_form, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,20 +63,20 @@ public final class InputFormBinding implements ViewBinding {
      * child in the exception.
      */
     public static InputFormBinding bind(View rootView2) {
-        int i = 2131361996;
-        Button button = (Button) ViewBindings.findChildViewById(rootView2, 2131361996);
+        int i = R.id.button;
+        Button button = (Button) ViewBindings.findChildViewById(rootView2, R.id.button);
         if (button != null) {
-            i = 2131362323;
-            EditText editText = (EditText) ViewBindings.findChildViewById(rootView2, 2131362323);
+            i = R.id.et_phone;
+            EditText editText = (EditText) ViewBindings.findChildViewById(rootView2, R.id.et_phone);
             if (editText != null) {
-                i = 2131362326;
-                EditText editText2 = (EditText) ViewBindings.findChildViewById(rootView2, 2131362326);
+                i = R.id.et_psw_code;
+                EditText editText2 = (EditText) ViewBindings.findChildViewById(rootView2, R.id.et_psw_code);
                 if (editText2 != null) {
-                    i = 2131362778;
+                    i = R.id.header_view;
                     // This child is found as a plain View and bound through ItemIconBinding.bind.
                     // That bind runs its own required-view checks and can throw before the text
                     // views here are looked up.
-                    View findChildViewById = ViewBindings.findChildViewById(rootView2, 2131362778);
+                    View findChildViewById = ViewBindings.findChildViewById(rootView2, R.id.header_view);
                     if (findChildViewById != null) {
                         ItemIconBinding bind = ItemIconBinding.bind(findChildViewById);
                         // i is reassigned only after the nested bind succeeds, so a failure inside
@@ -86,8 +87,8 @@ public final class InputFormBinding implements ViewBinding {
                             i = 2131365359;
                             TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131365359);
                             if (textView2 != null) {
-                                i = 2131365452;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView2, 2131365452);
+                                i = R.id.tv_send_code;
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_send_code);
                                 if (textView3 != null) {
                                     return new InputFormBinding((LinearLayout) rootView2, button, editText, editText2, bind, textView, textView2, textView3);
                                 }

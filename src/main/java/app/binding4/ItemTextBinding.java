@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.solmerio.mivemex.R;
 
 /**
  * View-binding holder for a text row with an avatar. It is created only through bind() or
@@ -61,16 +62,16 @@ public final class ItemTextBinding implements androidx.viewbinding.ViewBinding {
             id = 2131362019;
             TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleText != null) {
-                id = 2131362021;
+                id = R.id.subtitle_text;
                 TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (subtitleText != null) {
-                    id = 2131362937;
+                    id = R.id.iv_icon;
                     SimpleDraweeView avatarImage = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (avatarImage != null) {
-                        id = 2131364882;
+                        id = R.id.tv_content;
                         TextView priceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (priceText != null) {
-                            id = 2131365589;
+                            id = R.id.tv_title;
                             TextView countText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (countText != null) {
                                 return new ItemTextBinding(
@@ -97,7 +98,7 @@ public final class ItemTextBinding implements androidx.viewbinding.ViewBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Inflates with attachToRoot false so that rootView is the new layout itself, not the
         // parent. root still supplies layout params when it is given.
-        View rootView = inflater.inflate(2131558646, root, false);
+        View rootView = inflater.inflate(R.layout.item_text, root, false);
 
         // Attaching here, after inflation, keeps the returned binding tied to the inflated view
         // whichever way the flag is set.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.solmerio.mivemex.R;
 
 public final class ItemTextPairBinding implements androidx.viewbinding.ViewBinding {
    private final ConstraintLayout rootView;
@@ -20,7 +21,7 @@ public final class ItemTextPairBinding implements androidx.viewbinding.ViewBindi
    public static ItemTextPairBinding bind(View view)
    {
       // i names the view being looked up, so the exception reports the first one missing.
-      int i = 2131364709;
+      int i = R.id.tv_action;
 
       TextView titleText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
@@ -28,7 +29,7 @@ public final class ItemTextPairBinding implements androidx.viewbinding.ViewBindi
       {
          // The same ID value is used by LinearTextPairBinding and ImageListItemBinding. Each
          // layout resolves it within its own tree.
-         i = 2131365589;
+         i = R.id.tv_title;
 
          TextView valueText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 

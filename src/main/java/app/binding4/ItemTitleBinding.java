@@ -49,14 +49,14 @@ public final class ItemTitleBinding implements androidx.viewbinding.ViewBinding 
         // Each id is recorded before its lookup. The first null breaks out, and the thrown message
         // names that id's resource.
         missingId: {
-            id = 2131364827;
-            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131364827);
+            id = R.id.tv_cancel;
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_cancel);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131364878;
-            TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131364878);
+            id = R.id.tv_confirm;
+            TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_confirm);
             if (subtitleText == null) {
                 break missingId;
             }

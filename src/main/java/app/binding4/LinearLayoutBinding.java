@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 /**
  * Binds a layout with no variables. onFieldChange never reports a change, and executeBindings only
@@ -18,19 +19,19 @@ public class LinearLayoutBinding extends ManyTextBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362817, 1);
-        sViewsWithIds.put(2131365247, 2);
-        sViewsWithIds.put(2131365246, 3);
-        sViewsWithIds.put(2131364887, 4);
-        sViewsWithIds.put(2131363238, 5);
-        sViewsWithIds.put(2131365252, 6);
-        sViewsWithIds.put(2131363327, 7);
-        sViewsWithIds.put(2131365248, 8);
-        sViewsWithIds.put(2131365266, 9);
-        sViewsWithIds.put(2131365465, 10);
-        sViewsWithIds.put(2131363347, 11);
-        sViewsWithIds.put(2131364940, 12);
-        sViewsWithIds.put(2131363325, 13);
-        sViewsWithIds.put(2131365243, 14);
+        sViewsWithIds.put(R.id.value_text5, 2);
+        sViewsWithIds.put(R.id.value_text4, 3);
+        sViewsWithIds.put(R.id.tv_copy, 4);
+        sViewsWithIds.put(R.id.ll_detail, 5);
+        sViewsWithIds.put(R.id.value_text7, 6);
+        sViewsWithIds.put(R.id.ll_order_paid_time, 7);
+        sViewsWithIds.put(R.id.value_text6, 8);
+        sViewsWithIds.put(R.id.value_text8, 9);
+        sViewsWithIds.put(R.id.tv_ship_method, 10);
+        sViewsWithIds.put(R.id.ll_promotion, 11);
+        sViewsWithIds.put(R.id.value_text2, 12);
+        sViewsWithIds.put(R.id.ll_order_image, 13);
+        sViewsWithIds.put(R.id.value_text3, 14);
     }
     /**
      * All bits start set, so the binding is pending until its first pass.

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * Typed references to a LinearLayout-rooted layout with two icons, a title and two ViewStubs.
@@ -80,7 +81,7 @@ public final class LinearStubBinding implements ViewBinding {
   public static LinearStubBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362836;
+      id = R.id.iv_back;
       ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
@@ -92,7 +93,7 @@ public final class LinearStubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131365589;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
@@ -100,13 +101,13 @@ public final class LinearStubBinding implements ViewBinding {
 
       // The stub fields keep pointing at the ViewStub objects. After a stub is inflated, it is no
       // longer part of the hierarchy.
-      id = 2131365800;
+      id = R.id.vs_success_pay;
       ViewStub firstStub = ViewBindings.findChildViewById(rootView, id);
       if (firstStub == null) {
         break missingId;
       }
 
-      id = 2131365801;
+      id = R.id.vs_waiting_pay;
       ViewStub secondStub = ViewBindings.findChildViewById(rootView, id);
       if (secondStub == null) {
         break missingId;

@@ -3,6 +3,7 @@ package app.binding4;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.solmerio.mivemex.R;
 
 /**
  * Same lookups as ItemTextPairBinding, but the root is a LinearLayout.
@@ -26,13 +27,13 @@ public final class LinearTextPairBinding implements androidx.viewbinding.ViewBin
 
    public static LinearTextPairBinding bind(View view)
    {
-      int i = 2131364882;
+      int i = R.id.tv_content;
 
       TextView titleText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
       if (titleText != null)
       {
-         i = 2131365589;
+         i = R.id.tv_title;
 
          TextView valueText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * Keeps references to the views of one layout, each non-null once bind succeeds.
@@ -97,7 +98,7 @@ public final class ListFragmentBinding implements ViewBinding {
                                              @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attach set to false still lets the inflater build layout params from
         // it. If attachToParent is true, parent must be non-null or addView throws.
-        View root = inflater.inflate(2131558436, parent, false);
+        View root = inflater.inflate(R.layout.list_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -114,49 +115,49 @@ public final class ListFragmentBinding implements ViewBinding {
         int id;
         // A failed lookup leaves this block with id still set to the missing view's id.
         missingId: {
-            id = 2131361917;
+            id = R.id.back;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = 2131361998;
+            id = R.id.btn_confirm;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131362135;
+            id = R.id.input_text;
             EditText inputText = ViewBindings.findChildViewById(rootView, id);
             if (inputText == null) {
                 break missingId;
             }
 
-            id = 2131362250;
+            id = R.id.divider;
             View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
 
-            id = 2131362287;
+            id = R.id.empty_layout;
             LinearLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
             if (actionLayout == null) {
                 break missingId;
             }
 
-            id = 2131362335;
+            id = R.id.exchange_btn;
             TextView hintText = ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
 
-            id = 2131362435;
+            id = R.id.fl_bottom;
             FrameLayout leftFrame = ViewBindings.findChildViewById(rootView, id);
             if (leftFrame == null) {
                 break missingId;
             }
 
-            id = 2131362502;
+            id = R.id.fl_title;
             FrameLayout rightFrame = ViewBindings.findChildViewById(rootView, id);
             if (rightFrame == null) {
                 break missingId;
@@ -184,13 +185,13 @@ public final class ListFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131364573;
+            id = R.id.swipe_layout;
             SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = 2131365589;
+            id = R.id.tv_title;
             TextView emptyText = ViewBindings.findChildViewById(rootView, id);
             if (emptyText == null) {
                 break missingId;

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import com.solmerio.mivemex.R;
 
 public class ListItemBinding extends ListItemBaseBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,13 +18,13 @@ public class ListItemBinding extends ListItemBaseBinding {
     // Slot numbers index the bindings array. Slot 0 is the root, so the 10 below is the root plus
     // these nine ids.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131365521, 1);
-    sViewsWithIds.put(2131365586, 2);
+    sViewsWithIds.put(R.id.tv_status, 1);
+    sViewsWithIds.put(R.id.tv_tips, 2);
     sViewsWithIds.put(2131365059, 3);
     sViewsWithIds.put(2131365289, 4);
-    sViewsWithIds.put(2131365746, 5);
+    sViewsWithIds.put(R.id.view_card_black_background, 5);
     sViewsWithIds.put(2131363795, 6);
-    sViewsWithIds.put(2131365206, 7);
+    sViewsWithIds.put(R.id.tv_name, 7);
     sViewsWithIds.put(2131365277, 8);
     sViewsWithIds.put(2131364716, 9);
   }

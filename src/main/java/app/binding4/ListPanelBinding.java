@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 public class ListPanelBinding extends HeaderListBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -17,11 +18,11 @@ public class ListPanelBinding extends HeaderListBinding {
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131365561, 1);
-        viewsWithIds.put(2131365589, 2);
-        viewsWithIds.put(2131364730, 3);
-        viewsWithIds.put(2131363739, 4);
-        viewsWithIds.put(2131363277, 5);
+        viewsWithIds.put(R.id.tv_tag, 1);
+        viewsWithIds.put(R.id.tv_title, 2);
+        viewsWithIds.put(R.id.tv_all_product, 3);
+        viewsWithIds.put(R.id.rcv_product, 4);
+        viewsWithIds.put(R.id.ll_indicator, 5);
     }
 
     private long dirtyFlags = -1L;

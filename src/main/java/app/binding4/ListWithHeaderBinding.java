@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * Binds a LinearLayout holding an included header layout above a RecyclerView.
@@ -27,7 +28,7 @@ public final class ListWithHeaderBinding implements ViewBinding {
     }
 
     public static ListWithHeaderBinding bind(View view) {
-        int i10 = 2131362778;
+        int i10 = R.id.header_view;
         // The header is an included layout. It is found as a plain View and bound with
         // ItemIconBinding.bind, so a failure inside that layout comes from that call, not from the
         // message below.
@@ -53,7 +54,7 @@ public final class ListWithHeaderBinding implements ViewBinding {
      * viewGroup must be non-null when z10 is true; the view is always inflated detached first.
      */
     public static ListWithHeaderBinding inflateWithGroup(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z10) {
-        View inflate = layoutInflater.inflate(2131558536, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_list_with_header, viewGroup, false);
         if (z10) {
             viewGroup.addView(inflate);
         }

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * View binding for a ConstraintLayout root with a list, a title and a count, all required.
@@ -39,8 +40,8 @@ public final class ListWithTitlesBinding implements ViewBinding {
             i = 2131365071;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, 2131365071);
             if (textView != null) {
-                i = 2131365199;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131365199);
+                i = R.id.tv_more;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_more);
                 if (textView2 != null) {
                     return new ListWithTitlesBinding((ConstraintLayout) rootView2, recyclerView, textView, textView2);
                 }

@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.solmerio.mivemex.R;
 
 /**
  * Binding for a layout with a LinearLayout root, a container and a progress bar. Only the
@@ -40,7 +41,7 @@ public final class LoadingBinding implements androidx.viewbinding.ViewBinding {
     public static LoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with false and attached by hand, so the root is returned rather than the
         // parent. attachToParent true needs a non-null parent.
-        View root = inflater.inflate(2131558738, parent, false);
+        View root = inflater.inflate(R.layout.web_loading, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,11 +55,11 @@ public final class LoadingBinding implements androidx.viewbinding.ViewBinding {
         // Each lookup's id is recorded first, so a missing view is named in the exception. The
         // container is checked before the progress bar.
         missingId: {
-            id = 2131362445;
-            FrameLayout container = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362445);
+            id = R.id.fl_container;
+            FrameLayout container = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.fl_container);
             if (container != null) {
-                id = 2131363640;
-                ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363640);
+                id = R.id.progressBar;
+                ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.progressBar);
                 if (progressBar != null) {
                     return new LoadingBinding((LinearLayout) rootView, container, progressBar);
                 }

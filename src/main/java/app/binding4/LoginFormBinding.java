@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * View binding for a ConstraintLayout layout. inflate and bind require nine child ids, and bind
@@ -81,7 +82,7 @@ public final class LoginFormBinding implements ViewBinding {
         @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached so that the returned view is the layout root. That is
         // the view bind must receive.
-        View root = inflater.inflate(2131558525, parent, false);
+        View root = inflater.inflate(R.layout.activity_setting, parent, false);
         // attachToParent true requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -96,32 +97,32 @@ public final class LoginFormBinding implements ViewBinding {
         // id is set before every lookup, so a break leaves it naming the missing view, and no
         // later lookups run.
         missingId: {
-            id = 2131361942;
+            id = R.id.divider_view;
             // Typed as a plain View, so a view of any class with this id is accepted.
             View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
 
-            id = 2131362009;
+            id = R.id.submit_button;
             Button submitButton = ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
 
-            id = 2131362283;
+            id = R.id.edtTxt_verification;
             EditText inputField = ViewBindings.findChildViewById(rootView, id);
             if (inputField == null) {
                 break missingId;
             }
 
-            id = 2131362836;
+            id = R.id.iv_back;
             ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
             if (closeIcon == null) {
                 break missingId;
             }
 
-            id = 2131362870;
+            id = R.id.iv_clear;
             ImageView helpIcon = ViewBindings.findChildViewById(rootView, id);
             if (helpIcon == null) {
                 break missingId;
@@ -133,19 +134,19 @@ public final class LoginFormBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131365452;
+            id = R.id.tv_send_code;
             TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131365589;
+            id = R.id.tv_title;
             TextView hintText = ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
 
-            id = 2131365646;
+            id = R.id.tv_warning;
             TextView footerText = ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.solmerio.mivemex.R;
 
 /**
  * Abstract data-binding base of the order detail screen, with 34 fields. Four of them, header,
@@ -108,6 +109,6 @@ public abstract class MainFragmentBinding extends ViewDataBinding {
 
     @Deprecated
     public static MainFragmentBinding inflate(LayoutInflater inflater, Object component) {
-        return (MainFragmentBinding) ViewDataBinding.inflateInternal(inflater, 2131558506, null, false, component);
+        return (MainFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_detail, null, false, component);
     }
 }

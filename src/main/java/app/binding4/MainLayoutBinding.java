@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * View binding for a ConstraintLayout root with three frames, an included card, two divider views
@@ -87,7 +88,7 @@ public final class MainLayoutBinding implements ViewBinding {
     public static MainLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false, so parent only supplies layout params. The view is added below
         // only when asked for.
-        View root = inflater.inflate(2131558478, parent, false);
+        View root = inflater.inflate(R.layout.main_layout, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -105,25 +106,25 @@ public final class MainLayoutBinding implements ViewBinding {
             // other type throws ClassCastException here.
             ConstraintLayout constraintRoot = (ConstraintLayout) rootView;
 
-            id = 2131362445;
+            id = R.id.fl_container;
             FrameLayout leftFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (leftFrame == null) {
                 break missingId;
             }
 
-            id = 2131362462;
+            id = R.id.fl_group_mall;
             FrameLayout centerFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (centerFrame == null) {
                 break missingId;
             }
 
-            id = 2131362474;
+            id = R.id.fl_my_group_buy;
             FrameLayout rightFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (rightFrame == null) {
                 break missingId;
             }
 
-            id = 2131362745;
+            id = R.id.include_header;
             // Found as a plain View and then bound as its own layout. A missing view inside it is
             // reported by IncludedCardBinding.bind, not by the message below.
             View headerLayout = ViewBindings.findChildViewById(rootView, id);
@@ -132,13 +133,13 @@ public final class MainLayoutBinding implements ViewBinding {
             }
             IncludedCardBinding binding_headerLayout = IncludedCardBinding.bind(headerLayout);
 
-            id = 2131363154;
+            id = R.id.line;
             View dividerTop = ViewBindings.findChildViewById(rootView, id);
             if (dividerTop == null) {
                 break missingId;
             }
 
-            id = 2131363161;
+            id = R.id.divider_bottom;
             View dividerBottom = ViewBindings.findChildViewById(rootView, id);
             if (dividerBottom == null) {
                 break missingId;

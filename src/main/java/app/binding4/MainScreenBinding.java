@@ -20,6 +20,7 @@ import com.solmerio.mivemex.common.DiagonalView;
 import com.solmerio.mivemex.common.FixVpConflictSwipeRefreshLayout;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
 import com.google.android.material.tabs.TabLayout;
+import com.solmerio.mivemex.R;
 
 /**
  * Binding for a screen rooted at a ConstraintLayout. Three of its children are included layouts,
@@ -177,7 +178,7 @@ public final class MainScreenBinding implements androidx.viewbinding.ViewBinding
     // Lookups run in a fixed order. The id is set before each check, so the break names the first
     // missing view. Only that one view is reported, even if later ones are missing too.
     missingId: {
-      id = 2131361917;
+      id = R.id.back;
       ImageView backImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
@@ -189,37 +190,37 @@ public final class MainScreenBinding implements androidx.viewbinding.ViewBinding
         break missingId;
       }
 
-      id = 2131362473;
+      id = R.id.fl_msg;
       FrameLayout frameA = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frameA == null) {
         break missingId;
       }
 
-      id = 2131362477;
+      id = R.id.fl_order_gather;
       FrameLayout frameB = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frameB == null) {
         break missingId;
       }
 
-      id = 2131362494;
+      id = R.id.fl_similar_dialog_tips;
       ConstraintLayout headerLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131362501;
+      id = R.id.fl_tips;
       FrameLayout frameC = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frameC == null) {
         break missingId;
       }
 
-      id = 2131362629;
+      id = R.id.ib_change_merchant;
       ImageButton closeButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = 2131362713;
+      id = R.id.include_bag_bottom;
       View toolbarInclude = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbarInclude == null) {
         break missingId;
@@ -228,7 +229,7 @@ public final class MainScreenBinding implements androidx.viewbinding.ViewBinding
       // before the remaining views here are checked.
       RelativeRowBinding binding_toolbarInclude = RelativeRowBinding.bind(toolbarInclude);
 
-      id = 2131362714;
+      id = R.id.include_bind_phone;
       View filterInclude = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (filterInclude == null) {
         break missingId;
@@ -236,7 +237,7 @@ public final class MainScreenBinding implements androidx.viewbinding.ViewBinding
       // Same as above: a failure inside this include throws before later lookups run.
       SummaryBinding binding_filterInclude = SummaryBinding.bind(filterInclude);
 
-      id = 2131362767;
+      id = R.id.empty_include;
       View emptyInclude = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyInclude == null) {
         break missingId;
@@ -244,31 +245,31 @@ public final class MainScreenBinding implements androidx.viewbinding.ViewBinding
       // Same as above: a failure inside this include throws before later lookups run.
       AlertIconBinding binding_emptyInclude = AlertIconBinding.bind(emptyInclude);
 
-      id = 2131362970;
+      id = R.id.share_icon;
       ImageView shareIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
 
-      id = 2131363071;
+      id = R.id.favorite_icon;
       ImageView favoriteIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (favoriteIcon == null) {
         break missingId;
       }
 
-      id = 2131363105;
+      id = R.id.cart_icon;
       ImageView cartIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cartIcon == null) {
         break missingId;
       }
 
-      id = 2131363745;
+      id = R.id.recycler;
       ImpressionRecyclerView recycler = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = 2131363821;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
@@ -278,13 +279,13 @@ public final class MainScreenBinding implements androidx.viewbinding.ViewBinding
       // rootView.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = 2131364573;
+      id = R.id.swipe_layout;
       FixVpConflictSwipeRefreshLayout refreshLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = 2131364585;
+      id = R.id.tab_strip;
       TabLayout tabs = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
@@ -308,37 +309,37 @@ public final class MainScreenBinding implements androidx.viewbinding.ViewBinding
         break missingId;
       }
 
-      id = 2131365202;
+      id = R.id.tv_msg_count;
       TextView oldPriceText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (oldPriceText == null) {
         break missingId;
       }
 
-      id = 2131365586;
+      id = R.id.tv_tips;
       TextView badgeText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (badgeText == null) {
         break missingId;
       }
 
-      id = 2131365589;
+      id = R.id.tv_title;
       TextView countText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131365719;
+      id = R.id.v_underline;
       View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = 2131365748;
+      id = R.id.view_diagonal_bg;
       DiagonalView diagonalBanner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (diagonalBanner == null) {
         break missingId;
       }
 
-      id = 2131365749;
+      id = R.id.view_divide;
       View shadow = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shadow == null) {
         break missingId;

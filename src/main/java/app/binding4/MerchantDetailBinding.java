@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solmerio.mivemex.view.MerchantLogoView;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.solmerio.mivemex.R;
 
 public class MerchantDetailBinding extends MerchantHeaderBinding {
 
@@ -18,15 +19,15 @@ public class MerchantDetailBinding extends MerchantHeaderBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363065, 1);
+        sViewsWithIds.put(R.id.banner, 1);
         sViewsWithIds.put(2131363066, 2);
-        sViewsWithIds.put(2131362884, 3);
-        sViewsWithIds.put(2131365537, 4);
-        sViewsWithIds.put(2131365440, 5);
-        sViewsWithIds.put(2131362922, 6);
-        sViewsWithIds.put(2131365589, 7);
-        sViewsWithIds.put(2131365561, 8);
-        sViewsWithIds.put(2131364927, 9);
+        sViewsWithIds.put(R.id.avatar, 3);
+        sViewsWithIds.put(R.id.tv_sub_hint, 4);
+        sViewsWithIds.put(R.id.tv_select_shop, 5);
+        sViewsWithIds.put(R.id.iv_gold_merchant, 6);
+        sViewsWithIds.put(R.id.tv_title, 7);
+        sViewsWithIds.put(R.id.tv_tag, 8);
+        sViewsWithIds.put(R.id.tv_des, 9);
         sViewsWithIds.put(2131364954, 10);
         sViewsWithIds.put(2131364953, 11);
     }

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import com.solmerio.mivemex.view.MerchantLogoView;
 import com.solmerio.mivemex.view.VerticalSmoothTextSwitcher;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.solmerio.mivemex.R;
 
 public class MerchantItemBinding2 extends MerchantBinding {
 
@@ -27,15 +28,15 @@ public class MerchantItemBinding2 extends MerchantBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these nine
         // ids fill slots 1 to 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362966, 1);
-        sViewsWithIds.put(2131365164, 2);
-        sViewsWithIds.put(2131362884, 3);
-        sViewsWithIds.put(2131363298, 4);
-        sViewsWithIds.put(2131365168, 5);
+        sViewsWithIds.put(R.id.iv_merchant, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.avatar, 3);
+        sViewsWithIds.put(R.id.ll_merchant_name, 4);
+        sViewsWithIds.put(R.id.tv_merchant_name, 5);
         sViewsWithIds.put(2131364538, 6);
-        sViewsWithIds.put(2131362922, 7);
-        sViewsWithIds.put(2131365450, 8);
-        sViewsWithIds.put(2131365170, 9);
+        sViewsWithIds.put(R.id.iv_gold_merchant, 7);
+        sViewsWithIds.put(R.id.tv_seller_shop, 8);
+        sViewsWithIds.put(R.id.text_switcher, 9);
     }
     // views
     @NonNull

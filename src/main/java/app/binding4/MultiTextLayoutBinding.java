@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 /**
  * Binds a layout with no variables. The dirty flag only tracks whether a rebind is pending, and
@@ -17,15 +18,15 @@ public class MultiTextLayoutBinding extends MultiRowInfoBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363171, 1);
-        sViewsWithIds.put(2131365589, 2);
-        sViewsWithIds.put(2131365590, 3);
-        sViewsWithIds.put(2131364974, 4);
-        sViewsWithIds.put(2131363256, 5);
-        sViewsWithIds.put(2131365325, 6);
-        sViewsWithIds.put(2131363257, 7);
-        sViewsWithIds.put(2131365025, 8);
-        sViewsWithIds.put(2131365324, 9);
+        sViewsWithIds.put(R.id.ll_activity, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_title_desc, 3);
+        sViewsWithIds.put(R.id.tv_expand, 4);
+        sViewsWithIds.put(R.id.ll_gift, 5);
+        sViewsWithIds.put(R.id.tv_promo_des, 6);
+        sViewsWithIds.put(R.id.ll_gift_list, 7);
+        sViewsWithIds.put(R.id.tv_gift_des, 8);
+        sViewsWithIds.put(R.id.tv_promo_deadline, 9);
     }
     /**
      * Starts with every bit set, so the binding counts as pending until the first pass.

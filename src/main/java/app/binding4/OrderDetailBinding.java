@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * Keeps references to the eight text views of one layout, each non-null once bind succeeds.
@@ -57,7 +58,7 @@ public final class OrderDetailBinding implements ViewBinding {
             @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attach set to false still lets the inflater build layout params from
         // it. If attachToParent is true, parent must be non-null or addView throws.
-        View root = inflater.inflate(2131559180, parent, false);
+        View root = inflater.inflate(R.layout.item_pending_voucher, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,49 +75,49 @@ public final class OrderDetailBinding implements ViewBinding {
         int id;
         // A failed lookup leaves this block with id still set to the missing view's id.
         missingId: {
-            id = 2131364732;
+            id = R.id.tv_amount;
             TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
-            id = 2131364909;
+            id = R.id.tv_coupon_type;
             TextView phoneText = ViewBindings.findChildViewById(rootView, id);
             if (phoneText == null) {
                 break missingId;
             }
 
-            id = 2131364927;
+            id = R.id.tv_des;
             TextView addressText = ViewBindings.findChildViewById(rootView, id);
             if (addressText == null) {
                 break missingId;
             }
 
-            id = 2131365010;
+            id = R.id.tv_fits_product;
             TextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }
 
-            id = 2131365206;
+            id = R.id.tv_name;
             TextView totalText = ViewBindings.findChildViewById(rootView, id);
             if (totalText == null) {
                 break missingId;
             }
 
-            id = 2131365363;
+            id = R.id.tv_receive;
             TextView shippingText = ViewBindings.findChildViewById(rootView, id);
             if (shippingText == null) {
                 break missingId;
             }
 
-            id = 2131365374;
+            id = R.id.tv_release_time;
             TextView discountText = ViewBindings.findChildViewById(rootView, id);
             if (discountText == null) {
                 break missingId;
             }
 
-            id = 2131365390;
+            id = R.id.tv_restriction;
             TextView payText = ViewBindings.findChildViewById(rootView, id);
             if (payText == null) {
                 break missingId;

@@ -230,7 +230,7 @@ public final class OrderDetailBinding2 implements ViewBinding {
         // Breaking out of missingId skips the return and falls through to the throw below.
         // Reaching the end of the block without a break always returns.
         missingId: {
-            id = 2131361936;
+            id = com.solmerio.mivemex.R.id.header_divider;
             // findChildViewById searches the children of rootView, not rootView itself. It returns
             // null when rootView is not a ViewGroup, so such a root fails at this first id.
             View mHeaderDivider = ViewBindings.findChildViewById(rootView, id);
@@ -238,37 +238,37 @@ public final class OrderDetailBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131361939;
+            id = com.solmerio.mivemex.R.id.status_divider;
             View mStatusDivider = ViewBindings.findChildViewById(rootView, id);
             if (mStatusDivider == null) {
                 break missingId;
             }
 
-            id = 2131361940;
+            id = com.solmerio.mivemex.R.id.price_divider;
             View mPriceDivider = ViewBindings.findChildViewById(rootView, id);
             if (mPriceDivider == null) {
                 break missingId;
             }
 
-            id = 2131361944;
+            id = com.solmerio.mivemex.R.id.shipping_divider;
             View mShippingDivider = ViewBindings.findChildViewById(rootView, id);
             if (mShippingDivider == null) {
                 break missingId;
             }
 
-            id = 2131361945;
+            id = com.solmerio.mivemex.R.id.tax_divider;
             View mTaxDivider = ViewBindings.findChildViewById(rootView, id);
             if (mTaxDivider == null) {
                 break missingId;
             }
 
-            id = 2131361946;
+            id = com.solmerio.mivemex.R.id.total_divider;
             View mTotalDivider = ViewBindings.findChildViewById(rootView, id);
             if (mTotalDivider == null) {
                 break missingId;
             }
 
-            id = 2131361947;
+            id = com.solmerio.mivemex.R.id.footer_divider;
             View mFooterDivider = ViewBindings.findChildViewById(rootView, id);
             if (mFooterDivider == null) {
                 break missingId;
@@ -283,7 +283,7 @@ public final class OrderDetailBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131362948;
+            id = com.solmerio.mivemex.R.id.iv_left;
             SimpleDraweeView mImageOne = ViewBindings.findChildViewById(rootView, id);
             if (mImageOne == null) {
                 break missingId;
@@ -295,19 +295,19 @@ public final class OrderDetailBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131362973;
+            id = com.solmerio.mivemex.R.id.image_three;
             SimpleDraweeView mImageThree = ViewBindings.findChildViewById(rootView, id);
             if (mImageThree == null) {
                 break missingId;
             }
 
-            id = 2131362974;
+            id = com.solmerio.mivemex.R.id.image_four;
             SimpleDraweeView mImageFour = ViewBindings.findChildViewById(rootView, id);
             if (mImageFour == null) {
                 break missingId;
             }
 
-            id = 2131363112;
+            id = com.solmerio.mivemex.R.id.image_five;
             SimpleDraweeView mImageFive = ViewBindings.findChildViewById(rootView, id);
             if (mImageFive == null) {
                 break missingId;
@@ -321,7 +321,7 @@ public final class OrderDetailBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131363156;
+            id = com.solmerio.mivemex.R.id.line2;
             View mLineTwo = ViewBindings.findChildViewById(rootView, id);
             if (mLineTwo == null) {
                 break missingId;
@@ -333,145 +333,145 @@ public final class OrderDetailBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131363158;
+            id = com.solmerio.mivemex.R.id.line4;
             View mLineFour = ViewBindings.findChildViewById(rootView, id);
             if (mLineFour == null) {
                 break missingId;
             }
 
-            id = 2131363159;
+            id = com.solmerio.mivemex.R.id.line5;
             View mLineFive = ViewBindings.findChildViewById(rootView, id);
             if (mLineFive == null) {
                 break missingId;
             }
 
-            id = 2131363287;
+            id = com.solmerio.mivemex.R.id.ll_left_bottom;
             LinearLayout mRowOne = ViewBindings.findChildViewById(rootView, id);
             if (mRowOne == null) {
                 break missingId;
             }
 
-            id = 2131363356;
+            id = com.solmerio.mivemex.R.id.ll_receive_gift;
             LinearLayout mRowTwo = ViewBindings.findChildViewById(rootView, id);
             if (mRowTwo == null) {
                 break missingId;
             }
 
-            id = 2131363363;
+            id = com.solmerio.mivemex.R.id.ll_right_bottom;
             LinearLayout mRowThree = ViewBindings.findChildViewById(rootView, id);
             if (mRowThree == null) {
                 break missingId;
             }
 
-            id = 2131364488;
+            id = com.solmerio.mivemex.R.id.space;
             Space mSpacer = ViewBindings.findChildViewById(rootView, id);
             if (mSpacer == null) {
                 break missingId;
             }
 
-            id = 2131364633;
+            id = com.solmerio.mivemex.R.id.text_one;
             TextView mTextOne = ViewBindings.findChildViewById(rootView, id);
             if (mTextOne == null) {
                 break missingId;
             }
 
-            id = 2131365054;
+            id = com.solmerio.mivemex.R.id.text_two;
             TextView mTextTwo = ViewBindings.findChildViewById(rootView, id);
             if (mTextTwo == null) {
                 break missingId;
             }
 
-            id = 2131365056;
+            id = com.solmerio.mivemex.R.id.tv_head_title;
             TextView mTextThree = ViewBindings.findChildViewById(rootView, id);
             if (mTextThree == null) {
                 break missingId;
             }
 
-            id = 2131365118;
+            id = com.solmerio.mivemex.R.id.text_four;
             TextView mTextFour = ViewBindings.findChildViewById(rootView, id);
             if (mTextFour == null) {
                 break missingId;
             }
 
-            id = 2131365119;
+            id = com.solmerio.mivemex.R.id.text_five;
             TextView mTextFive = ViewBindings.findChildViewById(rootView, id);
             if (mTextFive == null) {
                 break missingId;
             }
 
-            id = 2131365176;
+            id = com.solmerio.mivemex.R.id.text_six;
             TextView mTextSix = ViewBindings.findChildViewById(rootView, id);
             if (mTextSix == null) {
                 break missingId;
             }
 
-            id = 2131365177;
+            id = com.solmerio.mivemex.R.id.text_seven;
             TextView mTextSeven = ViewBindings.findChildViewById(rootView, id);
             if (mTextSeven == null) {
                 break missingId;
             }
 
-            id = 2131365178;
+            id = com.solmerio.mivemex.R.id.text_eight;
             TextView mTextEight = ViewBindings.findChildViewById(rootView, id);
             if (mTextEight == null) {
                 break missingId;
             }
 
-            id = 2131365179;
+            id = com.solmerio.mivemex.R.id.text_nine;
             TextView mTextNine = ViewBindings.findChildViewById(rootView, id);
             if (mTextNine == null) {
                 break missingId;
             }
 
-            id = 2131365180;
+            id = com.solmerio.mivemex.R.id.text_ten;
             TextView mTextTen = ViewBindings.findChildViewById(rootView, id);
             if (mTextTen == null) {
                 break missingId;
             }
 
-            id = 2131365181;
+            id = com.solmerio.mivemex.R.id.text_eleven;
             TextView mTextEleven = ViewBindings.findChildViewById(rootView, id);
             if (mTextEleven == null) {
                 break missingId;
             }
 
-            id = 2131365403;
+            id = com.solmerio.mivemex.R.id.tv_rightBottom_subTitle;
             TextView mTextTwelve = ViewBindings.findChildViewById(rootView, id);
             if (mTextTwelve == null) {
                 break missingId;
             }
 
-            id = 2131365404;
+            id = com.solmerio.mivemex.R.id.tv_rightBottom_title;
             TextView mTextThirteen = ViewBindings.findChildViewById(rootView, id);
             if (mTextThirteen == null) {
                 break missingId;
             }
 
-            id = 2131365589;
+            id = com.solmerio.mivemex.R.id.tv_title;
             TextView mTextFourteen = ViewBindings.findChildViewById(rootView, id);
             if (mTextFourteen == null) {
                 break missingId;
             }
 
-            id = 2131365600;
+            id = com.solmerio.mivemex.R.id.tv_topLeft_subTitle;
             TextView mTextFifteen = ViewBindings.findChildViewById(rootView, id);
             if (mTextFifteen == null) {
                 break missingId;
             }
 
-            id = 2131365601;
+            id = com.solmerio.mivemex.R.id.tv_topLeft_title;
             TextView mTextSixteen = ViewBindings.findChildViewById(rootView, id);
             if (mTextSixteen == null) {
                 break missingId;
             }
 
-            id = 2131365602;
+            id = com.solmerio.mivemex.R.id.tv_topRight_subTitle;
             TextView mTextSeventeen = ViewBindings.findChildViewById(rootView, id);
             if (mTextSeventeen == null) {
                 break missingId;
             }
 
-            id = 2131365603;
+            id = com.solmerio.mivemex.R.id.tv_topRight_title;
             TextView mTextEighteen = ViewBindings.findChildViewById(rootView, id);
             if (mTextEighteen == null) {
                 break missingId;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 public class OrderDetailBinding3 extends DetailHeaderBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -17,30 +18,30 @@ public class OrderDetailBinding3 extends DetailHeaderBinding {
     private static final SparseIntArray viewsIdMap = new SparseIntArray();
 
     static {
-        viewsIdMap.put(2131363324, 1);
-        viewsIdMap.put(2131365242, 2);
-        viewsIdMap.put(2131364917, 3);
-        viewsIdMap.put(2131363812, 4);
-        viewsIdMap.put(2131363584, 5);
-        viewsIdMap.put(2131362966, 6);
-        viewsIdMap.put(2131365168, 7);
-        viewsIdMap.put(2131363586, 8);
-        viewsIdMap.put(2131363438, 9);
-        viewsIdMap.put(2131363440, 10);
-        viewsIdMap.put(2131364792, 11);
-        viewsIdMap.put(2131365316, 12);
-        viewsIdMap.put(2131363412, 13);
-        viewsIdMap.put(2131365669, 14);
-        viewsIdMap.put(2131364649, 15);
-        viewsIdMap.put(2131364554, 16);
-        viewsIdMap.put(2131364672, 17);
-        viewsIdMap.put(2131363777, 18);
-        viewsIdMap.put(2131363154, 19);
-        viewsIdMap.put(2131362020, 20);
-        viewsIdMap.put(2131363789, 21);
-        viewsIdMap.put(2131363422, 22);
-        viewsIdMap.put(2131365660, 23);
-        viewsIdMap.put(2131362673, 24);
+        viewsIdMap.put(R.id.ll_order_id, 1);
+        viewsIdMap.put(R.id.shipping_view2, 2);
+        viewsIdMap.put(R.id.tv_date, 3);
+        viewsIdMap.put(R.id.action_layout2, 4);
+        viewsIdMap.put(R.id.order_detail_layout, 5);
+        viewsIdMap.put(R.id.iv_merchant, 6);
+        viewsIdMap.put(R.id.tv_merchant_name, 7);
+        viewsIdMap.put(R.id.order_statue, 8);
+        viewsIdMap.put(R.id.lly_image, 9);
+        viewsIdMap.put(R.id.lly_info, 10);
+        viewsIdMap.put(R.id.tv_brand, 11);
+        viewsIdMap.put(R.id.tv_product_name, 12);
+        viewsIdMap.put(R.id.ll_total_info, 13);
+        viewsIdMap.put(R.id.user_note_notice, 14);
+        viewsIdMap.put(R.id.price_view2, 15);
+        viewsIdMap.put(R.id.price_text, 16);
+        viewsIdMap.put(R.id.original_price_text, 17);
+        viewsIdMap.put(R.id.subtitle_view2, 18);
+        viewsIdMap.put(R.id.line, 19);
+        viewsIdMap.put(R.id.header_layout2, 20);
+        viewsIdMap.put(R.id.tags_layout2, 21);
+        viewsIdMap.put(R.id.ll_zero_evaluation, 22);
+        viewsIdMap.put(R.id.tv_zero_evaluation, 23);
+        viewsIdMap.put(R.id.img_close, 24);
     }
 
     @NonNull

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 public class OrderDetailFragmentBinding extends MainFragmentBinding {
     /**
@@ -18,45 +19,45 @@ public class OrderDetailFragmentBinding extends MainFragmentBinding {
         // Both layouts are included inside the view at slot 1. Slots 4 and 5 therefore hold
         // binding objects, not views, which is why they are cast to binding classes in the
         // constructor.
-        includedLayouts.setIncludes(1, new String[]{"part_order_detail_new_header", "part_order_detail_service_message"}, new int[]{4, 5}, new int[]{2131559402, 2131559405});
+        includedLayouts.setIncludes(1, new String[]{"part_order_detail_new_header", "part_order_detail_service_message"}, new int[]{4, 5}, new int[]{R.layout.part_order_detail_new_header, R.layout.part_order_detail_service_message});
     }
 
     private static final SparseIntArray viewsIdMap = new SparseIntArray();
 
     static {
         // Slots 2 and 3 hold plain views that are wrapped with bind() in the constructor.
-        viewsIdMap.put(2131362762, 2);
-        viewsIdMap.put(2131362727, 3);
-        viewsIdMap.put(2131362555, 6);
-        viewsIdMap.put(2131362836, 7);
-        viewsIdMap.put(2131365589, 8);
-        viewsIdMap.put(2131362890, 9);
-        viewsIdMap.put(2131364561, 10);
-        viewsIdMap.put(2131363186, 11);
-        viewsIdMap.put(2131363294, 12);
-        viewsIdMap.put(2131362966, 13);
-        viewsIdMap.put(2131365168, 14);
-        viewsIdMap.put(2131363881, 15);
-        viewsIdMap.put(2131363372, 16);
-        viewsIdMap.put(2131363890, 17);
-        viewsIdMap.put(2131362507, 18);
-        viewsIdMap.put(2131365612, 19);
-        viewsIdMap.put(2131365423, 20);
-        viewsIdMap.put(2131363427, 21);
+        viewsIdMap.put(R.id.toolbar2, 2);
+        viewsIdMap.put(R.id.include_coupons, 3);
+        viewsIdMap.put(R.id.fly_top_search, 6);
+        viewsIdMap.put(R.id.iv_back, 7);
+        viewsIdMap.put(R.id.tv_title, 8);
+        viewsIdMap.put(R.id.share_image2, 9);
+        viewsIdMap.put(R.id.scroll_view2, 10);
+        viewsIdMap.put(R.id.filter_layout2, 11);
+        viewsIdMap.put(R.id.ll_merchant, 12);
+        viewsIdMap.put(R.id.iv_merchant, 13);
+        viewsIdMap.put(R.id.tv_merchant_name, 14);
+        viewsIdMap.put(R.id.product_list2, 15);
+        viewsIdMap.put(R.id.ll_sections, 16);
+        viewsIdMap.put(R.id.recommend_list2, 17);
+        viewsIdMap.put(R.id.fl_waiting_pay, 18);
+        viewsIdMap.put(R.id.tv_total_bottom, 19);
+        viewsIdMap.put(R.id.tv_save_amount, 20);
+        viewsIdMap.put(R.id.lly_bottom_bar, 21);
         viewsIdMap.put(2131364880, 22);
-        viewsIdMap.put(2131365623, 23);
-        viewsIdMap.put(2131365631, 24);
-        viewsIdMap.put(2131365377, 25);
-        viewsIdMap.put(2131365630, 26);
+        viewsIdMap.put(R.id.tv_update_order_identity, 23);
+        viewsIdMap.put(R.id.tv_upload_refund, 24);
+        viewsIdMap.put(R.id.time_view2, 25);
+        viewsIdMap.put(R.id.tv_upload_idcard, 26);
         viewsIdMap.put(2131364958, 27);
-        viewsIdMap.put(2131364827, 28);
-        viewsIdMap.put(2131365290, 29);
-        viewsIdMap.put(2131365251, 30);
-        viewsIdMap.put(2131365095, 31);
-        viewsIdMap.put(2131365461, 32);
-        viewsIdMap.put(2131365147, 33);
-        viewsIdMap.put(2131365249, 34);
-        viewsIdMap.put(2131365268, 35);
+        viewsIdMap.put(R.id.tv_cancel, 28);
+        viewsIdMap.put(R.id.review_view2, 29);
+        viewsIdMap.put(R.id.rating_view2, 30);
+        viewsIdMap.put(R.id.old_price_view2, 31);
+        viewsIdMap.put(R.id.tv_share_group_order, 32);
+        viewsIdMap.put(R.id.tv_loyalty_point, 33);
+        viewsIdMap.put(R.id.count_view2, 34);
+        viewsIdMap.put(R.id.notice_view2, 35);
     }
 
     @NonNull

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.solmerio.mivemex.R;
 
 /**
  * View-binding holder for a form layout. It is created only through bind(), so every field is
@@ -73,20 +74,20 @@ public final class OrderFormBinding implements androidx.viewbinding.ViewBinding 
         // checked.
         missingId:
         {
-            id = 2131361917;
+            id = R.id.back;
             ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
-                id = 2131361942;
+                id = R.id.divider_view;
                 // divider is kept as a plain View, so any view type with this id passes.
                 View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (divider != null) {
-                    id = 2131362009;
+                    id = R.id.submit_button;
                     Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (button != null) {
-                        id = 2131362283;
+                        id = R.id.edtTxt_verification;
                         EditText editText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (editText != null) {
-                            id = 2131362870;
+                            id = R.id.iv_clear;
                             ImageView closeButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (closeButton != null) {
                                 id = 2131364881;
@@ -95,10 +96,10 @@ public final class OrderFormBinding implements androidx.viewbinding.ViewBinding 
                                     id = 2131365277;
                                     TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (subtitleText != null) {
-                                        id = 2131365452;
+                                        id = R.id.tv_send_code;
                                         TextView priceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (priceText != null) {
-                                            id = 2131365589;
+                                            id = R.id.tv_title;
                                             TextView countText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (countText != null) {
                                                 // rootView is cast, not looked up. A root of another

@@ -77,7 +77,7 @@ public final class OrderItemBinding2 implements androidx.viewbinding.ViewBinding
    {
       // i always holds the ID of the lookup being tried. When a lookup returns null, the message
       // below names exactly that view.
-      int i = 2131362076;
+      int i = com.solmerio.mivemex.R.id.container_top;
 
       // Lookups run in field order and stop at the first null result; no view after a miss is
       // looked up.
@@ -85,43 +85,43 @@ public final class OrderItemBinding2 implements androidx.viewbinding.ViewBinding
 
       if (containerTop != null)
       {
-         i = 2131362077;
+         i = com.solmerio.mivemex.R.id.container_middle;
 
          ConstraintLayout containerMiddle = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
          if (containerMiddle != null)
          {
-            i = 2131362078;
+            i = com.solmerio.mivemex.R.id.container_bottom;
 
             ConstraintLayout containerBottom = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
             if (containerBottom != null)
             {
-               i = 2131362082;
+               i = com.solmerio.mivemex.R.id.container_extra;
 
                ConstraintLayout containerExtra = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                if (containerExtra != null)
                {
-                  i = 2131362891;
+                  i = com.solmerio.mivemex.R.id.image_main;
 
                   SimpleDraweeView imageMain = (SimpleDraweeView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                   if (imageMain != null)
                   {
-                     i = 2131362906;
+                     i = com.solmerio.mivemex.R.id.image_second;
 
                      SimpleDraweeView imageSecond = (SimpleDraweeView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                      if (imageSecond != null)
                      {
-                        i = 2131362907;
+                        i = com.solmerio.mivemex.R.id.image_third;
 
                         SimpleDraweeView imageThird = (SimpleDraweeView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                         if (imageThird != null)
                         {
-                           i = 2131362924;
+                           i = com.solmerio.mivemex.R.id.image_fourth;
 
                            SimpleDraweeView imageFourth = (SimpleDraweeView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
@@ -135,43 +135,43 @@ public final class OrderItemBinding2 implements androidx.viewbinding.ViewBinding
 
                               if (divider != null)
                               {
-                                 i = 2131364914;
+                                 i = com.solmerio.mivemex.R.id.text_title;
 
                                  TextView textTitle = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                  if (textTitle != null)
                                  {
-                                    i = 2131364915;
+                                    i = com.solmerio.mivemex.R.id.text_subtitle;
 
                                     TextView textSubtitle = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                     if (textSubtitle != null)
                                     {
-                                       i = 2131364969;
+                                       i = com.solmerio.mivemex.R.id.text_price;
 
                                        TextView textPrice = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                        if (textPrice != null)
                                        {
-                                          i = 2131364970;
+                                          i = com.solmerio.mivemex.R.id.text_original_price;
 
                                           TextView textOriginalPrice = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                           if (textOriginalPrice != null)
                                           {
-                                             i = 2131364971;
+                                             i = com.solmerio.mivemex.R.id.text_discount;
 
                                              TextView textDiscount = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                              if (textDiscount != null)
                                              {
-                                                i = 2131365031;
+                                                i = com.solmerio.mivemex.R.id.tv_group_buy;
 
                                                 TextView textBadge = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                                 if (textBadge != null)
                                                 {
-                                                   i = 2131365033;
+                                                   i = com.solmerio.mivemex.R.id.text_note;
 
                                                    TextView textNote = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 

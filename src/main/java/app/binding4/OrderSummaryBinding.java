@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 /**
  * Data binding for a layout with a LinearLayout root and nine views looked up by id. It declares
@@ -30,15 +31,15 @@ public class OrderSummaryBinding extends BaseOrderSummaryBinding {
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root, so the
         // slots run 1 to 9 and mapBindings needs an array of 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362532, 1);
-        sViewsWithIds.put(2131364834, 2);
-        sViewsWithIds.put(2131362530, 3);
-        sViewsWithIds.put(2131362529, 4);
+        sViewsWithIds.put(R.id.fly_category, 1);
+        sViewsWithIds.put(R.id.tv_category, 2);
+        sViewsWithIds.put(R.id.fly_brand_divider, 3);
+        sViewsWithIds.put(R.id.fly_brand, 4);
         sViewsWithIds.put(2131364793, 5);
-        sViewsWithIds.put(2131362552, 6);
-        sViewsWithIds.put(2131365506, 7);
-        sViewsWithIds.put(2131362540, 8);
-        sViewsWithIds.put(2131364991, 9);
+        sViewsWithIds.put(R.id.fly_sort, 6);
+        sViewsWithIds.put(R.id.tv_sort_default, 7);
+        sViewsWithIds.put(R.id.fly_filter, 8);
+        sViewsWithIds.put(R.id.tv_filter, 9);
     }
     public OrderSummaryBinding(@NonNull DataBindingComponent bindingComponent,
             @NonNull View root) {

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
+import com.solmerio.mivemex.R;
 
 /**
  * View-binding holder for a pager with a list and a refresh layout. It is created only through
@@ -58,13 +59,13 @@ public final class PagerListBinding implements androidx.viewbinding.ViewBinding 
             id = 2131363910;
             RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (recyclerView != null) {
-                id = 2131364516;
+                id = R.id.srl_refresh;
                 SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (refreshLayout != null) {
-                    id = 2131364965;
+                    id = R.id.tv_empty_error;
                     TextView emptyText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (emptyText != null) {
-                        id = 2131365789;
+                        id = R.id.vp_pager;
                         ViewPager2 pager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (pager != null) {
                             return new PagerListBinding(
@@ -89,7 +90,7 @@ public final class PagerListBinding implements androidx.viewbinding.ViewBinding 
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Inflated without attaching so that bind() receives the layout root rather than the
         // parent.
-        View rootView = inflater.inflate(2131558713, root, false);
+        View rootView = inflater.inflate(R.layout.fragment_merchant_category_new, root, false);
 
         // Attaching by hand keeps the return value the inflated view whether or not it is added to
         // root.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmerio.mivemex.R;
 import me.relex.photodraweeview.PhotoDraweeView;
 
 /**
@@ -55,7 +56,7 @@ public final class PhotoItemBinding implements androidx.viewbinding.ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view explicitly. When attachToParent is true, parent
     // must be non-null.
-    View root = inflater.inflate(2131558508, parent, false);
+    View root = inflater.inflate(R.layout.photo_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +69,13 @@ public final class PhotoItemBinding implements androidx.viewbinding.ViewBinding 
     int id;
     // Each id is assigned before its lookup, so a break reports exactly the view that failed.
     missingId: {
-      id = 2131361917;
+      id = R.id.back;
       ImageView image = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = 2131363585;
+      id = R.id.order_receipt_img;
       PhotoDraweeView photo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (photo == null) {
         break missingId;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * Binds a row layout whose root is a LinearLayout holding a title and a price text.
@@ -43,7 +44,7 @@ public final class PriceRowBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131365206;
+            id = R.id.tv_name;
             TextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;

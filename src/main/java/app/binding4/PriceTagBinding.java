@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 /**
  * Data binding over a LinearLayout root with three views looked up by id and no variables.
@@ -24,9 +25,9 @@ public class PriceTagBinding extends BasePriceTagBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // These are slots 1 to 3. Slot 0 is the root, so mapBindings is given 4.
-        sViewsWithIds.put(2131365589, 1);
+        sViewsWithIds.put(R.id.tv_title, 1);
         sViewsWithIds.put(2131364966, 2);
-        sViewsWithIds.put(2131363449, 3);
+        sViewsWithIds.put(R.id.lly_products, 3);
     }
     public PriceTagBinding(@NonNull DataBindingComponent bindingComponent,
             @NonNull View root) {

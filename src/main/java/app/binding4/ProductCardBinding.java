@@ -1,6 +1,7 @@
 package app.binding4;
 
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * View binding for a ConstraintLayout layout. bind throws if any of eight child ids is absent, and
@@ -80,25 +81,25 @@ public final class ProductCardBinding implements androidx.viewbinding.ViewBindin
         // Each lookup sets id before it searches. A break therefore reports the first missing
         // view, and the views after it are never looked up.
         missingId: {
-            id = 2131362497;
+            id = R.id.fl_status;
             android.widget.FrameLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
             if (headerContainer == null) {
                 break missingId;
             }
 
-            id = 2131362838;
+            id = R.id.iv_badge;
             com.facebook.drawee.view.SimpleDraweeView bannerImage = ViewBindings.findChildViewById(rootView, id);
             if (bannerImage == null) {
                 break missingId;
             }
 
-            id = 2131362888;
+            id = R.id.iv_cover;
             com.facebook.drawee.view.SimpleDraweeView logoImage = ViewBindings.findChildViewById(rootView, id);
             if (logoImage == null) {
                 break missingId;
             }
 
-            id = 2131363235;
+            id = R.id.ll_date;
             android.widget.LinearLayout infoContainer = ViewBindings.findChildViewById(rootView, id);
             if (infoContainer == null) {
                 break missingId;
@@ -108,31 +109,31 @@ public final class ProductCardBinding implements androidx.viewbinding.ViewBindin
             // The cast throws ClassCastException if rootView is not a ConstraintLayout.
             androidx.constraintlayout.widget.ConstraintLayout contentRoot = (androidx.constraintlayout.widget.ConstraintLayout) rootView;
 
-            id = 2131364755;
+            id = R.id.tv_author;
             android.widget.TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131364977;
+            id = R.id.tv_expire_status;
             android.widget.TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131364979;
+            id = R.id.tv_expired_at;
             android.widget.TextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
-            id = 2131365165;
+            id = R.id.tv_merchant_date;
             android.widget.TextView originalPriceText = ViewBindings.findChildViewById(rootView, id);
             if (originalPriceText == null) {
                 break missingId;
             }
 
-            id = 2131365589;
+            id = R.id.tv_title;
             android.widget.TextView badgeText = ViewBindings.findChildViewById(rootView, id);
             if (badgeText == null) {
                 break missingId;

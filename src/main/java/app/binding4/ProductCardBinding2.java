@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.solmerio.mivemex.R;
 
 /**
  * Keeps references to the views of one card layout, each non-null once bind succeeds.
@@ -55,7 +56,7 @@ public final class ProductCardBinding2 implements ViewBinding {
         int id;
         // A failed lookup leaves this block with id still set to the missing view's id.
         missingId: {
-            id = 2131363007;
+            id = R.id.iv_product;
             // The view under this id must be a SimpleDraweeView. findChildViewById is generic, so
             // a wrong type fails only when the value is used as one.
             SimpleDraweeView productImage = ViewBindings.findChildViewById(rootView, id);
@@ -63,7 +64,7 @@ public final class ProductCardBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131363052;
+            id = R.id.badge_image;
             ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
             if (badgeImage == null) {
                 break missingId;
@@ -75,7 +76,7 @@ public final class ProductCardBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131365296;
+            id = R.id.tv_price;
             TextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;

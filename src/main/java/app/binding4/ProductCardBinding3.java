@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.solmerio.mivemex.R;
 
 /**
  * Holds the seven views of a product card. bind either returns with all of them non-null or
@@ -39,14 +40,14 @@ public final class ProductCardBinding3 implements androidx.viewbinding.ViewBindi
    {
       // i always holds the ID being looked up, so the exception names the first view that came
       // back null.
-      int i = 2131364000;
+      int i = R.id.sdv_product;
 
       // Lookups run in field order, and none run after the first miss.
       SimpleDraweeView imageView = (SimpleDraweeView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
       if (imageView != null)
       {
-         i = 2131364774;
+         i = R.id.tv_bottom;
 
          TextView titleText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
@@ -76,7 +77,7 @@ public final class ProductCardBinding3 implements androidx.viewbinding.ViewBindi
 
                      if (discountText != null)
                      {
-                        i = 2131365480;
+                        i = R.id.tv_size;
 
                         TextView tagText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 

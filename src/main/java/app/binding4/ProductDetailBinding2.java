@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 /**
  * Data binding with no variables: it maps three views and keeps only a dirty flag.
@@ -29,9 +30,9 @@ public class ProductDetailBinding2 extends ProductDetailBaseBinding {
    private long dirtyFlags = -1;
    static
    {
-      sViewsWithIds.put(2131365329, 1);
-      sViewsWithIds.put(2131365475, 2);
-      sViewsWithIds.put(2131362016, 3);
+      sViewsWithIds.put(R.id.tv_promo_prices_info, 1);
+      sViewsWithIds.put(R.id.tv_show_promo_dialog, 2);
+      sViewsWithIds.put(R.id.btn_to_bag_page, 3);
    }
 
    public ProductDetailBinding2(DataBindingComponent bindingComponent, View root)

@@ -119,24 +119,24 @@ public final class ProductDetailBinding3 implements androidx.viewbinding.ViewBin
         // Each step records the id before the lookup, so the exception names the first missing
         // child. Once one lookup fails, the later children are not looked up.
         missingId: {
-            id = 2131362125;
-            View lineTop = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362125);
+            id = com.solmerio.mivemex.R.id.clickTop;
+            View lineTop = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.clickTop);
             if (lineTop != null) {
-                id = 2131363106;
+                id = com.solmerio.mivemex.R.id.iv_top;
                 // The five image ids run consecutively from 2131363106 to 2131363110.
-                SimpleDraweeView image1 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363106);
+                SimpleDraweeView image1 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.iv_top);
                 if (image1 != null) {
-                    id = 2131363107;
-                    SimpleDraweeView image2 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363107);
+                    id = com.solmerio.mivemex.R.id.iv_top1;
+                    SimpleDraweeView image2 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.iv_top1);
                     if (image2 != null) {
-                        id = 2131363108;
-                        SimpleDraweeView image3 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363108);
+                        id = com.solmerio.mivemex.R.id.iv_top2;
+                        SimpleDraweeView image3 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.iv_top2);
                         if (image3 != null) {
-                            id = 2131363109;
-                            SimpleDraweeView image4 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363109);
+                            id = com.solmerio.mivemex.R.id.iv_top3;
+                            SimpleDraweeView image4 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.iv_top3);
                             if (image4 != null) {
-                                id = 2131363110;
-                                SimpleDraweeView image5 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363110);
+                                id = com.solmerio.mivemex.R.id.iv_top4;
+                                SimpleDraweeView image5 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.iv_top4);
                                 if (image5 != null) {
                                     // This id comes from the imported com.sobot.chat.R class
                                     // rather than a literal, so its value is whatever that class
@@ -144,44 +144,44 @@ public final class ProductDetailBinding3 implements androidx.viewbinding.ViewBin
                                     id = R.id.line1;
                                     View lineMiddle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.line1);
                                     if (lineMiddle != null) {
-                                        id = 2131365530;
+                                        id = com.solmerio.mivemex.R.id.tv_sub1;
                                         // The text ids are not consecutive from text1 to text10.
                                         // They jump after text4 and again after text5, so an id
                                         // cannot be derived from the field number.
-                                        TextView text1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365530);
+                                        TextView text1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.tv_sub1);
                                         if (text1 != null) {
-                                            id = 2131365531;
-                                            TextView text2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365531);
+                                            id = com.solmerio.mivemex.R.id.tv_sub2;
+                                            TextView text2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.tv_sub2);
                                             if (text2 != null) {
-                                                id = 2131365532;
-                                                TextView text3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365532);
+                                                id = com.solmerio.mivemex.R.id.tv_sub3;
+                                                TextView text3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.tv_sub3);
                                                 if (text3 != null) {
-                                                    id = 2131365533;
-                                                    TextView text4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365533);
+                                                    id = com.solmerio.mivemex.R.id.tv_sub4;
+                                                    TextView text4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.tv_sub4);
                                                     if (text4 != null) {
-                                                        id = 2131365543;
-                                                        TextView text5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365543);
+                                                        id = com.solmerio.mivemex.R.id.tv_sub_top;
+                                                        TextView text5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.tv_sub_top);
                                                         if (text5 != null) {
-                                                            id = 2131365595;
-                                                            TextView text6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365595);
+                                                            id = com.solmerio.mivemex.R.id.tv_top;
+                                                            TextView text6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.tv_top);
                                                             if (text6 != null) {
-                                                                id = 2131365596;
-                                                                TextView text7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365596);
+                                                                id = com.solmerio.mivemex.R.id.tv_top1;
+                                                                TextView text7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.tv_top1);
                                                                 if (text7 != null) {
-                                                                    id = 2131365597;
-                                                                    TextView text8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365597);
+                                                                    id = com.solmerio.mivemex.R.id.tv_top2;
+                                                                    TextView text8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.tv_top2);
                                                                     if (text8 != null) {
-                                                                        id = 2131365598;
-                                                                        TextView text9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365598);
+                                                                        id = com.solmerio.mivemex.R.id.tv_top3;
+                                                                        TextView text9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.tv_top3);
                                                                         if (text9 != null) {
-                                                                            id = 2131365599;
-                                                                            TextView text10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365599);
+                                                                            id = com.solmerio.mivemex.R.id.tv_top4;
+                                                                            TextView text10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.tv_top4);
                                                                             if (text10 != null) {
-                                                                                id = 2131365744;
+                                                                                id = com.solmerio.mivemex.R.id.view_bg;
                                                                                 // lineBottom is the last lookup. If it is the one
                                                                                 // reported missing, all seventeen earlier children
                                                                                 // were found.
-                                                                                View lineBottom = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365744);
+                                                                                View lineBottom = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.view_bg);
                                                                                 if (lineBottom != null) {
                                                                                     // The root is cast to ConstraintLayout only after
                                                                                     // all children are found. Any other root type throws

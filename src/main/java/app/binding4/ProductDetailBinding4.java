@@ -98,61 +98,61 @@ public final class ProductDetailBinding4 implements ViewBinding {
 
             // Each lookup sets id before searching. If several views are missing, the one checked
             // earliest is reported.
-            id = 2131362592;
+            id = com.solmerio.mivemex.R.id.guide_space;
             Space topSpace = (Space) ViewBindings.findChildViewById(rootView, id);
             if (topSpace == null) {
                 break missingId;
             }
 
-            id = 2131362966;
+            id = com.solmerio.mivemex.R.id.iv_merchant;
             SimpleDraweeView image = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = 2131363342;
+            id = com.solmerio.mivemex.R.id.ll_products;
             LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = 2131363586;
+            id = com.solmerio.mivemex.R.id.order_statue;
             TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = 2131363789;
+            id = com.solmerio.mivemex.R.id.tags_layout2;
             FlexboxLayout tagsLayout = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
             if (tagsLayout == null) {
                 break missingId;
             }
 
-            id = 2131364488;
+            id = com.solmerio.mivemex.R.id.space;
             Space bottomSpace = (Space) ViewBindings.findChildViewById(rootView, id);
             if (bottomSpace == null) {
                 break missingId;
             }
 
-            id = 2131364554;
+            id = com.solmerio.mivemex.R.id.price_text;
             TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
-            id = 2131364672;
+            id = com.solmerio.mivemex.R.id.original_price_text;
             TextView originalPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (originalPriceText == null) {
                 break missingId;
             }
 
-            id = 2131365168;
+            id = com.solmerio.mivemex.R.id.tv_merchant_name;
             TextView discountText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discountText == null) {
                 break missingId;
             }
 
-            id = 2131365660;
+            id = com.solmerio.mivemex.R.id.tv_zero_evaluation;
             TextView stockText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (stockText == null) {
                 break missingId;

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
 
 /**
@@ -34,23 +35,23 @@ public class ProductListFragmentBinding extends FragmentListBinding {
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(17);
         sIncludes = includes;
         // the category sort/filter layout is included inside view 1 as binding 2
-        includes.setIncludes(1, new String[]{"include_category_sort_filter"}, new int[]{2}, new int[]{2131558753});
+        includes.setIncludes(1, new String[]{"include_category_sort_filter"}, new int[]{2}, new int[]{R.layout.include_category_sort_filter});
         sViewsWithIds = new SparseIntArray();
         // The remaining ids take slots 3 to 16.
-        sViewsWithIds.put(2131363369, 3);
+        sViewsWithIds.put(R.id.ll_search, 3);
         sViewsWithIds.put(2131363916, 4);
-        sViewsWithIds.put(2131362836, 5);
-        sViewsWithIds.put(2131362487, 6);
-        sViewsWithIds.put(2131365428, 7);
-        sViewsWithIds.put(2131363045, 8);
-        sViewsWithIds.put(2131363918, 9);
-        sViewsWithIds.put(2131365683, 10);
-        sViewsWithIds.put(2131365682, 11);
-        sViewsWithIds.put(2131364573, 12);
-        sViewsWithIds.put(2131363888, 13);
-        sViewsWithIds.put(2131364965, 14);
-        sViewsWithIds.put(2131362748, 15);
-        sViewsWithIds.put(2131362533, 16);
+        sViewsWithIds.put(R.id.iv_back, 5);
+        sViewsWithIds.put(R.id.fl_search_bar, 6);
+        sViewsWithIds.put(R.id.tv_search_hint, 7);
+        sViewsWithIds.put(R.id.iv_search_clear, 8);
+        sViewsWithIds.put(R.id.s_right, 9);
+        sViewsWithIds.put(R.id.v_divider_top, 10);
+        sViewsWithIds.put(R.id.v_divider_bottom, 11);
+        sViewsWithIds.put(R.id.swipe_layout, 12);
+        sViewsWithIds.put(R.id.impression_recycler_view, 13);
+        sViewsWithIds.put(R.id.tv_empty_error, 14);
+        sViewsWithIds.put(R.id.include_m_activity_bottom_bar, 15);
+        sViewsWithIds.put(R.id.fly_category_sort_filter, 16);
     }
 
     public ProductListFragmentBinding(DataBindingComponent component, View root) {

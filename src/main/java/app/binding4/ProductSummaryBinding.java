@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.solmerio.mivemex.R;
 
 /**
  * Binding for a summary row whose root must be a ConstraintLayout. All five children are required.
@@ -54,7 +55,7 @@ public final class ProductSummaryBinding implements androidx.viewbinding.ViewBin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view explicitly. When attachToParent is true, parent
     // must be non-null.
-    View root = inflater.inflate(2131558651, parent, false);
+    View root = inflater.inflate(R.layout.dialog_share_coupon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +74,25 @@ public final class ProductSummaryBinding implements androidx.viewbinding.ViewBin
         break missingId;
       }
 
-      id = 2131365550;
+      id = R.id.tv_subtitle;
       TextView nameText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131365589;
+      id = R.id.tv_title;
       TextView brandText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (brandText == null) {
         break missingId;
       }
 
-      id = 2131365650;
+      id = R.id.tv_wechat_fri;
       TextView priceText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131365652;
+      id = R.id.tv_wechat_moment;
       TextView discountText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (discountText == null) {
         break missingId;

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solmerio.mivemex.view.CircleProgressView;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.solmerio.mivemex.R;
 
 /**
  * Holds the views of one inflated layout. Every field is final and is set only through bind, so an
@@ -146,43 +147,43 @@ public final class ProgressHeaderBinding implements androidx.viewbinding.ViewBin
         break missingId;
       }
 
-      id = 2131362113;
+      id = R.id.header_container;
       ConstraintLayout contentLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362115;
+      id = R.id.footer_layout;
       ConstraintLayout footerLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131362250;
+      id = R.id.divider;
       ImageView closeIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = 2131362887;
+      id = R.id.arrow_icon;
       ImageView arrowIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) {
         break missingId;
       }
 
-      id = 2131363049;
+      id = R.id.iv_select;
       ImageView badgeIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (badgeIcon == null) {
         break missingId;
       }
 
-      id = 2131363979;
+      id = R.id.sdv_label;
       SimpleDraweeView photoView = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;
       }
 
-      id = 2131364732;
+      id = R.id.tv_amount;
       TextView tvAmount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
@@ -206,37 +207,37 @@ public final class ProgressHeaderBinding implements androidx.viewbinding.ViewBin
         break missingId;
       }
 
-      id = 2131364904;
+      id = R.id.discount_text;
       TextView discountText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (discountText == null) {
         break missingId;
       }
 
-      id = 2131364909;
+      id = R.id.tv_coupon_type;
       TextView tvCouponType = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCouponType == null) {
         break missingId;
       }
 
-      id = 2131364932;
+      id = R.id.review_count_text;
       TextView reviewCountText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (reviewCountText == null) {
         break missingId;
       }
 
-      id = 2131365005;
+      id = R.id.stock_text;
       TextView stockText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (stockText == null) {
         break missingId;
       }
 
-      id = 2131365006;
+      id = R.id.ship_text;
       TextView shipText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shipText == null) {
         break missingId;
       }
 
-      id = 2131365029;
+      id = R.id.tag_text;
       TextView tagText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tagText == null) {
         break missingId;
@@ -248,7 +249,7 @@ public final class ProgressHeaderBinding implements androidx.viewbinding.ViewBin
         break missingId;
       }
 
-      id = 2131365206;
+      id = R.id.tv_name;
       TextView timeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
@@ -260,13 +261,13 @@ public final class ProgressHeaderBinding implements androidx.viewbinding.ViewBin
         break missingId;
       }
 
-      id = 2131365625;
+      id = R.id.tv_upgrade;
       TextView labelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131365626;
+      id = R.id.tv_upgrade_note;
       TextView footnoteText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (footnoteText == null) {
         break missingId;

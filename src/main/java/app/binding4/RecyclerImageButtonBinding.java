@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 /**
  * Binds a layout that has no variables, so there is nothing to observe or copy into views. The
@@ -16,8 +17,8 @@ public class RecyclerImageButtonBinding extends ButtonListBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363693, 1);
-        sViewsWithIds.put(2131362631, 2);
+        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.ib_fold, 2);
     }
     /**
      * All bits are set, so hasPendingBindings reports true until the first executeBindings clears

@@ -23,11 +23,11 @@ public class RecyclerListBinding extends ItemListBindingBase  {
     private static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
     static {
         VIEW_ID_MAP.put(R.id.bg_view, 1);
-        VIEW_ID_MAP.put(2131365589, 2);
-        VIEW_ID_MAP.put(2131365750, 3);
+        VIEW_ID_MAP.put(com.solmerio.mivemex.R.id.tv_title, 2);
+        VIEW_ID_MAP.put(com.solmerio.mivemex.R.id.view_divider, 3);
         VIEW_ID_MAP.put(2131365169, 4);
-        VIEW_ID_MAP.put(2131363332, 5);
-        VIEW_ID_MAP.put(2131365751, 6);
+        VIEW_ID_MAP.put(com.solmerio.mivemex.R.id.ll_points, 5);
+        VIEW_ID_MAP.put(com.solmerio.mivemex.R.id.view_divider2, 6);
         VIEW_ID_MAP.put(2131363731, 7);
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.solmerio.mivemex.R;
 
 public final class RecyclerRefreshBinding2 implements androidx.viewbinding.ViewBinding {
    private final SwipeRefreshLayout rootView;
@@ -45,7 +46,7 @@ public final class RecyclerRefreshBinding2 implements androidx.viewbinding.ViewB
    {
       // Inflated unattached so that bind receives the new root, which must be a SwipeRefreshLayout
       // for the cast above.
-      View rootView = inflater.inflate(2131558692, parent, false);
+      View rootView = inflater.inflate(R.layout.chic_comment_list, parent, false);
 
       if (attachToParent)
          parent.addView(rootView);

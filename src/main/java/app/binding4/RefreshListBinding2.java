@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 public final class RefreshListBinding2 implements ViewBinding {
   @NonNull
@@ -65,7 +66,7 @@ public final class RefreshListBinding2 implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = 2131362778;
+      id = R.id.header_view;
       View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
@@ -80,7 +81,7 @@ public final class RefreshListBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131364510;
+      id = R.id.srl;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 /**
  * Binds a layout with no variables. The dirty flag is only a pending-rebind marker.
@@ -17,8 +18,8 @@ public class RelativeLayoutBinding extends ImageTextBinding2  {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362813, 1);
-        sViewsWithIds.put(2131365635, 2);
-        sViewsWithIds.put(2131365275, 3);
+        sViewsWithIds.put(R.id.tv_user_name, 2);
+        sViewsWithIds.put(R.id.tv_phone, 3);
         sViewsWithIds.put(2131364718, 4);
     }
     /**

@@ -157,7 +157,7 @@ public final class ScrollHeaderBinding implements ViewBinding {
     // A failed lookup breaks out of this block instead of returning. The code after the block
     // therefore runs only on failure.
     missingId: {
-      id = 2131362079;
+      id = com.solmerio.mivemex.R.id.header_layout;
       ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
@@ -171,19 +171,19 @@ public final class ScrollHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362651;
+      id = com.solmerio.mivemex.R.id.imageView;
       ImageView backIcon = ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
-      id = 2131362914;
+      id = com.solmerio.mivemex.R.id.cover_image;
       SimpleDraweeView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = 2131362945;
+      id = com.solmerio.mivemex.R.id.banner_image;
       SimpleDraweeView bannerImage = ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
@@ -195,25 +195,25 @@ public final class ScrollHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363231;
+      id = com.solmerio.mivemex.R.id.ll_coupons;
       LinearLayout tagsLayout = ViewBindings.findChildViewById(rootView, id);
       if (tagsLayout == null) {
         break missingId;
       }
 
-      id = 2131363268;
+      id = com.solmerio.mivemex.R.id.ll_header;
       LinearLayout filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
-      id = 2131363414;
+      id = com.solmerio.mivemex.R.id.ll_upload_idCard;
       LinearLayout sortLayout = ViewBindings.findChildViewById(rootView, id);
       if (sortLayout == null) {
         break missingId;
       }
 
-      id = 2131363757;
+      id = com.solmerio.mivemex.R.id.rcv_tips;
       ContentSmoothScrollRecyclerView productList = ViewBindings.findChildViewById(rootView, id);
       if (productList == null) {
         break missingId;
@@ -225,7 +225,7 @@ public final class ScrollHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363893;
+      id = com.solmerio.mivemex.R.id.rv_recommend;
       RecyclerView brandList = ViewBindings.findChildViewById(rootView, id);
       if (brandList == null) {
         break missingId;
@@ -247,61 +247,61 @@ public final class ScrollHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131364974;
+      id = com.solmerio.mivemex.R.id.tv_expand;
       TextView discountText = ViewBindings.findChildViewById(rootView, id);
       if (discountText == null) {
         break missingId;
       }
 
-      id = 2131365021;
+      id = com.solmerio.mivemex.R.id.brand_text;
       TextView brandText = ViewBindings.findChildViewById(rootView, id);
       if (brandText == null) {
         break missingId;
       }
 
-      id = 2131365375;
+      id = com.solmerio.mivemex.R.id.size_text;
       TextView sizeText = ViewBindings.findChildViewById(rootView, id);
       if (sizeText == null) {
         break missingId;
       }
 
-      id = 2131365394;
+      id = com.solmerio.mivemex.R.id.tv_revelation;
       TextView colorText = ViewBindings.findChildViewById(rootView, id);
       if (colorText == null) {
         break missingId;
       }
 
-      id = 2131365534;
+      id = com.solmerio.mivemex.R.id.tv_subTitle;
       TextView stockText = ViewBindings.findChildViewById(rootView, id);
       if (stockText == null) {
         break missingId;
       }
 
-      id = 2131365551;
+      id = com.solmerio.mivemex.R.id.tv_success_price;
       TextView shipText = ViewBindings.findChildViewById(rootView, id);
       if (shipText == null) {
         break missingId;
       }
 
-      id = 2131365552;
+      id = com.solmerio.mivemex.R.id.tv_success_see_order;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131365589;
+      id = com.solmerio.mivemex.R.id.tv_title;
       TextView ratingText = ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
-      id = 2131365627;
+      id = com.solmerio.mivemex.R.id.tv_upload;
       TextView commentText = ViewBindings.findChildViewById(rootView, id);
       if (commentText == null) {
         break missingId;
       }
 
-      id = 2131365630;
+      id = com.solmerio.mivemex.R.id.tv_upload_idcard;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.bycomponent.NestedHeaderScrollView;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.solmerio.mivemex.R;
 
 /**
  * View-binding holder whose root is a NestedHeaderScrollView. scrollView, rootView and getRoot()
@@ -93,20 +94,20 @@ public final class ScrollHeaderBinding2 implements androidx.viewbinding.ViewBind
                 id = 2131363012;
                 SimpleDraweeView avatarImage = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (avatarImage != null) {
-                    id = 2131363013;
+                    id = R.id.logo_image;
                     SimpleDraweeView logoImage = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (logoImage != null) {
-                        id = 2131363268;
+                        id = R.id.ll_header;
                         LinearLayout tagContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (tagContainer != null) {
-                            id = 2131363893;
+                            id = R.id.rv_recommend;
                             RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (recyclerView != null) {
                                 // scrollView is the root cast, not found by id, so it cannot take
                                 // the missing-view path. A root of another type throws
                                 // ClassCastException instead.
                                 NestedHeaderScrollView scrollView = (NestedHeaderScrollView) rootView;
-                                id = 2131364938;
+                                id = R.id.tv_discount;
                                 TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (titleText != null) {
                                     id = 2131365240;
@@ -118,7 +119,7 @@ public final class ScrollHeaderBinding2 implements androidx.viewbinding.ViewBind
                                             id = 2131365264;
                                             TextView countText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (countText != null) {
-                                                id = 2131365644;
+                                                id = R.id.tv_waiting_price;
                                                 TextView footerText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                 if (footerText != null) {
                                                     return new ScrollHeaderBinding2(

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 /**
  * Data binding over a ConstraintLayout root with thirteen views looked up by id. It declares no
@@ -25,21 +26,21 @@ public class SearchFormBinding extends FragmentSearchBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The slots run 1 to 13, with slot 0 for the root, so mapBindings is given 14.
-        sViewsWithIds.put(2131362504, 1);
-        sViewsWithIds.put(2131362836, 2);
-        sViewsWithIds.put(2131365589, 3);
-        sViewsWithIds.put(2131365542, 4);
-        sViewsWithIds.put(2131364488, 5);
+        sViewsWithIds.put(R.id.fl_title_wrapper, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_sub_title, 4);
+        sViewsWithIds.put(R.id.space, 5);
         // This id comes from the Material library's R class rather than a numeric literal. It
         // fills slot 6, which is cast to a Barrier.
         sViewsWithIds.put(com.google.android.material.R.id.barrier, 6);
         sViewsWithIds.put(2131365208, 7);
-        sViewsWithIds.put(2131362318, 8);
-        sViewsWithIds.put(2131364495, 9);
-        sViewsWithIds.put(2131365229, 10);
-        sViewsWithIds.put(2131362322, 11);
-        sViewsWithIds.put(2131361998, 12);
-        sViewsWithIds.put(2131363912, 13);
+        sViewsWithIds.put(R.id.et_name, 8);
+        sViewsWithIds.put(R.id.bottom_spacer, 9);
+        sViewsWithIds.put(R.id.hint_text, 10);
+        sViewsWithIds.put(R.id.et_num, 11);
+        sViewsWithIds.put(R.id.btn_confirm, 12);
+        sViewsWithIds.put(R.id.result_list, 13);
     }
     public SearchFormBinding(@NonNull DataBindingComponent bindingComponent,
             @NonNull View root) {

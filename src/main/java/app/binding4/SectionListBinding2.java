@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * View binding over a LinearLayout root holding a header layout, a RecyclerView and six text
@@ -43,29 +44,29 @@ public final class SectionListBinding2 implements ViewBinding {
     public static SectionListBinding2 bind(View view) {
         // i always holds the ID of the lookup in progress, so the exception below names the first
         // missing view rather than the last one tried.
-        int i = 2131363188;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131363188);
+        int i = R.id.linear_layout;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linear_layout);
         if (linearLayout != null) {
             i = 2131363711;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131363711);
             if (recyclerView != null) {
-                i = 2131364869;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131364869);
+                i = R.id.text_view;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view);
                 if (textView != null) {
-                    i = 2131365356;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131365356);
+                    i = R.id.text_view2;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.text_view2);
                     if (textView2 != null) {
-                        i = 2131365391;
-                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131365391);
+                        i = R.id.tv_retain_time;
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_retain_time);
                         if (textView3 != null) {
-                            i = 2131365521;
-                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131365521);
+                            i = R.id.tv_status;
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_status);
                             if (textView4 != null) {
-                                i = 2131365534;
-                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131365534);
+                                i = R.id.tv_subTitle;
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_subTitle);
                                 if (textView5 != null) {
-                                    i = 2131365610;
-                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131365610);
+                                    i = R.id.tv_topic;
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_topic);
                                     if (textView6 != null) {
                                         return new SectionListBinding2((LinearLayout) view, linearLayout, recyclerView, textView, textView2, textView3, textView4, textView5, textView6);
                                     }

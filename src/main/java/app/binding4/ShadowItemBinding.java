@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solmerio.mivemex.presentation.widget.shadow_layout.ShadowLayout;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.solmerio.mivemex.R;
 
 /**
  * Abstract holder for the shadow item layout. A subclass passes every view in through the
@@ -60,6 +61,6 @@ public abstract class ShadowItemBinding extends ViewDataBinding {
   public static ShadowItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The int is the layout resource the view must come from. The cast holds only when the view
     // resolves to this binding type.
-    return (ShadowItemBinding)bind(component, view, 2131558596);
+    return (ShadowItemBinding)bind(component, view, R.layout.shadow_item);
   }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 public class ShadowItemBindingImpl extends ShadowItemBinding {
   @Nullable
@@ -18,13 +19,13 @@ public class ShadowItemBindingImpl extends ShadowItemBinding {
   static {
     // Ids map to slots 1 to 7. Slot 0 is the FrameLayout root, which the parent receives as
     // container.
-    sViewsWithIds.put(2131362934, 1);
-    sViewsWithIds.put(2131362872, 2);
-    sViewsWithIds.put(2131365586, 3);
+    sViewsWithIds.put(R.id.iv_header, 1);
+    sViewsWithIds.put(R.id.iv_close, 2);
+    sViewsWithIds.put(R.id.tv_tips, 3);
     sViewsWithIds.put(2131363018, 4);
-    sViewsWithIds.put(2131365578, 5);
-    sViewsWithIds.put(2131362444, 6);
-    sViewsWithIds.put(2131364927, 7);
+    sViewsWithIds.put(R.id.tv_timer, 5);
+    sViewsWithIds.put(R.id.fl_confirm, 6);
+    sViewsWithIds.put(R.id.tv_des, 7);
   }
 
   private long dirtyFlags = -1L;

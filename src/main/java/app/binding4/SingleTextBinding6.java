@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 /**
  * Abstract data-binding base exposing one TextView. The concrete instance comes from
@@ -30,6 +31,6 @@ public abstract class SingleTextBinding6 extends ViewDataBinding {
     public static SingleTextBinding6 inflate(LayoutInflater inflater, Object component) {
         // Inflates with a null parent and attachToRoot false, so the root gets no layout params
         // from any container.
-        return (SingleTextBinding6) ViewDataBinding.inflateInternal(inflater, 2131559098, null, false, component);
+        return (SingleTextBinding6) ViewDataBinding.inflateInternal(inflater, R.layout.view_order_button, null, false, component);
     }
 }

@@ -15,6 +15,7 @@ import com.solmerio.mivemex.common.FixVpConflictSwipeRefreshLayout;
 import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.presentation.widget.CenterHorizontalScrollView;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.solmerio.mivemex.R;
 
 /**
  * Holds the store home views and two included bindings. Only bind creates instances, and every
@@ -80,19 +81,19 @@ public final class StoreHomeBinding implements androidx.viewbinding.ViewBinding 
    {
       // i always carries the ID of the current lookup. When a lookup returns null, the exception
       // below names that ID.
-      int i = 2131362113;
+      int i = R.id.header_container;
 
       ConstraintLayout headerContainer = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
       if (headerContainer != null)
       {
-         i = 2131362518;
+         i = R.id.flex_hot_search;
 
          FlexboxLayout tagsLayout = (FlexboxLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
          if (tagsLayout != null)
          {
-            i = 2131362710;
+            i = R.id.include_alert;
 
             // An include is first found as a plain view and then wrapped by its own binding class.
             // The null check covers only the include's root.
@@ -104,19 +105,19 @@ public final class StoreHomeBinding implements androidx.viewbinding.ViewBinding 
                // is discarded when bind throws.
                AlertIconBinding includeSearch = AlertIconBinding.bind(searchView);
 
-               i = 2131363268;
+               i = R.id.ll_header;
 
                LinearLayout leftContainer = (LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                if (leftContainer != null)
                {
-                  i = 2131363274;
+                  i = R.id.ll_hot_search;
 
                   LinearLayout rightContainer = (LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                   if (rightContainer != null)
                   {
-                     i = 2131363553;
+                     i = R.id.new_header;
 
                      View tabsView = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
@@ -126,7 +127,7 @@ public final class StoreHomeBinding implements androidx.viewbinding.ViewBinding 
                         // Its children are left to SearchSwitcherBinding.bind.
                         SearchSwitcherBinding includeTabs = SearchSwitcherBinding.bind(tabsView);
 
-                        i = 2131363597;
+                        i = R.id.pager;
 
                         ViewPager viewPager = (ViewPager)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
@@ -139,7 +140,7 @@ public final class StoreHomeBinding implements androidx.viewbinding.ViewBinding 
 
                            if (coverImage != null)
                            {
-                              i = 2131364573;
+                              i = R.id.swipe_layout;
 
                               // This ID must hold the custom refresh layout type. A plain
                               // SwipeRefreshLayout there would fail the cast.
@@ -147,13 +148,13 @@ public final class StoreHomeBinding implements androidx.viewbinding.ViewBinding 
 
                               if (refreshLayout != null)
                               {
-                                 i = 2131364615;
+                                 i = R.id.tags_layout;
 
                                  CenterHorizontalScrollView scrollView = (CenterHorizontalScrollView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                  if (scrollView != null)
                                  {
-                                    i = 2131364666;
+                                    i = R.id.toolbar;
 
                                     Toolbar toolbar = (Toolbar)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
@@ -171,7 +172,7 @@ public final class StoreHomeBinding implements androidx.viewbinding.ViewBinding 
 
                                           if (subtitleText != null)
                                           {
-                                             i = 2131365609;
+                                             i = R.id.tv_top_title;
 
                                              TextView countText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 

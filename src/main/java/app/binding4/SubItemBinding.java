@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 /**
  * Has no variables. It only hands four views to SubItemBaseBinding and tracks one dirty bit.
@@ -26,10 +27,10 @@ public class SubItemBinding extends SubItemBaseBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Maps ids to slots 1 to 4; slot 0 is the root, for 5 slots in total.
-        sparseIntArray.put(2131362554, 1);
-        sViewsWithIds.put(2131362836, 2);
-        sViewsWithIds.put(2131365589, 3);
-        sViewsWithIds.put(2131362537, 4);
+        sparseIntArray.put(R.id.fly_top, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.fly_content, 4);
     }
 
     public SubItemBinding(DataBindingComponent component, View root) {

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 public class SummaryCardBinding extends CardBinding2 {
 
@@ -16,10 +17,10 @@ public class SummaryCardBinding extends CardBinding2 {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362528, 1);
+        sViewsWithIds.put(R.id.fly_bottom_bar, 1);
         sViewsWithIds.put(2131362876, 2);
-        sViewsWithIds.put(2131364864, 3);
-        sViewsWithIds.put(2131362535, 4);
+        sViewsWithIds.put(R.id.tv_comment, 3);
+        sViewsWithIds.put(R.id.fly_comment_count, 4);
         sViewsWithIds.put(2131364865, 5);
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 public class SwipeListBinding extends AbstractSwipeListBinding {
   @Nullable
@@ -19,13 +20,13 @@ public class SwipeListBinding extends AbstractSwipeListBinding {
   static {
     // Each id maps to a slot, and slot 0 is the root LinearLayout. The constructor reads these
     // slots in a different order, so edit both together.
-    sViewsWithIds.put(2131362505, 1);
-    sViewsWithIds.put(2131362836, 2);
-    sViewsWithIds.put(2131364573, 3);
+    sViewsWithIds.put(R.id.fl_top, 1);
+    sViewsWithIds.put(R.id.iv_back, 2);
+    sViewsWithIds.put(R.id.swipe_layout, 3);
     sViewsWithIds.put(2131363897, 4);
-    sViewsWithIds.put(2131363199, 5);
-    sViewsWithIds.put(2131364864, 6);
-    sViewsWithIds.put(2131364821, 7);
+    sViewsWithIds.put(R.id.ll_bottom_bar, 5);
+    sViewsWithIds.put(R.id.tv_comment, 6);
+    sViewsWithIds.put(R.id.tv_buy, 7);
   }
 
   @NonNull

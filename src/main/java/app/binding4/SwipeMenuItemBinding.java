@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 /**
  * Binds a layout with no variables, so executeBindings only clears the pending flag.
@@ -17,9 +18,9 @@ public class SwipeMenuItemBinding extends ConstraintTextBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362119, 1);
         sViewsWithIds.put(2131362892, 2);
-        sViewsWithIds.put(2131365206, 3);
+        sViewsWithIds.put(R.id.tv_name, 3);
         sViewsWithIds.put(2131365080, 4);
-        sViewsWithIds.put(2131365586, 5);
+        sViewsWithIds.put(R.id.tv_tips, 5);
         sViewsWithIds.put(2131362900, 6);
         sViewsWithIds.put(2131364924, 7);
     }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 /**
  * Binds a layout with no variables. The dirty flag only tracks a pending rebind.
@@ -16,19 +17,19 @@ public class SwipeRefreshBinding extends HomePageBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362836, 1);
-        sViewsWithIds.put(2131365589, 2);
-        sViewsWithIds.put(2131362810, 3);
-        sViewsWithIds.put(2131364573, 4);
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.left_icon, 3);
+        sViewsWithIds.put(R.id.swipe_layout, 4);
         sViewsWithIds.put(2131363871, 5);
-        sViewsWithIds.put(2131363246, 6);
+        sViewsWithIds.put(R.id.ll_empty, 6);
         sViewsWithIds.put(2131365269, 7);
-        sViewsWithIds.put(2131362444, 8);
-        sViewsWithIds.put(2131362071, 9);
-        sViewsWithIds.put(2131364711, 10);
-        sViewsWithIds.put(2131361998, 11);
-        sViewsWithIds.put(2131362440, 12);
-        sViewsWithIds.put(2131361997, 13);
+        sViewsWithIds.put(R.id.fl_confirm, 8);
+        sViewsWithIds.put(R.id.root_layout, 9);
+        sViewsWithIds.put(R.id.tv_add, 10);
+        sViewsWithIds.put(R.id.btn_confirm, 11);
+        sViewsWithIds.put(R.id.fl_choose, 12);
+        sViewsWithIds.put(R.id.title_text, 13);
     }
     /**
      * Starts with every bit set, so the first pass is pending.

@@ -1,6 +1,7 @@
 package app.binding4;
 
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * View binding whose root and switchContainer are the same FrameLayout. The SwitchCompat is the
@@ -39,7 +40,7 @@ public final class SwitchItemBinding implements androidx.viewbinding.ViewBinding
             // ClassCastException if the root is not a FrameLayout.
             android.widget.FrameLayout switchContainer = (android.widget.FrameLayout) rootView;
 
-            id = 2131364570;
+            id = R.id.switch_compat;
             androidx.appcompat.widget.SwitchCompat switchCompat = ViewBindings.findChildViewById(rootView, id);
             if (switchCompat == null) {
                 break missingId;

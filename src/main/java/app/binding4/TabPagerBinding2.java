@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import com.solmerio.mivemex.R;
 
 public class TabPagerBinding2 extends TabPagerBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,11 +18,11 @@ public class TabPagerBinding2 extends TabPagerBinding {
     // Five ids fill slots 1 to 5 of the bindings array, with slot 0 for the root, hence the 6
     // passed to H.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362555, 1);
-    sViewsWithIds.put(2131362133, 2);
-    sViewsWithIds.put(2131362250, 3);
-    sViewsWithIds.put(2131364585, 4);
-    sViewsWithIds.put(2131363597, 5);
+    sViewsWithIds.put(R.id.fly_top_search, 1);
+    sViewsWithIds.put(R.id.close, 2);
+    sViewsWithIds.put(R.id.divider, 3);
+    sViewsWithIds.put(R.id.tab_strip, 4);
+    sViewsWithIds.put(R.id.pager, 5);
   }
 
   @NonNull

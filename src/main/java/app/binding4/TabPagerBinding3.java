@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 /**
  * Binds a layout with no variables. executeBindings only clears the pending flag.
@@ -15,8 +16,8 @@ public class TabPagerBinding3 extends ViewPagerTabBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364585, 1);
-        sViewsWithIds.put(2131365788, 2);
+        sViewsWithIds.put(R.id.tab_strip, 1);
+        sViewsWithIds.put(R.id.vp_main_content, 2);
     }
     /**
      * All bits are set, so the binding counts as pending until the first pass.

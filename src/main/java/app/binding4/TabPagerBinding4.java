@@ -16,6 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * ConstraintLayout root with a LinearLayout, two ImageViews, a TabLayout, a TextView and a
@@ -71,7 +72,7 @@ public final class TabPagerBinding4 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false, so parent is used only for layout params. Attaching is done
         // separately below.
-        View root = inflater.inflate(2131558507, parent, false);
+        View root = inflater.inflate(R.layout.page_tabs, parent, false);
         // parent must be non-null when this is true, or addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -84,37 +85,37 @@ public final class TabPagerBinding4 implements ViewBinding {
         // Leaves the block with the ID of the first required view that is missing.
         int id;
         missingId: {
-            id = 2131362504;
+            id = R.id.fl_title_wrapper;
             LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = 2131362836;
+            id = R.id.iv_back;
             ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (leftIcon == null) {
                 break missingId;
             }
 
-            id = 2131362970;
+            id = R.id.share_icon;
             ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (rightIcon == null) {
                 break missingId;
             }
 
-            id = 2131364661;
+            id = R.id.tl_tabs;
             TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabs == null) {
                 break missingId;
             }
 
-            id = 2131365427;
+            id = R.id.tv_search;
             TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = 2131365790;
+            id = R.id.vp_pages;
             ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;

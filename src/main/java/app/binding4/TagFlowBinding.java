@@ -1,6 +1,7 @@
 package app.binding4;
 
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * View binding for a ConstraintLayout layout. bind requires six child ids and throws on the first
@@ -57,7 +58,7 @@ public final class TagFlowBinding implements androidx.viewbinding.ViewBinding {
         // id is updated before each lookup, so the message after a break names the view that was
         // not found.
         missingId: {
-            id = 2131362517;
+            id = R.id.flex_history_search;
             // The declared type decides what is accepted. The view with this id must be this
             // FlexboxLayout class, or the assignment throws ClassCastException.
             com.google.android.flexbox.FlexboxLayout tagLayout = ViewBindings.findChildViewById(rootView, id);
@@ -65,31 +66,31 @@ public final class TagFlowBinding implements androidx.viewbinding.ViewBinding {
                 break missingId;
             }
 
-            id = 2131362679;
+            id = R.id.img_delete;
             android.widget.ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
             if (imageOne == null) {
                 break missingId;
             }
 
-            id = 2131362680;
+            id = R.id.img_down;
             android.widget.ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
             if (imageTwo == null) {
                 break missingId;
             }
 
-            id = 2131362701;
+            id = R.id.img_up;
             android.widget.ImageView imageThree = ViewBindings.findChildViewById(rootView, id);
             if (imageThree == null) {
                 break missingId;
             }
 
-            id = 2131363248;
+            id = R.id.ll_expand;
             android.widget.LinearLayout containerLeft = ViewBindings.findChildViewById(rootView, id);
             if (containerLeft == null) {
                 break missingId;
             }
 
-            id = 2131363271;
+            id = R.id.ll_history_search;
             android.widget.LinearLayout containerRight = ViewBindings.findChildViewById(rootView, id);
             if (containerRight == null) {
                 break missingId;

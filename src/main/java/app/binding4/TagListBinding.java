@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.solmerio.mivemex.R;
 
 public class TagListBinding extends HorizontalScrollBinding {
 
@@ -23,14 +24,14 @@ public class TagListBinding extends HorizontalScrollBinding {
         sIncludes = null;
         // Eight ids fill slots 1 to 8. Slot 0 is the root LinearLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362836, 1);
-        sViewsWithIds.put(2131363817, 2);
-        sViewsWithIds.put(2131363046, 3);
-        sViewsWithIds.put(2131365428, 4);
-        sViewsWithIds.put(2131362940, 5);
-        sViewsWithIds.put(2131362626, 6);
-        sViewsWithIds.put(2131363370, 7);
-        sViewsWithIds.put(2131363918, 8);
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.rl_search_bar, 2);
+        sViewsWithIds.put(R.id.iv_search_icon, 3);
+        sViewsWithIds.put(R.id.tv_search_hint, 4);
+        sViewsWithIds.put(R.id.image_two, 5);
+        sViewsWithIds.put(R.id.hsv_search_bubbles, 6);
+        sViewsWithIds.put(R.id.ll_search_bubbles, 7);
+        sViewsWithIds.put(R.id.s_right, 8);
     }
     // views
     @NonNull

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * Binds a LinearLayout row with two images, a body layout and three texts; all are required.
@@ -43,22 +44,22 @@ public final class ThreeLineItemBinding implements ViewBinding {
      * the first missing view.
      */
     public static ThreeLineItemBinding bind(View view) {
-        int i10 = 2131362872;
+        int i10 = R.id.iv_close;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i10);
         if (imageView != null) {
-            i10 = 2131362937;
+            i10 = R.id.iv_icon;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i10);
             if (imageView2 != null) {
-                i10 = 2131363300;
+                i10 = R.id.ll_message;
                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i10);
                 if (linearLayout != null) {
-                    i10 = 2131365009;
+                    i10 = R.id.tv_first;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, i10);
                     if (textView != null) {
-                        i10 = 2131365053;
+                        i10 = R.id.tv_head_line;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i10);
                         if (textView2 != null) {
-                            i10 = 2131365586;
+                            i10 = R.id.tv_tips;
                             TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i10);
                             if (textView3 != null) {
                                 // The root is cast to LinearLayout.
@@ -78,7 +79,7 @@ public final class ThreeLineItemBinding implements ViewBinding {
      * z10 is true.
      */
     public static ThreeLineItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z10) {
-        View inflate = layoutInflater.inflate(2131558628, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.sign_in_dialog_message, viewGroup, false);
         if (z10) {
             viewGroup.addView(inflate);
         }

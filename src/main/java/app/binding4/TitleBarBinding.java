@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
+import com.solmerio.mivemex.R;
 
 /**
  * Abstract data-binding base. Instances are obtained through inflate, not built directly outside
@@ -42,6 +43,6 @@ public abstract class TitleBarBinding extends ViewDataBinding {
                                                  @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // attachToParent is passed straight through, unlike the view bindings here, which attach
         // by hand. The cast throws ClassCastException if inflateInternal returns another binding class.
-        return (TitleBarBinding) ViewDataBinding.inflateInternal(inflater, 2131559209, parent, attachToParent, bindingComponent);
+        return (TitleBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_transition, parent, attachToParent, bindingComponent);
     }
 }

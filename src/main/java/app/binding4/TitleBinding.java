@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 /**
  * Base for a layout with one title view.
@@ -31,6 +32,6 @@ public abstract class TitleBinding extends ViewDataBinding {
     public static TitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with a null parent and no attachment, so the layout params in the XML root are
         // dropped. The caller must add the view to a container.
-        return (TitleBinding)ViewDataBinding.inflateInternal(inflater, 2131559099,null, false, bindingComponent);
+        return (TitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_order_button_new,null, false, bindingComponent);
     }
 }

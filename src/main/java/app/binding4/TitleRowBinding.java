@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.solmerio.mivemex.R;
 
 /**
  * Binding for a row layout. There is no inflate here, so the view must already exist and be passed
@@ -48,19 +49,19 @@ public final class TitleRowBinding implements androidx.viewbinding.ViewBinding {
         // Lookups run in field order. The first null result stops the chain, and its recorded id
         // is reported.
         missingId: {
-            id = 2131362250;
-            View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362250);
+            id = R.id.divider;
+            View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.divider);
             if (divider != null) {
                 id = 2131363104;
                 ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363104);
                 if (icon != null) {
-                    id = 2131365586;
-                    TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365586);
+                    id = R.id.tv_tips;
+                    TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_tips);
                     if (title != null) {
                         // The subtitle uses the same id that AppBarRecyclerBinding maps to its
                         // title.
-                        id = 2131365589;
-                        TextView subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365589);
+                        id = R.id.tv_title;
+                        TextView subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_title);
                         if (subtitle != null) {
                             // The root must be a ConstraintLayout, or the cast throws after all
                             // four children were found.

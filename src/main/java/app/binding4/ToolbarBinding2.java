@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 public class ToolbarBinding2 extends ToolbarBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -16,14 +17,14 @@ public class ToolbarBinding2 extends ToolbarBinding {
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131364666, 1);
-        viewsWithIds.put(2131362463, 2);
-        viewsWithIds.put(2131361917, 3);
-        viewsWithIds.put(2131365589, 4);
-        viewsWithIds.put(2131363059, 5);
-        viewsWithIds.put(2131363608, 6);
-        viewsWithIds.put(2131365680, 7);
-        viewsWithIds.put(2131362445, 8);
+        viewsWithIds.put(R.id.toolbar, 1);
+        viewsWithIds.put(R.id.fl_header, 2);
+        viewsWithIds.put(R.id.back, 3);
+        viewsWithIds.put(R.id.tv_title, 4);
+        viewsWithIds.put(R.id.iv_share, 5);
+        viewsWithIds.put(R.id.pb_loading, 6);
+        viewsWithIds.put(R.id.v_divider, 7);
+        viewsWithIds.put(R.id.fl_container, 8);
     }
 
     private long dirtyFlags = -1L;

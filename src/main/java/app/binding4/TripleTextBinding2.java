@@ -39,14 +39,14 @@ public final class TripleTextBinding2 implements androidx.viewbinding.ViewBindin
             // container and rootView are the same view. A root that is not a LinearLayout fails
             // this cast with ClassCastException.
             LinearLayout container = (LinearLayout) rootView;
-            id = 2131364927;
-            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131364927);
+            id = R.id.tv_des;
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_des);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131365111;
-            TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365111);
+            id = R.id.tv_label;
+            TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_label);
             if (subtitleText == null) {
                 break missingId;
             }

@@ -1,6 +1,7 @@
 package app.binding4;
 
 import androidx.viewbinding.ViewBindings;
+import com.solmerio.mivemex.R;
 
 /**
  * View binding for a RelativeLayout layout. bind requires eight child ids, and it either returns a
@@ -71,7 +72,7 @@ public final class UserProfileBinding implements androidx.viewbinding.ViewBindin
         @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached so that bind receives the layout root. Inflating with
         // true would return the parent instead.
-        android.view.View root = inflater.inflate(2131559148, parent, false);
+        android.view.View root = inflater.inflate(R.layout.share_group_order_pic, parent, false);
         // attachToParent true requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -86,19 +87,19 @@ public final class UserProfileBinding implements androidx.viewbinding.ViewBindin
         // id always holds the id of the current lookup. A break skips the rest, and only the first
         // missing view is reported.
         missingId: {
-            id = 2131362675;
+            id = R.id.img_commodity;
             com.facebook.drawee.view.SimpleDraweeView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
-            id = 2131362702;
+            id = R.id.img_view_point;
             android.widget.ImageView badgeIcon = ViewBindings.findChildViewById(rootView, id);
             if (badgeIcon == null) {
                 break missingId;
             }
 
-            id = 2131364792;
+            id = R.id.tv_brand;
             android.widget.TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
@@ -110,25 +111,25 @@ public final class UserProfileBinding implements androidx.viewbinding.ViewBindin
                 break missingId;
             }
 
-            id = 2131364928;
+            id = R.id.tv_desc;
             android.widget.TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131364950;
+            id = R.id.tv_dollar;
             android.widget.TextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
-            id = 2131364951;
+            id = R.id.tv_dollar_price;
             android.widget.TextView tagText = ViewBindings.findChildViewById(rootView, id);
             if (tagText == null) {
                 break missingId;
             }
 
-            id = 2131364700;
+            id = R.id.tv_RMB_price;
             android.widget.TextView countText = ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmerio.mivemex.R;
 
 public class VideoPlayerBinding extends AbstractVideoPlayerBinding {
   @Nullable
@@ -18,7 +19,7 @@ public class VideoPlayerBinding extends AbstractVideoPlayerBinding {
 
   static {
     // The video view's id maps to slot 1, and slot 0 is the LinearLayout root.
-    sViewsWithIds.put(2131365804, 1);
+    sViewsWithIds.put(R.id.vv_screen, 1);
   }
 
   /**

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.solmerio.mivemex.R;
 
 /**
  * Data-binding class for the pager fragment layout. It observes no fields, so a bind pass only
@@ -26,22 +27,22 @@ public class ViewPagerFragmentBinding extends PagerFragmentBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362831, 1);
-        sViewsWithIds.put(2131365634, 2);
-        sViewsWithIds.put(2131362951, 3);
-        sViewsWithIds.put(2131363292, 4);
+        sViewsWithIds.put(R.id.iv_avatar, 1);
+        sViewsWithIds.put(R.id.tv_user_label, 2);
+        sViewsWithIds.put(R.id.iv_level, 3);
+        sViewsWithIds.put(R.id.ll_medal_wrapper, 4);
         sViewsWithIds.put(2131365287, 5);
-        sViewsWithIds.put(2131362467, 6);
-        sViewsWithIds.put(2131365128, 7);
-        sViewsWithIds.put(2131365783, 8);
-        sViewsWithIds.put(2131363277, 9);
-        sViewsWithIds.put(2131363354, 10);
-        sViewsWithIds.put(2131365492, 11);
-        sViewsWithIds.put(2131364882, 12);
-        sViewsWithIds.put(2131363341, 13);
-        sViewsWithIds.put(2131363007, 14);
-        sViewsWithIds.put(2131365589, 15);
-        sViewsWithIds.put(2131365296, 16);
+        sViewsWithIds.put(R.id.fl_like, 6);
+        sViewsWithIds.put(R.id.label_two, 7);
+        sViewsWithIds.put(R.id.vp_cover, 8);
+        sViewsWithIds.put(R.id.ll_indicator, 9);
+        sViewsWithIds.put(R.id.ll_rating, 10);
+        sViewsWithIds.put(R.id.tv_sku, 11);
+        sViewsWithIds.put(R.id.tv_content, 12);
+        sViewsWithIds.put(R.id.ll_product, 13);
+        sViewsWithIds.put(R.id.iv_product, 14);
+        sViewsWithIds.put(R.id.tv_title, 15);
+        sViewsWithIds.put(R.id.tv_price, 16);
         sViewsWithIds.put(2131364865, 17);
     }
     // views

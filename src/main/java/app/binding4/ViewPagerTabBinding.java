@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.common.UnScrollableViewPager;
 import com.solmerio.mivemex.presentation.widget.ByTabLayout;
 
@@ -41,6 +42,6 @@ public abstract class ViewPagerTabBinding extends ViewDataBinding {
   public static ViewPagerTabBinding bind(@NonNull View view, @Nullable Object component) {
     // The int is the layout resource the view must come from. The single-argument overload
     // forwards here with the default component.
-    return (ViewPagerTabBinding)bind(component, view, 2131558716);
+    return (ViewPagerTabBinding)bind(component, view, R.layout.fragment_merchant_home);
   }
 }

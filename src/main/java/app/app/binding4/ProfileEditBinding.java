@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.solmerio.mivemex.generated.callback.OnClickListener;
+import com.solmerio.mivemex.R;
 
 /**
  * Binds a BillingAddressViewModel to an edit form. Nine LiveData text values fill the inputs and
@@ -31,17 +32,17 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
         // Views listed here have no binding tag and are found by id. mapBindings puts each one in
         // the slot given here (22 to 32) of the 33-slot bindings array. Slots 0 to 21 come from
         // tagged views, so an index here must stay within 22 to 32 and be unique.
-        viewIndexes.put(2131362836, 22);
-        viewIndexes.put(2131365589, 23);
-        viewIndexes.put(2131363415, 24);
-        viewIndexes.put(2131365633, 25);
-        viewIndexes.put(2131363213, 26);
-        viewIndexes.put(2131365670, 27);
-        viewIndexes.put(2131363178, 28);
-        viewIndexes.put(2131365671, 29);
-        viewIndexes.put(2131363179, 30);
-        viewIndexes.put(2131365672, 31);
-        viewIndexes.put(2131364878, 32);
+        viewIndexes.put(R.id.iv_back, 22);
+        viewIndexes.put(R.id.tv_title, 23);
+        viewIndexes.put(R.id.ll_use_delivery_address, 24);
+        viewIndexes.put(R.id.tv_use_delivery_address, 25);
+        viewIndexes.put(R.id.ll_city, 26);
+        viewIndexes.put(R.id.v_address_detail, 27);
+        viewIndexes.put(R.id.row_one, 28);
+        viewIndexes.put(R.id.v_address_line_one, 29);
+        viewIndexes.put(R.id.row_two, 30);
+        viewIndexes.put(R.id.v_address_line_two, 31);
+        viewIndexes.put(R.id.tv_confirm, 32);
     }
 
     /**
@@ -918,7 +919,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
             }
             // Example: if getLine1() holds "" or null, hintText gets 2131100373. If it holds
             // "x", it gets 2131100375.
-            hintTextColor = viewModelFourthNameGetValueEmpty ? ViewDataBinding.getColorFromResource(hintText, 2131100373) : ViewDataBinding.getColorFromResource(hintText, 2131100375);
+            hintTextColor = viewModelFourthNameGetValueEmpty ? ViewDataBinding.getColorFromResource(hintText, R.color.text_deep_black) : ViewDataBinding.getColorFromResource(hintText, R.color.text_gray);
         }
         int badgeTextColor = 0;
         if ((dirtyFlags & 0x604L) != 0) {
@@ -928,7 +929,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
             if ((dirtyFlags & 0x604L) != 0) {
                 dirtyFlags |= viewModelThirdNameGetValueEmpty ? 0x1000000000L : 0x800000000L;
             }
-            badgeTextColor = ViewDataBinding.getColorFromResource(badgeText, viewModelThirdNameGetValueEmpty ? 2131100373 : 2131100375);
+            badgeTextColor = ViewDataBinding.getColorFromResource(badgeText, viewModelThirdNameGetValueEmpty ? R.color.text_deep_black : R.color.text_gray);
         }
         int subtitleTextColor = 0;
         if ((dirtyFlags & 0x601L) != 0) {
@@ -938,7 +939,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
             if ((dirtyFlags & 0x601L) != 0) {
                 dirtyFlags |= viewModelSecondNameGetValueEmpty ? 0x4000000L : 0x2000000L;
             }
-            subtitleTextColor = viewModelSecondNameGetValueEmpty ? ViewDataBinding.getColorFromResource(subtitleText, 2131100373) : ViewDataBinding.getColorFromResource(subtitleText, 2131100375);
+            subtitleTextColor = viewModelSecondNameGetValueEmpty ? ViewDataBinding.getColorFromResource(subtitleText, R.color.text_deep_black) : ViewDataBinding.getColorFromResource(subtitleText, R.color.text_gray);
         }
         int footerTextColor = 0;
         if ((dirtyFlags & 0x700L) != 0) {
@@ -948,7 +949,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
             if ((dirtyFlags & 0x700L) != 0) {
                 dirtyFlags |= viewModelProvinceNameGetValueEmpty ? 0x400000000L : 0x200000000L;
             }
-            footerTextColor = viewModelProvinceNameGetValueEmpty ? ViewDataBinding.getColorFromResource(footerText, 2131100373) : ViewDataBinding.getColorFromResource(footerText, 2131100375);
+            footerTextColor = viewModelProvinceNameGetValueEmpty ? ViewDataBinding.getColorFromResource(footerText, R.color.text_deep_black) : ViewDataBinding.getColorFromResource(footerText, R.color.text_gray);
         }
         int summaryTextColor = 0;
         if ((dirtyFlags & 0x680L) != 0) {
@@ -958,7 +959,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
             if ((dirtyFlags & 0x680L) != 0) {
                 dirtyFlags |= viewModelFifthNameGetValueEmpty ? 0x10000L : 0x8000L;
             }
-            summaryTextColor = viewModelFifthNameGetValueEmpty ? ViewDataBinding.getColorFromResource(summaryText, 2131100373) : ViewDataBinding.getColorFromResource(summaryText, 2131100375);
+            summaryTextColor = viewModelFifthNameGetValueEmpty ? ViewDataBinding.getColorFromResource(summaryText, R.color.text_deep_black) : ViewDataBinding.getColorFromResource(summaryText, R.color.text_gray);
         }
         int titleTextColor = 0;
         if ((dirtyFlags & 0x640L) != 0) {
@@ -968,7 +969,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
             if ((dirtyFlags & 0x640L) != 0) {
                 dirtyFlags |= viewModelFirstNameGetValueEmpty ? 0x40000000L : 0x20000000L;
             }
-            titleTextColor = ViewDataBinding.getColorFromResource(titleText, viewModelFirstNameGetValueEmpty ? 2131100373 : 2131100375);
+            titleTextColor = ViewDataBinding.getColorFromResource(titleText, viewModelFirstNameGetValueEmpty ? R.color.text_deep_black : R.color.text_gray);
         }
         int labelFourColor = 0;
         if ((dirtyFlags & 0x610L) != 0) {
@@ -978,7 +979,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
             if ((dirtyFlags & 0x610L) != 0) {
                 dirtyFlags |= viewModelSixthNameGetValueEmpty ? 0x400000L : 0x200000L;
             }
-            labelFourColor = viewModelSixthNameGetValueEmpty ? ViewDataBinding.getColorFromResource(labelFour, 2131100373) : ViewDataBinding.getColorFromResource(labelFour, 2131100375);
+            labelFourColor = viewModelSixthNameGetValueEmpty ? ViewDataBinding.getColorFromResource(labelFour, R.color.text_deep_black) : ViewDataBinding.getColorFromResource(labelFour, R.color.text_gray);
         }
         int captionTextColor = 0;
         if ((dirtyFlags & 0x620L) != 0) {
@@ -988,7 +989,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
             if ((dirtyFlags & 0x620L) != 0) {
                 dirtyFlags |= viewModelCountryNameGetValueEmpty ? 0x40000000000L : 0x20000000000L;
             }
-            captionTextColor = ViewDataBinding.getColorFromResource(captionText, viewModelCountryNameGetValueEmpty ? 2131100373 : 2131100375);
+            captionTextColor = ViewDataBinding.getColorFromResource(captionText, viewModelCountryNameGetValueEmpty ? R.color.text_deep_black : R.color.text_gray);
         }
         int detailTextColor = 0;
         if ((dirtyFlags & 0x602L) != 0) {
@@ -998,7 +999,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
             if ((dirtyFlags & 0x602L) != 0) {
                 dirtyFlags |= viewModelSeventhNameGetValueEmpty ? 0x1000000L : 0x800000L;
             }
-            detailTextColor = ViewDataBinding.getColorFromResource(detailText, viewModelSeventhNameGetValueEmpty ? 2131100373 : 2131100375);
+            detailTextColor = ViewDataBinding.getColorFromResource(detailText, viewModelSeventhNameGetValueEmpty ? R.color.text_deep_black : R.color.text_gray);
         }
 
         // Views are written only for blocks marked dirty, so a change in one slot leaves every
