@@ -5,6 +5,7 @@ import android.view.View;
 import app.widget.picker.adapter.ArrayWheelAdapter;
 import app.widget.picker.listener.OnItemSelectedListener;
 
+import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.presentation.widget.picker.pickerview.lib.WheelView;
 
 import java.util.ArrayList;
@@ -97,11 +98,11 @@ public class CascadeWheelPicker<T> {
         // The count given to wheel1's adapter is 12 with one level, 8 with two and 4 with three.
         // For example, options2 present with options3 null gives 8.
         int widgetCount = options2Items == null ? 12 : options3Items == null ? 8 : 4;
-        wheel1 = (WheelView) view.findViewById(2131363578);
+        wheel1 = (WheelView) view.findViewById(R.id.options1);
         wheel1.setAdapter(new ArrayWheelAdapter<T>(this.options1Items, widgetCount));
         wheel1.setCurrentItem(0);
 
-        wheel2 = (WheelView) view.findViewById(2131363579);
+        wheel2 = (WheelView) view.findViewById(R.id.options2);
         if (this.options2Items != null) {
             // The initial sub-lists are the ones under index 0. An empty first list makes get(0)
             // throw.
@@ -109,7 +110,7 @@ public class CascadeWheelPicker<T> {
         }
         wheel2.setCurrentItem(wheel1.getCurrentItem());
 
-        wheel3 = (WheelView) view.findViewById(2131363580);
+        wheel3 = (WheelView) view.findViewById(R.id.options3);
         if (this.options3Items != null) {
             wheel3.setAdapter(new ArrayWheelAdapter<T>(this.options3Items.get(0).get(0)));
         }

@@ -25,6 +25,7 @@ import com.obletec.proto.fifthave.tracking.BrandListDetailView;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.CollectionUtils;
+import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.merchant.Brand;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.adapter.MerchantBrandListAdapter;
@@ -243,7 +244,7 @@ public class BrandListFragment extends BaseFragment
   @Override
   public View onCreateView(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    binding = IndexSideBarBinding.bind(inflater.inflate(2131558712, container, false));
+    binding = IndexSideBarBinding.bind(inflater.inflate(R.layout.fragment_merchant_brand_list, container, false));
     // The view model is obtained with the activity, not with this fragment.
     viewModel = MerchantBrandViewModel.obtainViewModel(getActivity());
 
@@ -280,11 +281,11 @@ public class BrandListFragment extends BaseFragment
     binding.recyclerView.setAdapter(adapter);
     letterDecoration =
         new SortLetterDecoration.Builder()
-            .setBackgroundColor(ContextCompat.getColor(getContext(), 2131100386))
+            .setBackgroundColor(ContextCompat.getColor(getContext(), R.color.white))
             .setHeaderHeight(UIUtils.dp2px(getContext(), 64))
             .setTextSize(UIUtils.dp2px(getContext(), 18))
-            .setTextColor(ContextCompat.getColor(getContext(), 2131100368))
-            .setDividerColor(getColor5(2131099934))
+            .setTextColor(ContextCompat.getColor(getContext(), R.color.text_black))
+            .setDividerColor(getColor5(R.color.divider_ee))
             .build();
     // The letter decoration is added before the spacing decoration and draws sticky 64 dp titles.
     binding.recyclerView.addItemDecoration(letterDecoration);

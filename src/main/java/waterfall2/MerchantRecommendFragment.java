@@ -142,7 +142,7 @@ public class MerchantRecommendFragment extends BaseFragment {
 
     private void setupRecycler() {
         adapter = new FragmentValueHolder<>(this, new WaterfallAdapter());
-        loadMoreHelper = new LoadMoreAdapter(adapter.getValue(), 2131821134);
+        loadMoreHelper = new LoadMoreAdapter(adapter.getValue(), R.string.load_more_common);
         loadMoreHelper.setLoadMoreListener(state -> onLoadMore(state));
         // Two-column grid. Until the adapter exists, every item spans the full width of 2 columns.
         final GridLayoutManager layoutManager = new WrapContentGridLayoutManager(getContext(), 2);

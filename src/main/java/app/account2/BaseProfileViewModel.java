@@ -10,6 +10,7 @@ import app.base.RepositoryProvider2;
 import app.base.SingleEventLiveData;
 import app.user.ProfileApi;
 
+import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
@@ -66,7 +67,7 @@ public abstract class BaseProfileViewModel extends BaseViewModel implements Prof
                     // The analytics event is tracked only on success, after the result has been
                     // written.
                     Analytics.getDefault(Utils.getApp())
-                        .track(Utils.getApp().getString(2131820938));
+                        .track(Utils.getApp().getString(R.string.event_modify_birth_md_success));
                   }
 
                   @Override
@@ -110,7 +111,7 @@ public abstract class BaseProfileViewModel extends BaseViewModel implements Prof
    * writing the result.
    */
   public void uploadAvatar(Image localImage) {
-    setTitle(Utils.getApp().getString(2131820790));
+    setTitle(Utils.getApp().getString(R.string.dialog_loading_upload_image));
     this.pendingRequest =
         ProfileApi.getInstance()
             .uploadAvatar(

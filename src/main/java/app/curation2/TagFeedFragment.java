@@ -187,7 +187,7 @@ public class TagFeedFragment extends BaseFragment implements SwipeRefreshLayout.
         CurationAdapter curationAdapter = new CurationAdapter(tag);
         adapterHolder = new FragmentValueHolder<>(this, curationAdapter);
 
-        listAdapter = new LoadMoreAdapter(adapterHolder.getValue(), 2131821136);
+        listAdapter = new LoadMoreAdapter(adapterHolder.getValue(), R.string.load_more_popular);
         listAdapter.setLoadMoreListener(this::onLoadMoreRequested);
         final GridLayoutManager layoutManager = new WrapContentGridLayoutManager(getContext(), 2);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {

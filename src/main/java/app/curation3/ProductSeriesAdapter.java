@@ -213,7 +213,7 @@ public class ProductSeriesAdapter extends AbstractAdapterDelegate<List<Object>> 
             if (curation.expiresAt > 0) {
                 if (System.currentTimeMillis() - curation.expiresAt >= 0) {
                     statusView.setText("活动过期");
-                    statusView.setBackgroundResource(2131099987);
+                    statusView.setBackgroundResource(R.color.line_color);
                     statusView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.sub_text_gray));
                 } else if (curation.expiresAt - System.currentTimeMillis() < 3 * 60 * 60 * 1000) {
                     statusView.setText("将过期");
@@ -221,7 +221,7 @@ public class ProductSeriesAdapter extends AbstractAdapterDelegate<List<Object>> 
                     statusView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.app_theme_black));
                 } else {
                     statusView.setText("限时");
-                    statusView.setBackgroundResource(2131099987);
+                    statusView.setBackgroundResource(R.color.line_color);
                     statusView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.sub_text_gray));
                 }
                 statusView.setVisibility(View.VISIBLE);

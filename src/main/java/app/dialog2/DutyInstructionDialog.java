@@ -85,7 +85,7 @@ public class DutyInstructionDialog extends BaseBottomSheetDialog {
      */
     private TextView createBulletView(String text) {
         TextView textView = new TextView(getContext());
-        textView.setTextColor(ContextCompat.getColor(getContext(), 2131100368));
+        textView.setTextColor(ContextCompat.getColor(getContext(), R.color.text_black));
         // DIP units keep the text at 15dp whatever the user's font scale is, unlike SP.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
         textView.setPadding(0, 0, 0, UIUtils.dp2px(getContext(), 8));

@@ -77,7 +77,7 @@ public class DutyPackagesDialog extends BaseBottomSheetDialog implements DutyPac
 
     @Override
     protected int getContentViewResId() {
-        return 2131558616;
+        return R.layout.dialog_duty_packages;
     }
 
     @Override

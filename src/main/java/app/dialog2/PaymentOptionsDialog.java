@@ -116,7 +116,7 @@ public class PaymentOptionsDialog extends BaseBottomSheetDialog {
 
     @Override
     protected int getContentViewResId() {
-        return 2131558636;
+        return R.layout.dialog_payment_options;
     }
 
     @Override

@@ -33,6 +33,7 @@ import product.tracking.ProductTracker;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.solmerio.mivemex.R;
 
 /**
  * Items are a mixed list of orders, Integer header markers, product entries and hint items. Each
@@ -164,7 +165,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 break;
             case 5:
                 // The hint row gets a dismiss callback that removes the hint item from the list.
-                holder = new HighLightHintViewHolder(inflater.inflate(2131558786, parent, false), this::dismissHint);
+                holder = new HighLightHintViewHolder(inflater.inflate(R.layout.item_order_hint, parent, false), this::dismissHint);
                 break;
             default:
                 holder = footerDelegate.onCreateViewHolder2(parent);

@@ -34,6 +34,7 @@ import searchpage.SearchViewModel;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import com.solmerio.mivemex.R;
 
 /**
  * Shows article search results in a two-column grid where every item spans the full row. Reruns
@@ -54,13 +55,13 @@ public class SearchArticleFragment extends BaseFragment {
         // Inflate only once. Later calls reuse the earlier binding and its view.
         boolean isNewView = binding == null;
         if (binding == null) {
-            binding = FragmentRefreshBinding.bind(inflater.inflate(2131558733, container, false));
+            binding = FragmentRefreshBinding.bind(inflater.inflate(R.layout.fragment_refresh, container, false));
         }
 
         viewModel = SearchViewModel.of(getActivity());
         bubbleViewModel = BubbleViewModel.obtain(getActivity());
         articleNavigator = new ArticleNavigator(PageName.CURATION_SEARCH.name());
-        articleNavigator.setArticleLabel(getString(2131820861, getPageName()));
+        articleNavigator.setArticleLabel(getString(R.string.event_click_article_en, getPageName()));
         setupRecyclerView();
         if (isNewView) {
             setupListeners();

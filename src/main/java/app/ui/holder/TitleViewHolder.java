@@ -13,7 +13,7 @@ public class TitleViewHolder extends RecyclerView.ViewHolder {
 
   public TitleViewHolder(View itemView) {
     // Uses a string resource as the default title.
-    this(itemView, itemView.getContext().getString(2131820621));
+    this(itemView, itemView.getContext().getString(R.string.article_comment_footer));
     TrackingHelper.tagViewHolder(itemView, this);
   }
 

@@ -21,7 +21,7 @@ public class NotificationUtils {
 
     public static BasicPushNotificationBuilder defaultJPushBuilder(Application application) {
         BasicPushNotificationBuilder builder = new BasicPushNotificationBuilder(application);
-        builder.statusBarDrawable = 2131231592;
+        builder.statusBarDrawable = R.drawable.ic_small_notify;
         return builder;
     }
 

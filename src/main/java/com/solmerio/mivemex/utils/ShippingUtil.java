@@ -30,7 +30,7 @@ public class ShippingUtil {
     View view = LayoutInflater.from(Utils.getApp()).inflate(2131559249, null);
     ImageView icon = (ImageView) view.findViewById(R.id.ic_info);
     icon.setColorFilter(Color.BLACK);
-    TextView stageName = (TextView) view.findViewById(2131364526);
+    TextView stageName = (TextView) view.findViewById(com.solmerio.mivemex.R.id.stage_name);
     TextView details = (TextView) view.findViewById(2131361877);
     TextView time = (TextView) view.findViewById(R.id.time);
 
@@ -44,8 +44,8 @@ public class ShippingUtil {
               || "PRE_ORDER".equals(shipping.transit.ship.condition)
               || "ON_ORDER".equals(shipping.transit.ship.condition))) {
         // 补货中，预售，备货
-        stageName.setTextColor(ContextCompat.getColor(Utils.getApp(), 2131100387));
-        stageName.setBackgroundResource(2131231861);
+        stageName.setTextColor(ContextCompat.getColor(Utils.getApp(), com.solmerio.mivemex.R.color.yellow));
+        stageName.setBackgroundResource(com.solmerio.mivemex.R.drawable.rectangle_conner_transparent_bg_yellow_border_1dp);
         stageName.setText(shipping.transit.ship.name);
         details.setText(shipping.transit.ship.details);
         if (isList) {
@@ -55,8 +55,8 @@ public class ShippingUtil {
         time.setVisibility(View.GONE);
       } else if ("商家".equals(shipping.transit.stageName)){
         // 商家
-        stageName.setTextColor(ContextCompat.getColor(Utils.getApp(), 2131100387));
-        stageName.setBackgroundResource(2131231861);
+        stageName.setTextColor(ContextCompat.getColor(Utils.getApp(), com.solmerio.mivemex.R.color.yellow));
+        stageName.setBackgroundResource(com.solmerio.mivemex.R.drawable.rectangle_conner_transparent_bg_yellow_border_1dp);
         stageName.setText(shipping.transit.stageName);
         // This cast requires stageName's layout params to be RelativeLayout.LayoutParams. Any
         // other parent layout throws ClassCastException.
@@ -93,8 +93,8 @@ public class ShippingUtil {
 
       if ("签收".equals(shipping.transit.stageName)) {
           // 已签收
-          stageName.setTextColor(ContextCompat.getColor(Utils.getApp(), 2131100368));
-          stageName.setBackgroundResource(2131231857);
+          stageName.setTextColor(ContextCompat.getColor(Utils.getApp(), com.solmerio.mivemex.R.color.text_black));
+          stageName.setBackgroundResource(com.solmerio.mivemex.R.drawable.rectangle_conner_transparent_bg_black_border_1dp);
       }
 
       stageName.setText(shipping.transit.stageName);
@@ -119,10 +119,10 @@ public class ShippingUtil {
    * deeplink.
    */
   public static View generateShippingViewNew(Shipping shipping, boolean isList, ViewGroup parent) {
-    View view = LayoutInflater.from(Utils.getApp()).inflate(2131559250, parent,false);
+    View view = LayoutInflater.from(Utils.getApp()).inflate(com.solmerio.mivemex.R.layout.item_order_shipping_stage, parent,false);
     ImageView icon = (ImageView) view.findViewById(R.id.ic_info);
-    TextView stageName = (TextView) view.findViewById(2131365513);
-    TextView details = (TextView) view.findViewById(2131365514);
+    TextView stageName = (TextView) view.findViewById(com.solmerio.mivemex.R.id.tv_stage);
+    TextView details = (TextView) view.findViewById(com.solmerio.mivemex.R.id.tv_stage_detail);
 
     if(TextUtils.isEmpty(shipping.transit.deeplink)){
       icon.setVisibility(View.GONE);
@@ -136,12 +136,12 @@ public class ShippingUtil {
               || "PRE_ORDER".equals(shipping.transit.ship.condition)
               || "ON_ORDER".equals(shipping.transit.ship.condition))) {
         // 补货中，预售，备货
-        stageName.setTextColor(ContextCompat.getColor(Utils.getApp(), 2131099959));
+        stageName.setTextColor(ContextCompat.getColor(Utils.getApp(), com.solmerio.mivemex.R.color.ffd27d3f));
         stageName.setText(shipping.transit.ship.name);
         details.setText(shipping.transit.ship.details);
       } else if ("商家".equals(shipping.transit.stageName)){
         // 商家
-        stageName.setTextColor(ContextCompat.getColor(Utils.getApp(), 2131099959));
+        stageName.setTextColor(ContextCompat.getColor(Utils.getApp(), com.solmerio.mivemex.R.color.ffd27d3f));
         stageName.setText(shipping.transit.stageName);
         details.setText("商家处理中");
       } else {
@@ -164,7 +164,7 @@ public class ShippingUtil {
       // Stages other than these two keep the layout's default text color.
       if ("签收".equals(shipping.transit.stageName)) {
           // 已签收
-          stageName.setTextColor(ContextCompat.getColor(Utils.getApp(), 2131100368));
+          stageName.setTextColor(ContextCompat.getColor(Utils.getApp(), com.solmerio.mivemex.R.color.text_black));
       } else if ("物流".equals(shipping.transit.stageName)) {
         //物流
         stageName.setTextColor(Color.parseColor("#1377cc"));

@@ -95,12 +95,12 @@ public class ArticleCommentActivity extends BaseActivity implements View.OnClick
 
     @Override
     protected int getContentViewResId() {
-        return 2131558433;
+        return R.layout.activity_article_comment;
     }
 
     @Override
     public String getPageName() {
-        return getString(2131821383);
+        return getString(R.string.pn_all_comments);
     }
 
     @Override
@@ -335,13 +335,13 @@ public class ArticleCommentActivity extends BaseActivity implements View.OnClick
         // The count comes from the server total, or from the running total after a post.
         if (totalCount == 0) {
             emptyView.setVisibility(View.VISIBLE);
-            hintView.setText(getString(2131820824));
-            refreshLayout.setBackgroundResource(2131100386);
+            hintView.setText(getString(R.string.comment_count_view));
+            refreshLayout.setBackgroundResource(R.color.white);
         } else {
             // INVISIBLE keeps the empty view's layout space, unlike GONE.
             emptyView.setVisibility(View.INVISIBLE);
-            hintView.setText(getString(2131820624));
-            refreshLayout.setBackgroundResource(2131099986);
+            hintView.setText(getString(R.string.article_comment_send));
+            refreshLayout.setBackgroundResource(R.color.hoary);
         }
     }
 
@@ -363,7 +363,7 @@ public class ArticleCommentActivity extends BaseActivity implements View.OnClick
         recyclerView.setAdapter(adapter);
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.refresh_layout);
 
-        loadingDialog = DialogFactory.createLoadingDialog(ArticleCommentActivity.this, getString(2131820787), true);
+        loadingDialog = DialogFactory.createLoadingDialog(ArticleCommentActivity.this, getString(R.string.dialog_loading_sending_comment), true);
         appConfig = AppConfigManager.getInstance().getConfig();
         // The rules link stays hidden unless a URL is configured; its click handler reads the same
         // field.

@@ -227,7 +227,7 @@ public class AvailableReviewListActivity extends BaseActivity implements View.On
                 });
 
                 // second argument is a string resource used by the load-more footer
-                skuAdapter = new LoadMoreAdapter(reviewAdapter, 2131821134);
+                skuAdapter = new LoadMoreAdapter(reviewAdapter, R.string.load_more_common);
                 // Requests the next page only while the footer state is enabled.
                 skuAdapter.setLoadMoreListener(state -> {
                     if (state.isEnabled()) {

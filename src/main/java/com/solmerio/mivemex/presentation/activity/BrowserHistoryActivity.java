@@ -67,7 +67,7 @@ public class BrowserHistoryActivity extends BaseActivity
 
     @Override
     protected int getContentViewResId() {
-        return 2131558446;
+        return com.solmerio.mivemex.R.layout.activity_browser_history;
     }
 
     @Override
@@ -267,7 +267,7 @@ public class BrowserHistoryActivity extends BaseActivity
                                             editButton.setEnabled(true);
                                             recyclerView.addItemDecoration(itemDecoration);
                                             recyclerView.setBackgroundResource(
-                                                    2131099955);
+                                                    com.solmerio.mivemex.R.color.ff7a6944);
                                             // The list is cleared before appending, so a reload
                                             // replaces the rows instead of duplicating them.
                                             adapter.clearAll();
@@ -373,9 +373,9 @@ public class BrowserHistoryActivity extends BaseActivity
         itemDecoration =
                 ((BrowserHistoryDecoration.Builder)
                                 new BrowserHistoryDecoration.Builder()
-                                        .setColor(ContextCompat.getColor(this, 2131099958))
-                                        .setBackgroundColor(ContextCompat.getColor(this, 2131100223))
-                                        .setTextColor(ContextCompat.getColor(this, 2131100210))
+                                        .setColor(ContextCompat.getColor(this, com.solmerio.mivemex.R.color.ffFCF3F3))
+                                        .setBackgroundColor(ContextCompat.getColor(this, com.solmerio.mivemex.R.color.sobot_color_suggestion_history))
+                                        .setTextColor(ContextCompat.getColor(this, com.solmerio.mivemex.R.color.sobot_color_post_msg_gray))
                                         .setTextSize(UIUtils.dp2px(this, 13))
                                         .setHeaderHeight(UIUtils.dp2px(this, 35)))
                         .build();
@@ -460,7 +460,7 @@ public class BrowserHistoryActivity extends BaseActivity
                                             queryParams.hasMore = result.hasMore;
                                             if (!CollectionUtils.isEmpty(result.products)) {
                                                 recyclerView.setBackgroundResource(
-                                                        2131100223);
+                                                        com.solmerio.mivemex.R.color.sobot_color_suggestion_history);
                                                 adapter.appendProducts(
                                                         queryParams.from == 0, result.products);
                                             }
@@ -484,12 +484,12 @@ public class BrowserHistoryActivity extends BaseActivity
         editButton.setSelected(enabled);
         adapter.setEditable(enabled);
         if (enabled) {
-            editButton.setText(2131821052);
+            editButton.setText(com.solmerio.mivemex.R.string.filter_discount_1);
             // Pull-to-refresh is off while editing, so a reload can't replace the rows being
             // selected.
             refreshLayout.setEnabled(false);
         } else {
-            editButton.setText(2131820813);
+            editButton.setText(com.solmerio.mivemex.R.string.duty_price_hint);
             refreshLayout.setEnabled(true);
         }
         bottomBar.setVisibility(enabled ? View.VISIBLE : View.GONE);
@@ -504,7 +504,7 @@ public class BrowserHistoryActivity extends BaseActivity
 
     @Override
     public String getPageName() {
-        return getString(2131821358);
+        return getString(com.solmerio.mivemex.R.string.please_fill_in_your_address_to_calculate_transit_fee);
     }
 
     // Newest visits first.

@@ -74,7 +74,7 @@ public class IntegralCenterActivity extends BaseActivity implements View.OnClick
         initView();
         initData();
         setupRecyclerView();
-        Analytics.getDefault(this).track(getString(2131820924));
+        Analytics.getDefault(this).track(getString(R.string.event_loyalty_page_show));
     }
 
     private AlertDialog loadingDialog;

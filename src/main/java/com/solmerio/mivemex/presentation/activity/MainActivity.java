@@ -173,7 +173,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     private void updateCartBadge(int size) {
         if (size > 0) {
             if (size > 99) {
-                cartCountView.setText(getResources().getString(2131821192));
+                cartCountView.setText(getResources().getString(R.string.mine_authentic));
             } else {
                 cartCountView.setText(String.valueOf(size));
             }
@@ -313,23 +313,23 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         if (viewPager != null) {
             int index = viewPager.getCurrentItem();
             if (index == 0) {
-                return getString(2131821366);
+                return getString(R.string.please_login_to_enter_order);
             }
 
             if (index == 1) {
-                return getString(2131821348);
+                return getString(R.string.payer_identity_confirm);
             }
 
             if (index == 2) {
-                return getString(2131821357);
+                return getString(R.string.please_fill_id_card);
             }
 
             if (index == 3) {
-                return getString(2131821374);
+                return getString(R.string.please_login_to_review_my_coupon_page);
             }
 
             if (index == 4) {
-                return getString(2131821360);
+                return getString(R.string.please_login_to_add_address);
             }
         }
         return super.getPageName();
@@ -359,7 +359,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 if (choice != null) {
                     Analytics.getDefault(this)
                             .track(
-                                    getString(2131820908, choice.eventName));
+                                    getString(R.string.event_hot_words_click, choice.eventName));
                 }
             }
         }
@@ -389,7 +389,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 }
             }.start();
         } else {
-            Analytics.getDefault(MainActivity.this).track(getString(2131820847));
+            Analytics.getDefault(MainActivity.this).track(getString(R.string.event_address_no_first_add));
             Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setAppWillTerminate(AppWillTerminate.newBuilder()));
             System.exit(0);
         }
@@ -401,15 +401,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         switch (view.getId()) {
             case R.id.cb_mainpage:
                 selectedIndex = 0;
-                Analytics.getDefault(this).track(getString(2131820921));
+                Analytics.getDefault(this).track(getString(R.string.event_loyalty_page_click_task));
                 break;
             case R.id.cb_category:
                 selectedIndex = 1;
-                Analytics.getDefault(this).track(getString(2131820922));
+                Analytics.getDefault(this).track(getString(R.string.event_loyalty_page_current_point));
                 break;
             case R.id.cb_brand:
                 selectedIndex = 2;
-                Analytics.getDefault(this).track(getString(2131820923));
+                Analytics.getDefault(this).track(getString(R.string.event_loyalty_page_detail));
                 break;
             case R.id.cb_shopping_cart:
                 AppConfig.ABchoice choice =
@@ -428,12 +428,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                     return;
                 } else {
                     selectedIndex = 3;
-                    Analytics.getDefault(this).track(getString(2131820920));
+                    Analytics.getDefault(this).track(getString(R.string.event_logistics_click_duty_reason));
                     break;
                 }
             case R.id.cb_mine:
                 selectedIndex = 4;
-                Analytics.getDefault(this).track(getString(2131820924));
+                Analytics.getDefault(this).track(getString(R.string.event_loyalty_page_show));
                 break;
 
             // An unknown id leaves selectedIndex unchanged, so the current tab is simply selected
@@ -455,7 +455,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
     @Override
     protected int getContentViewResId() {
-        return 2131558483;
+        return R.layout.activity_main;
     }
 
     @Override

@@ -55,12 +55,12 @@ public final class ProductReviewListActivity extends BaseActivity implements Vie
 
     @Override
     protected int getContentViewResId() {
-        return 2131558513;
+        return R.layout.activity_product_reviews;
     }
 
     @Override
     public String getPageName() {
-        return getString(2131821412);
+        return getString(R.string.pn_order_review_list);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -681,10 +681,10 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         });
 
         switchAccountButton = accountInfoCard.findViewById(R.id.ll_switch_account);
-        accountAvatar = (SimpleDraweeView) accountInfoCard.findViewById(2131362807);
+        accountAvatar = (SimpleDraweeView) accountInfoCard.findViewById(R.id.account_avatar);
         accountNickname = (TextView) accountInfoCard.findViewById(R.id.text_nickname);
         accountLabel = (TextView) accountInfoCard.findViewById(R.id.text_label);
-        accountPoints = (TextView) accountInfoCard.findViewById(2131364703);
+        accountPoints = (TextView) accountInfoCard.findViewById(R.id.account_points);
         accountPhone = (TextView) accountInfoCard.findViewById(R.id.text_phone);
         accountOrders = (TextView) accountInfoCard.findViewById(R.id.text_orders);
         accountStatus = (TextView) accountInfoCard.findViewById(R.id.text_account_status);
@@ -883,7 +883,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
     private void showGenderPicker() {
         new ActionSheetDialog(this)
                 .build()
-                .setTitle(getString(2131820726))
+                .setTitle(getString(R.string.choose_gender_title))
                 .setCancelable(false)
                 .setCanceledOnTouchOutside(true)
                 .addItem("男", new ActionSheetDialog.ItemClickListener() {

@@ -145,12 +145,12 @@ public class RelatedArticleListActivity extends BaseActivity implements View.OnC
 
     @Override
     protected int getContentViewResId() {
-        return 2131558523;
+        return R.layout.activity_related_article_list;
     }
 
     @Override
     public String getPageName() {
-        return getString(2131821386);
+        return getString(R.string.pn_article_hashtag);
     }
 
     @Override
@@ -383,7 +383,7 @@ public class RelatedArticleListActivity extends BaseActivity implements View.OnC
         // Presence of "f" alone selects load-more paging and impression tracking, even when its
         // value failed to parse and from stays -1.
         if (getIntent().hasExtra("f")) {
-            loadMoreAdapter = new LoadMoreAdapter(adapter, 2131821136);
+            loadMoreAdapter = new LoadMoreAdapter(adapter, R.string.load_more_popular);
             loadMoreAdapter.setLoadMoreListener(new LoadMoreAdapter.LoadMoreListener() {
                 @Override
                 public void onLoadMore(LoadMoreAdapter.LoadMoreState loadMoreState) {
@@ -416,7 +416,7 @@ public class RelatedArticleListActivity extends BaseActivity implements View.OnC
                 String url = shareContent.url;
                 // Copy shares plain text with a prefix instead of a web page.
                 if (sharePlatform == SharePlatform.COPY) {
-                    String copy = getString(2131820631) + url;
+                    String copy = getString(R.string.article_share_content) + url;
                     ShareParamText param = new ShareParamText("", copy);
                     ShareManager.getInstance().share(RelatedArticleListActivity.this, sharePlatform, param, new ShareListenerAdapter() {
                         @Override
@@ -436,7 +436,7 @@ public class RelatedArticleListActivity extends BaseActivity implements View.OnC
                     if (!TextUtils.isEmpty(imageUrl)) {
                         param.setImage(new ShareImage(ResourceUtils.getImageUrl(imageUrl)));
                     } else {
-                        param.setImage(new ShareImage(2131689502));
+                        param.setImage(new ShareImage(R.mipmap.default_share_icon));
                     }
                     ShareManager.getInstance().share(RelatedArticleListActivity.this, sharePlatform, param, new ShareListenerAdapter() {
                         @Override

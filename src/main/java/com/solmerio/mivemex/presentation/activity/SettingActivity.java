@@ -82,7 +82,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     protected int getContentViewResId() {
-        return 2131558525;
+        return com.solmerio.mivemex.R.layout.activity_setting;
     }
 
     @Override
@@ -130,23 +130,23 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
     private void initView() {
         backView = findViewById(R.id.iv_back);
-        profileView = findViewById(2131363032);
-        logoutView = findViewById(2131364280);
-        memberView = findViewById(2131364833);
-        clearCacheView = findViewById(2131362530);
-        userAgreementView = findViewById(2131362585);
-        privacyView = findViewById(2131362569);
-        switchAreaView = findViewById(2131362578);
-        avatar = findViewById(2131362830);
-        nicknameText = findViewById(2131364792);
-        cacheSizeText = clearCacheView.findViewById(2131364228);
-        toggle = (SwitchCompat) findView(2131363920);
-        footerView = findView(2131362516);
+        profileView = findViewById(com.solmerio.mivemex.R.id.profile_view);
+        logoutView = findViewById(com.solmerio.mivemex.R.id.sobot_msg);
+        memberView = findViewById(com.solmerio.mivemex.R.id.tv_cart_loyalty_point);
+        clearCacheView = findViewById(com.solmerio.mivemex.R.id.fly_brand_divider);
+        userAgreementView = findViewById(com.solmerio.mivemex.R.id.group_price);
+        privacyView = findViewById(com.solmerio.mivemex.R.id.ghost_view);
+        switchAreaView = findViewById(com.solmerio.mivemex.R.id.graph);
+        avatar = findViewById(com.solmerio.mivemex.R.id.iv_attr);
+        nicknameText = findViewById(com.solmerio.mivemex.R.id.tv_brand);
+        cacheSizeText = clearCacheView.findViewById(com.solmerio.mivemex.R.id.sobot_iv_pic_add_ll);
+        toggle = (SwitchCompat) findView(com.solmerio.mivemex.R.id.toggle);
+        footerView = findView(com.solmerio.mivemex.R.id.flex_end);
 
-        setRowTitle(clearCacheView, 2131821500);
-        setRowTitle(userAgreementView, 2131821503);
-        setRowTitle(privacyView, 2131821501);
-        setRowTitle(switchAreaView, 2131821502);
+        setRowTitle(clearCacheView, com.solmerio.mivemex.R.string.review_anonymous_nickname);
+        setRowTitle(userAgreementView, com.solmerio.mivemex.R.string.review_failure_title);
+        setRowTitle(privacyView, com.solmerio.mivemex.R.string.review_browser_others);
+        setRowTitle(switchAreaView, com.solmerio.mivemex.R.string.review_detail_title);
 
         // Measure the cache off the main thread, then show the size on the main thread
         AppExecutors.getInstance().runInBackground(
@@ -159,7 +159,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void setRowTitle(View view, int resId) {
-        TextView rowTitleText = view.findViewById(2131364387);
+        TextView rowTitleText = view.findViewById(com.solmerio.mivemex.R.id.sobot_template1_item_summary);
         rowTitleText.setText(resId);
     }
 
@@ -188,7 +188,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             case R.id.iv_back:
                 finish();
                 break;
-            case 2131363032:
+            case com.solmerio.mivemex.R.id.profile_view:
                 if (isLoggedIn()) {
                     Intent intent = ProfileActivity.newIntent(this);
                     startActivity(intent);
@@ -196,27 +196,27 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                     AccountNavigator.INSTANCE.navigateToLogin(this);
                 }
                 break;
-            case 2131364280:
+            case com.solmerio.mivemex.R.id.sobot_msg:
                 showSignOutDialog();
                 break;
-            case 2131362530:
+            case com.solmerio.mivemex.R.id.fly_brand_divider:
                 showClearCacheDialog();
                 break;
-            case 2131362585:
+            case com.solmerio.mivemex.R.id.group_price:
                 IActivityProtocol userAgreementBuilder = ByRouter.with("wvp");
                 Bundle bundle1 = new Bundle();
                 bundle1.putString("title", "用户使用协议");
                 bundle1.putString("link", APIService.getUserPolicyUrl());
                 userAgreementBuilder.extras(bundle1).navigate(SettingActivity.this);
                 break;
-            case 2131362569:
+            case com.solmerio.mivemex.R.id.ghost_view:
                 IActivityProtocol privacyBuilder = ByRouter.with("wvp");
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("title", "隐私政策");
                 bundle2.putString("link", APIService.getPrivacyAgreement());
                 privacyBuilder.extras(bundle2).navigate(SettingActivity.this);
                 break;
-            case 2131362578:
+            case com.solmerio.mivemex.R.id.graph:
                 IActivityProtocol switchAreaRouteBuilder = ByRouter.with("switch_area");
                 switchAreaRouteBuilder.requestCode(2).navigate(SettingActivity.this);
                 break;
@@ -281,7 +281,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             }
         });
         signOutDialog.show();
-        Analytics.getDefault(this).track(getString(2131820908));
+        Analytics.getDefault(this).track(getString(com.solmerio.mivemex.R.string.event_hot_words_click));
     }
 
     /**
@@ -373,7 +373,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             memberView.setVisibility(View.INVISIBLE);
             logoutView.setVisibility(View.INVISIBLE);
             footerView.setVisibility(View.GONE);
-            nicknameText.setText(2131821175);
+            nicknameText.setText(com.solmerio.mivemex.R.string.merchant_activity_show_gift_dialog);
         }
     }
 

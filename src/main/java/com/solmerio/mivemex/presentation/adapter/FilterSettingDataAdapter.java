@@ -67,9 +67,9 @@ public class FilterSettingDataAdapter extends RecyclerView.Adapter<FilterSetting
         // other value to 1.
         switch (getItemViewType(viewType)) {
             case 0:
-                return 2131559417;
+                return R.layout.item_filter_search_header;
             default:
-                return 2131558950;
+                return R.layout.item_filter_setting;
         }
     }
 
@@ -110,7 +110,7 @@ public class FilterSettingDataAdapter extends RecyclerView.Adapter<FilterSetting
                 viewHolder.letterView.setVisibility(View.GONE);
                 viewHolder.nameView.setText(filterItem.getName());
                 viewHolder.checkIcon.setVisibility(View.VISIBLE);
-                viewHolder.nameView.setTextColor(context.getResources().getColor(2131100368));
+                viewHolder.nameView.setTextColor(context.getResources().getColor(R.color.text_black));
                 if (position == selectedItems.size()) {
                     viewHolder.bottomDivider.setVisibility(View.VISIBLE);
                     viewHolder.topDivider.setVisibility(View.GONE);
@@ -150,13 +150,13 @@ public class FilterSettingDataAdapter extends RecyclerView.Adapter<FilterSetting
                 viewHolder.bottomDivider.setVisibility(View.GONE);
                 viewHolder.topDivider.setVisibility(View.VISIBLE);
                 if (filterItem.isSelected()) {
-                    viewHolder.nameView.setTextColor(context.getResources().getColor(2131100368));
+                    viewHolder.nameView.setTextColor(context.getResources().getColor(R.color.text_black));
                     viewHolder.checkIcon.setVisibility(View.VISIBLE);
                 } else {
                     // INVISIBLE rather than GONE keeps the check column's space, so names stay
                     // aligned with checked rows.
                     viewHolder.checkIcon.setVisibility(View.INVISIBLE);
-                    viewHolder.nameView.setTextColor(context.getResources().getColor(2131100375));
+                    viewHolder.nameView.setTextColor(context.getResources().getColor(R.color.text_gray));
 
                 }
             }
@@ -203,7 +203,7 @@ public class FilterSettingDataAdapter extends RecyclerView.Adapter<FilterSetting
 
         private void bindItemViews(View view) {
             letterView = (TextView) view.findViewById(R.id.tv_letter_name);
-            nameView = (TextView) view.findViewById(2131364997);
+            nameView = (TextView) view.findViewById(R.id.name_view);
             checkIcon = (ImageView) view.findViewById(R.id.iv_check);
             rowView = view.findViewById(R.id.layout_row);
             topDivider = view.findViewById(R.id.top_divider);

@@ -64,7 +64,7 @@ public class HashtagsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new HashTagItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558974, parent, false));
+        return new HashTagItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_hashtag, parent, false));
     }
 
     private static class HashTagItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -88,8 +88,8 @@ public class HashtagsAdapter extends RecyclerView.Adapter {
                     public void run() {
                         PopupHelper.showEduPopup((Activity) HashTagItemViewHolder.this.itemView.getContext(),
                                 HashTagItemViewHolder.this.tagView,
-                                tagView.getContext().getString(2131821078),
-                                2131231045,
+                                tagView.getContext().getString(R.string.hashtags_user_edu),
+                                R.drawable.bg_user_edu_hashtags,
                                 0,
                                 tagView.getMeasuredHeight());
                     }

@@ -252,7 +252,7 @@ public class PaymentOptionsAdapter extends SelectableAdapter {
      */
     protected View createInstallmentView(InstallmentOption option, int i, String selectedInstallment) {
       View optionView = View.inflate(itemView.getContext(), R.layout.item_installment_option, null);
-      TextView labelText = optionView.findViewById(2131365111);
+      TextView labelText = optionView.findViewById(R.id.tv_label);
       TextView tipsText = optionView.findViewById(R.id.tv_tips);
 
       labelText.setText(option.label.get(0).text);

@@ -93,7 +93,7 @@ public final class SelectShopAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view =
-                LayoutInflater.from(parent.getContext()).inflate(2131559197, parent, false);
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.item_select_shop, parent, false);
         return new SelectShopViewHolder(view);
     }
 
@@ -143,7 +143,7 @@ public final class SelectShopAdapter extends RecyclerView.Adapter<RecyclerView.V
             TextView textView = this.itemView.findViewById(R.id.tv_shop_name);
             String merchantNameCN = merchant.getNameCN();
             // A null or empty Chinese name is passed to the format as "".
-            textView.setText(textView.getResources().getString(2131821166,
+            textView.setText(textView.getResources().getString(R.string.material_timepicker_clock_mode_description,
                     merchant.getName(),
                     merchantNameCN == null || merchantNameCN.length() == 0 ? "" : merchant.getNameCN()));
 

@@ -212,12 +212,12 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     protected int getContentViewResId() {
-        return 2131558432;
+        return R.layout.activity_article_detail;
     }
 
     @Override
     public String getPageName() {
-        return getString(2131821385);
+        return getString(R.string.pn_article_detail);
     }
 
     @Override
@@ -232,7 +232,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public void onArticleClickEvent(ArticleProductsContents article) {
-        Analytics.getDefault(this).trackEvent(getString(2131820857),
+        Analytics.getDefault(this).trackEvent(getString(R.string.event_article_link_click),
                 TrackingEventFactory.newArticleLinkClickEvent(viewModel.getArticle(), article, getIntent().getStringExtra("link")));
     }
 
@@ -308,7 +308,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
         String url = ResourceUtils.getArticleUrl(share.link);
         if (platform == SharePlatform.COPY) {
             // Copy shares plain text made of a localized prefix followed by the article URL.
-            ShareParamText shareParamText = new ShareParamText("", getString(2131820631) + url);
+            ShareParamText shareParamText = new ShareParamText("", getString(R.string.article_share_content) + url);
             ShareManager.getInstance().share(ArticleActivity.this, platform, shareParamText, new ShareCopyCallback(this, share));
             Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder()
                     .setShareArticle(ArticleShare.newBuilder()
@@ -341,7 +341,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
             if (!TextUtils.isEmpty(share.image)) {
                 shareParamWebPage.setImage(new ShareImage(ResourceUtils.getImageUrl(share.image)));
             } else {
-                shareParamWebPage.setImage(new ShareImage(2131689502));
+                shareParamWebPage.setImage(new ShareImage(R.mipmap.default_share_icon));
             }
             ShareManager.getInstance().share(this, platform, shareParamWebPage, new ShareWebCallback(this, url, platform, share));
         }
@@ -438,7 +438,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void trackShare(String articleUrl, SharePlatform platform) {
-        Analytics.getDefault(this).trackEvent(getString(2131820976),
+        Analytics.getDefault(this).trackEvent(getString(R.string.event_share_article),
                 TrackingEventFactory.newArticleShareEvent(articleUrl, viewModel.getArticleTitle(), platform.name()));
     }
 
@@ -508,7 +508,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
         binding.recyclerView.setAdapter(adapter);
 
         errorDialog = DialogFactory.createErrorDialog(this);
-        loadingDialog = DialogFactory.createLoadingDialog(this, getString(2131820785), true);
+        loadingDialog = DialogFactory.createLoadingDialog(this, getString(R.string.dialog_loading_detail), true);
         loadingDialog.setOnCancelListener(this::onLoadingCancel);
     }
 
@@ -557,7 +557,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
         // and inflated here, and binding then happens in the inflate listener. Otherwise the
         // header is bound directly to the existing view.
         if (binding.headerStub.getViewStub() != null) {
-            binding.headerStub.getViewStub().setLayoutResource(2131558747);
+            binding.headerStub.getViewStub().setLayoutResource(R.layout.include_article_bg_cover);
             binding.headerStub.setOnInflateListener(((stub, inflated) -> {
                 onImageHeaderInflated(url, size, stub, inflated);
             }));
@@ -574,7 +574,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
         }
         // inflate view.
         if (binding.headerStub.getViewStub() != null) {
-            binding.headerStub.getViewStub().setLayoutResource(2131558749);
+            binding.headerStub.getViewStub().setLayoutResource(R.layout.layout_video_player);
             binding.headerStub.setOnInflateListener((stub, inflated) -> {
                 onVideoHeaderInflated(header, stub, inflated);
             });
@@ -632,10 +632,10 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void setupVideoPlayer(String url, String screenshotUrl, List<Integer> videoSize) {
-        binding.closeButton.setImageDrawable(UIUtils.tintDrawableCompat(this, 2131231201, 2131100386));
-        binding.shareButton.setImageDrawable(UIUtils.tintDrawableCompat(this, 2131231103, 2131100386));
+        binding.closeButton.setImageDrawable(UIUtils.tintDrawableCompat(this, R.drawable.ic_back_normal, R.color.white));
+        binding.shareButton.setImageDrawable(UIUtils.tintDrawableCompat(this, R.drawable.curation_icon_share_normal, R.color.white));
 
-        binding.collapsingToolbarLayout.setContentScrimColor(ContextCompat.getColor(this, 2131100384));
+        binding.collapsingToolbarLayout.setContentScrimColor(ContextCompat.getColor(this, R.color.transparent));
         ((CollapsingToolbarLayout.LayoutParams) binding.toolbar.getLayoutParams())
                 .setMargins(0, 0, 0, UIUtils.dp2px(this, 102));
 
@@ -645,7 +645,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
             onVideoExpandClick(url, v);
         });
 
-        videoHeaderBinding.videoView.setBackgroundColor(ContextCompat.getColor(this, 2131099750));
+        videoHeaderBinding.videoView.setBackgroundColor(ContextCompat.getColor(this, R.color.black));
         videoHeaderBinding.videoView.setOnPreparedListener(() -> {
             onVideoPrepared();
         });
@@ -719,7 +719,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
         Intent intent = FullscreenVideoActivity.createIntent(this, ResourceUtils.getImageUrl(url),
                 videoController.isMuted(), (int) videoHeaderBinding.videoView.getCurrentPosition());
         startActivity(intent);
-        Analytics.getDefault(this).track(getString(2131821000));
+        Analytics.getDefault(this).track(getString(R.string.event_video_expand));
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         TrackingHelper.trackClick(v);
     }
@@ -764,7 +764,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
         // shown again if it is already visible.
         if (result.isLoading()) {
             if (!loadingDialog.isShowing()) {
-                loadingDialog.setInfoText(getString(2131820785));
+                loadingDialog.setInfoText(getString(R.string.dialog_loading_detail));
                 loadingDialog.show();
             }
             if (result.data != null) {
@@ -818,9 +818,9 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
             // The flag is written before the popup is shown, so the guide appears at most once
             // even if showing it fails.
             SPUtils.getInstance().put("first_open_article_page", true);
-            TextView descView = (TextView) View.inflate(this, 2131559134, null);
-            descView.setText(getString(2131821494));
-            descView.setBackgroundResource(2131231044);
+            TextView descView = (TextView) View.inflate(this, R.layout.popup_user_edu, null);
+            descView.setText(getString(R.string.reply_comment_user_edu));
+            descView.setBackgroundResource(R.drawable.bg_user_edu_comment);
             descView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             // The x offset right-aligns the popup with a 14dp margin. For example, a 1080px
             // screen, a 400px view and 14dp at density 3 (42px) give 638.
@@ -931,9 +931,9 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
         // The label only distinguishes zero from non-zero. The number itself is not placed in the
         // text.
         if (commentCount == 0) {
-            binding.bottomBar.commentCountView.setText(getString(2131820824));
+            binding.bottomBar.commentCountView.setText(getString(R.string.comment_count_view));
         } else {
-            binding.bottomBar.commentCountView.setText(getString(2131820624));
+            binding.bottomBar.commentCountView.setText(getString(R.string.article_comment_send));
         }
     }
 
@@ -947,7 +947,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void postComment(String content) {
-        loadingDialog.setInfoText(getString(2131820787));
+        loadingDialog.setInfoText(getString(R.string.dialog_loading_sending_comment));
         loadingDialog.show();
         // The loading dialog is dismissed on both success and API error. onComplete does nothing,
         // so any other outcome leaves the dialog open.

@@ -142,12 +142,12 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     protected int getContentViewResId() {
-        return 2131558437;
+        return R.layout.activity_bag_detail;
     }
 
     @Override
     public String getPageName() {
-        return getString(2131821391);
+        return getString(R.string.pn_checkout);
     }
 
     @Override
@@ -330,9 +330,9 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
                     // The result extra tells the two coupon kinds apart, and each is tracked under
                     // its own event.
                     if (isStamp) {
-                        Analytics.getDefault(this).track(getString(2131820982));
+                        Analytics.getDefault(this).track(getString(R.string.event_stampslist_checkout_stamp));
                     } else
-                        Analytics.getDefault(this).track(getString(2131820841, "checkoutBYCouponList"));
+                        Analytics.getDefault(this).track(getString(R.string.event_add_coupons, "checkoutBYCouponList"));
                 }
 
                 setResult(RESULT_OK);
@@ -363,7 +363,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
 
         adapter.setCheckoutCallback(checkoutViewModel);
         identityViewModel.reload();
-        checkoutViewModel.setOrderNote(getString(2131820665));
+        checkoutViewModel.setOrderNote(getString(R.string.bag_identity_hint));
         checkoutViewModel.setProgressVisible(AccountManager.getInstance().isLoggedIn(this));
         // This starts the first checkout load. Its result arrives in onGroupResult.
         checkoutViewModel.selectAddress(orderId, true);
@@ -399,12 +399,12 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
         getWindow().getDecorView().setSystemUiVisibility(0);
 
         headerView.setVisibility(View.GONE);
-        container.setBackgroundColor(getResources().getColor(2131099788));
+        container.setBackgroundColor(getResources().getColor(R.color.color_222));
         recyclerView.setAdapter(adapter);
         summaryLayout.setVisibility(View.VISIBLE);
-        tipText.setTextColor(ContextCompat.getColor(this, 2131100386));
-        backButton.setImageDrawable(UIUtils.tintDrawableCompat(backButton.getDrawable(), ContextCompat.getColorStateList(this, 2131100386)));
-        loadingDialog = DialogFactory.createLoadingDialog(this, getString(2131821138), true);
+        tipText.setTextColor(ContextCompat.getColor(this, R.color.white));
+        backButton.setImageDrawable(UIUtils.tintDrawableCompat(backButton.getDrawable(), ContextCompat.getColorStateList(this, R.color.white)));
+        loadingDialog = DialogFactory.createLoadingDialog(this, getString(R.string.loading), true);
         // Cancelling the loading dialog closes the whole screen, not just the dialog.
         loadingDialog.setOnCancelListener(di -> finish());
 
@@ -580,7 +580,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
         // space, and ends 3 characters before the end so the closing three-character suffix stays
         // uncoloured. Only tagText is coloured. With the default "$188" the string is 18
         // characters long and the span covers [11, 15).
-        s.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, 2131099854)), 11, s.length() - 3,
+        s.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.color_c1192)), 11, s.length() - 3,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         bindPhoneTip.setText(s);
         bindPhoneButton.setOnClickListener(this::onBindPhoneClick);
@@ -604,7 +604,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
         }
         if (result.isSuccess()) {
             checkoutViewModel.clearTitle();
-            submitButton.setBackgroundResource(2131231981);
+            submitButton.setBackgroundResource(R.drawable.selector_submit);
             // A success without data counts as a failure: a toast is shown and the screen closes.
             if (result.data != null) {
                 submitButton.setEnabled(true);
@@ -631,7 +631,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
                     // canSubmitGroup is not a pure check. Picking a background with it can show
                     // toasts, open login, bump the beauty-insurance counter and scroll the list.
                     submitButton.setBackgroundResource(canSubmitGroup(group)
-                            ? 2131230975 : 2131230969);
+                            ? R.drawable.bg_r20_d27d3f : R.drawable.bg_r20_99);
                 }
 
                 // The payment selector is rebound on every successful load, so it always opens
@@ -739,8 +739,8 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
 
         Group group = checkoutViewModel.getSelectedGroup();
         submitButton.setBackgroundResource(canSubmitGroup(group) && submitButton.isEnabled()
-                ? 2131230975
-                : 2131230969);
+                ? R.drawable.bg_r20_d27d3f
+                : R.drawable.bg_r20_99);
 
         popupContainer.removeView(layout);
     }
@@ -794,10 +794,10 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
         // The order note text depends on whether stored identities exist. Identities are passed on
         // only when the list is non-empty.
         if (!CollectionUtils.isEmpty(result.data.instances)) {
-            checkoutViewModel.setOrderNote(getString(2131821117));
+            checkoutViewModel.setOrderNote(getString(R.string.identity_more_than_one_hint));
             checkoutViewModel.setIdentities(result.data.instances);
         } else {
-            checkoutViewModel.setOrderNote(getString(2131820665));
+            checkoutViewModel.setOrderNote(getString(R.string.bag_identity_hint));
         }
 
         if (adapter != null) {
@@ -810,10 +810,10 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
             if (checkoutViewModel.isGroupOrder()) {
                 submitButton.setText("拼单支付");
             } else {
-                submitButton.setText(2131820661);
+                submitButton.setText(R.string.bag_checkout);
             }
         } else {
-            submitButton.setText(getString(2131820666));
+            submitButton.setText(getString(R.string.bag_login_hint));
         }
     }
 
@@ -827,12 +827,12 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
             if (group != null && group.layout != null && group.layout.itemizedSections != null) {
                 if (group.layout.itemizedSections.getTotalCostCount() > 0) {
                     totalPriceText.setText(TextBulletUtils.INSTANCE.span2TextBullets(
-                            group.layout.itemizedSections.getTotalCostList(), ContextCompat.getColor(this, 2131100368), true).create());
+                            group.layout.itemizedSections.getTotalCostList(), ContextCompat.getColor(this, R.color.text_black), true).create());
                 }
                 if (group.layout.itemizedSections.getTotalDiscountCount() > 0) {
                     discountLayout.setVisibility(View.VISIBLE);
                     discountText.setText(TextBulletUtils.INSTANCE.span2TextBullets(
-                            group.layout.itemizedSections.getTotalDiscountList(), ContextCompat.getColor(this, 2131100369), true).create());
+                            group.layout.itemizedSections.getTotalDiscountList(), ContextCompat.getColor(this, R.color.text_blue), true).create());
                 } else {
                     discountLayout.setVisibility(View.GONE);
                 }
@@ -927,7 +927,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
         // When content is set, alert.confirm and its label must be non-null. An empty label text
         // falls back to the default string.
         AlertDialog.createConfirmDialog(this, alert.content,
-                TextUtils.isEmpty(alert.confirm.label.text) ? getResources().getString(2131821095)
+                TextUtils.isEmpty(alert.confirm.label.text) ? getResources().getString(R.string.i_know)
                         : alert.confirm.label.text, null).show();
     }
 
@@ -1022,7 +1022,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
         // A missing identity only blocks submission when the view model requires one. The list is
         // then flagged and scrolled to the top.
         if (checkoutViewModel.isPayerIdentityRequired() && hasNoPayerIdentity(group)) {
-            ToastUtils.showShort(BagDetailActivity.this, getString(2131820662));
+            ToastUtils.showShort(BagDetailActivity.this, getString(R.string.bag_checkout_identity_warning));
             adapter.refreshWithPaymentFlag(true);
             recyclerView.smoothScrollToPosition(0);
             return false;
@@ -1071,19 +1071,19 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
         switch (v.getId()) {
             case R.id.tv_sobot:
                 SobotHelper.startService(this);
-                Analytics.getDefault(this).track(getString(2131820953, "订单结算页"));
+                Analytics.getDefault(this).track(getString(R.string.event_open_cs_page, "订单结算页"));
                 break;
             case R.id.tv_submit:
                 // The account dialog can stop submission. Only onCancel (the "不要积分" button)
                 // continues to validation, while onConfirm does nothing. When no dialog is
                 // returned, validation runs directly. The submit click is tracked in either case.
                 Dialog dialog = AccountInfoRefreshUtil.Companion.accountAlertDialog(this,
-                        getString(2131822007),
-                        getString(2131822008),
+                        getString(R.string.submit_order_bind_phone),
+                        getString(R.string.submit_order_switch_account),
                         "",
                         true,
                         "不要积分",
-                        getString(2131820571),
+                        getString(R.string.account_alert),
                         new AccountInfoRefreshUtil.OnDialogClickListener() {
                             @Override
                             public void onConfirm(boolean refresh, WechatLoginAccount wechatLoginAccount) {
@@ -1160,8 +1160,8 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
             return;
         }
 
-        submitButton.setBackground(getResources().getDrawable(status ? 2131230975
-                : 2131230969));
+        submitButton.setBackground(getResources().getDrawable(status ? R.drawable.bg_r20_d27d3f
+                : R.drawable.bg_r20_99));
     }
 
     private void updateCartInfo(Result<PageInfo> result) {
@@ -1187,12 +1187,12 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
         // prefer the server alert over the first message.
         if (state.isNone()) {
             payByPaymentMethod(checkoutViewModel.getSelectedGroup());
-            Analytics.getDefault(this).track(getString(2131820859, getPageName()));
+            Analytics.getDefault(this).track(getString(R.string.event_checkout_success, getPageName()));
 
         } else if (state.isMessages()) {
             alertDialog = DialogFactory.createTwoButtonDialog(this, state.firstMessage(), "",
-                    getResources().getString(2131821302),
-                    getResources().getString(2131821303), new DialogListener() {
+                    getResources().getString(R.string.order_cancel),
+                    getResources().getString(R.string.order_confirm), new DialogListener() {
                         @Override
                         public void cancelListener(String s) {
                         }
@@ -1514,7 +1514,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
 
     private void showAccountInfoDialog() {
         Dialog accountDetailDialog = AccountInfoRefreshUtil.Companion.accountAlertDialog(this,
-                getString(2131821121), getString(2131821122));
+                getString(R.string.integral_bind_phone), getString(R.string.integral_switch_account));
         if (accountDetailDialog != null) {
             accountDetailDialog.show();
         }
@@ -1624,7 +1624,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
         // goes to the pay result screen.
         if (!TextUtils.isEmpty(orderResponse.groupBuyOrderId) && completed) {
             Bundle b = new Bundle();
-            b.putString("title", getString(2131820701));
+            b.putString("title", getString(R.string.by_group_buy));
             b.putString("link", APIService.getGroupBuyDetailUrl(orderResponse.groupBuyOrderId, true));
             ByRouter.with("wvp")
                     .extras(b)

@@ -153,7 +153,7 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
                 presenter.onChooseCoupon(mchId, couponId, presenter.getSource());
             }
             AnalyticsTracker.getInstance(itemView.getContext()).logClick(
-                    itemView.getResources().getString(2131820962, "我的购物袋"));
+                    itemView.getResources().getString(com.solmerio.mivemex.R.string.event_order_detail_click_duty_reason, "我的购物袋"));
 
             // Tracking is wrapped so a failure building the interaction cannot interrupt the click
             // handling above.
@@ -196,7 +196,7 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
             // background color depends on the summary's own limitedOffer flag.
             TextView summary = PromoUtil.createPromoTag(intlShipping.summary.label, true, true, !currentGroup.shippingCostInfo.limitedOffer);
             if (!intlShipping.summary.limitedOffer) {
-                summary.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), 2131099974));
+                summary.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), com.solmerio.mivemex.R.color.font_black_6));
             }
             summaryContainer.addView(summary);
         }
@@ -240,7 +240,7 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
         }
         methodDialog.show();
 
-        AnalyticsTracker.getInstance(itemView.getContext()).logClick(itemView.getContext().getString(2131820914));
+        AnalyticsTracker.getInstance(itemView.getContext()).logClick(itemView.getContext().getString(com.solmerio.mivemex.R.string.event_login_password_help_csButton_click));
 
         try {
             AnalyticsTracker
@@ -282,8 +282,8 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
         tag.setLayoutParams(lp);
         tag.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
         tag.setGravity(Gravity.CENTER);
-        tag.setBackgroundResource(2131231278);
-        tag.setTextColor(ContextCompat.getColor(AppContextHolder.getContext(), 2131100234));
+        tag.setBackgroundResource(com.solmerio.mivemex.R.drawable.ic_comment_liked);
+        tag.setTextColor(ContextCompat.getColor(AppContextHolder.getContext(), com.solmerio.mivemex.R.color.sobot_color_title_bar_more_bg_black));
         tag.setText(text);
         return tag;
     }
@@ -300,7 +300,7 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
         binding.tvLabel.setText(itemized.label);
         // The arrow icon and click handler are added only when a label link exists.
         if (!TextUtils.isEmpty(itemized.labelLink)) {
-            binding.tvLabel.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(itemView.getContext(), 2131689509), null, null, null);
+            binding.tvLabel.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(itemView.getContext(), com.solmerio.mivemex.R.mipmap.help_icon), null, null, null);
             binding.tvLabel.setOnClickListener(view -> onLabelClick(itemized, view));
         }
 
@@ -313,7 +313,7 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
             if ("FORWARDING_COST".equals(itemized.name)) {
                 span.setSpan(
                         new ForegroundColorSpan(
-                                ContextCompat.getColor(itemView.getContext(), 2131100215)
+                                ContextCompat.getColor(itemView.getContext(), com.solmerio.mivemex.R.color.sobot_color_round_dot_def_color)
                         ), 0, itemized.costValue.length(),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 );
@@ -324,7 +324,7 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
         // The value is clickable only when both the value text and its link are present. A row
         // showing only costValue never navigates.
         if (!TextUtils.isEmpty(itemized.value) && !TextUtils.isEmpty(itemized.valueLink)) {
-            binding.tvValue.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(itemView.getContext(), 2131689509), null, null, null);
+            binding.tvValue.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(itemView.getContext(), com.solmerio.mivemex.R.mipmap.help_icon), null, null, null);
             binding.tvValue.setOnClickListener(view -> onValueClick(itemized, view));
         }
         return binding.getRoot();
@@ -376,25 +376,25 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
         if (this.isUsShippingAddress()) {
             couponContainer.setClickable(false);
             couponText.setText("美国地址暂不支持使用运费券");
-            couponText.setTextColor(ContextCompat.getColor(itemView.getContext(), 2131100221));
-            couponIcon.setColorFilter(ContextCompat.getColor(itemView.getContext(), 2131100221));
+            couponText.setTextColor(ContextCompat.getColor(itemView.getContext(), com.solmerio.mivemex.R.color.sobot_color_shadow_second));
+            couponIcon.setColorFilter(ContextCompat.getColor(itemView.getContext(), com.solmerio.mivemex.R.color.sobot_color_shadow_second));
             couponTipsContainer.setVisibility(View.GONE);
         } else if (isBeautyExpress()){
             couponContainer.setClickable(false);
             couponText.setText("美妆直通车不支持代金券");
-            couponText.setTextColor(ContextCompat.getColor(itemView.getContext(), 2131100221));
-            couponIcon.setColorFilter(ContextCompat.getColor(itemView.getContext(), 2131100221));
+            couponText.setTextColor(ContextCompat.getColor(itemView.getContext(), com.solmerio.mivemex.R.color.sobot_color_shadow_second));
+            couponIcon.setColorFilter(ContextCompat.getColor(itemView.getContext(), com.solmerio.mivemex.R.color.sobot_color_shadow_second));
         } else if (group.voucherTips != null && group.voucherTips.couponTip != null &&
                 !CollectionUtils.isEmpty(group.voucherTips.couponTip.tipText)) { // coupon tip with deeplink
             couponContainer.setClickable(true);
-            couponText.setText(TextBulletFormatter.INSTANCE.buildTipText(group.voucherTips.couponTip.tipText, 2131100221, 2131099954));
-            couponIcon.setColorFilter(ContextCompat.getColor(itemView.getContext(), 2131099954));
+            couponText.setText(TextBulletFormatter.INSTANCE.buildTipText(group.voucherTips.couponTip.tipText, com.solmerio.mivemex.R.color.sobot_color_shadow_second, com.solmerio.mivemex.R.color.ff666666));
+            couponIcon.setColorFilter(ContextCompat.getColor(itemView.getContext(), com.solmerio.mivemex.R.color.ff666666));
             couponText.setTag(R.id.tag_tip_deeplink, group.voucherTips.couponTip.deeplink);
         } else if (!CollectionUtils.isEmpty(group.coupons)) { // applied coupon
             couponContainer.setClickable(true);
             Coupon coupon = group.coupons.get(0);
-            couponText.setTextColor(ContextCompat.getColor(AppContextHolder.getContext(), 2131099939));
-            couponIcon.setColorFilter(ContextCompat.getColor(itemView.getContext(), 2131099939));
+            couponText.setTextColor(ContextCompat.getColor(AppContextHolder.getContext(), com.solmerio.mivemex.R.color.emui_color_gray_7));
+            couponIcon.setColorFilter(ContextCompat.getColor(itemView.getContext(), com.solmerio.mivemex.R.color.emui_color_gray_7));
             couponText.setText(!TextUtils.isEmpty(coupon.shortName) ? coupon.shortName :
                     (!TextUtils.isEmpty(coupon.caption) ? coupon.caption : coupon.name));
 
@@ -413,15 +413,15 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
             SpannableString span = new SpannableString(label);
             span.setSpan(
                     new ForegroundColorSpan(
-                            ContextCompat.getColor(itemView.getContext(), 2131099954)
+                            ContextCompat.getColor(itemView.getContext(), com.solmerio.mivemex.R.color.ff666666)
                     ), 0, label.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             );
             couponText.setText(span);
-            couponIcon.setColorFilter(ContextCompat.getColor(itemView.getContext(), 2131099954));
+            couponIcon.setColorFilter(ContextCompat.getColor(itemView.getContext(), com.solmerio.mivemex.R.color.ff666666));
             couponContainer.setVisibility(View.VISIBLE);
         } else {
-            couponText.setTextColor(ContextCompat.getColor(itemView.getContext(), 2131099945));
+            couponText.setTextColor(ContextCompat.getColor(itemView.getContext(), com.solmerio.mivemex.R.color.exomedia_default_controls_button_selector));
             couponText.setText("无可用运费券");
             couponContainer.setVisibility(View.GONE);
         }
@@ -588,8 +588,8 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
                         // measure(0, 0) measures with unspecified bounds so the popup's size is
                         // known before positioning.
                         TextView popupContent = (TextView) View.inflate(itemView.getContext(), 2131559107, null);
-                        popupContent.setText(itemView.getResources().getString(2131820709));
-                        popupContent.setBackgroundResource(2131231000);
+                        popupContent.setText(itemView.getResources().getString(com.solmerio.mivemex.R.string.cart_shipping_user_ed));
+                        popupContent.setBackgroundResource(com.solmerio.mivemex.R.drawable.bg_rec_r50_d27d3f);
                         popupContent.measure(0, 0);
                         int[] loc = new int[2];
                         shippingMethodText.getLocationOnScreen(loc);

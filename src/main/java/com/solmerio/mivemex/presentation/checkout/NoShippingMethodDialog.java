@@ -53,7 +53,7 @@ public final class NoShippingMethodDialog extends BaseDialog {
 
     @Override
     protected int getContentViewResId() {
-        return 2131558629;
+        return R.layout.dialog_no_shipping_method;
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class NoShippingMethodDialog extends BaseDialog {
         @Override
         public ShippingMethodViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             Intrinsics.checkNotNullParameter(parent, "parent");
-            return new ShippingMethodViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558630, parent, false));
+            return new ShippingMethodViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.dialog_no_shipping_method_item, parent, false));
         }
 
         @Override

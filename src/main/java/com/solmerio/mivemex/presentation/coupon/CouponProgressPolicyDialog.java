@@ -42,7 +42,7 @@ public final class CouponProgressPolicyDialog extends BaseDialog {
 
     @Override
     protected int getContentViewResId() {
-        return 2131558610;
+        return R.layout.dialog_coupon_progress_policy;
     }
 
     @Override

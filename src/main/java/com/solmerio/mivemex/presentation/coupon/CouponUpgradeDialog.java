@@ -39,7 +39,7 @@ public final class CouponUpgradeDialog extends BaseDialog {
 
     @Override
     protected int getContentViewResId() {
-        return 2131558611;
+        return R.layout.dialog_coupon_upgrade;
     }
 
     @Override

@@ -69,7 +69,7 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
 
     @Override
     protected int getContentViewResId() {
-        return 2131558477;
+        return com.solmerio.mivemex.R.layout.activity_great_value;
     }
 
     @Override
@@ -104,7 +104,7 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
         if (resultCode == -1 && data != null && requestCode == 1) {
             getGreatValueFragment().setMerchants(data.getStringArrayExtra("discover_request_param_mids"));
             sortViewGroup.updateSortState(getGreatValueFragment().getSortParams());
-            Analytics.getDefault(this).track(getString(2131820877));
+            Analytics.getDefault(this).track(getString(com.solmerio.mivemex.R.string.event_discount_area_click_filter));
         }
     }
 
@@ -127,9 +127,9 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
             try {
                 // A null or malformed colour makes parseColor throw, for example "#null". The
                 // catch falls back to a resource colour chosen by highlight.
-                view.setTextColor(textBullet.highlight ? ContextCompat.getColor(this, 2131100386) : Color.parseColor("#" + textBullet.color));
+                view.setTextColor(textBullet.highlight ? ContextCompat.getColor(this, com.solmerio.mivemex.R.color.white) : Color.parseColor("#" + textBullet.color));
             } catch (Exception e) {
-                view.setTextColor(ContextCompat.getColor(this, textBullet.highlight ? 2131100386 : 2131099974));
+                view.setTextColor(ContextCompat.getColor(this, textBullet.highlight ? com.solmerio.mivemex.R.color.white : com.solmerio.mivemex.R.color.font_black_6));
             }
 
             if (textBullet.highlight) {
@@ -138,7 +138,7 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
                 try {
                     view.setBackgroundColor(Color.parseColor("#" + textBullet.color));
                 } catch (Exception e) {
-                    view.setBackgroundColor(ContextCompat.getColor(this, 2131100368));
+                    view.setBackgroundColor(ContextCompat.getColor(this, com.solmerio.mivemex.R.color.text_black));
                 }
             }
             bannerContent.addView(view);
@@ -248,10 +248,10 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
 
                         @Override
                         public View createView(com.solmerio.mivemex.api.entity.DiscountBrand discountBrand) {
-                            View view = LayoutInflater.from(GreatValueActivity.this).inflate(2131558909, null);
-                            SimpleDraweeView icon = view.findViewById(2131362849);
+                            View view = LayoutInflater.from(GreatValueActivity.this).inflate(com.solmerio.mivemex.R.layout.item_great_value_brand, null);
+                            SimpleDraweeView icon = view.findViewById(com.solmerio.mivemex.R.id.iv_brand);
                             FrescoLoader.load(discountBrand.getImage(), icon);
-                            ((TextView) view.findViewById(2131364792)).setText(discountBrand.getTitle());
+                            ((TextView) view.findViewById(com.solmerio.mivemex.R.id.tv_brand)).setText(discountBrand.getTitle());
                             return view;
                         }
 
@@ -259,31 +259,31 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
                         public void onItemSelected(int i, View view, com.solmerio.mivemex.api.entity.DiscountBrand discountBrand) {
                             // Selected and unselected items differ only in the dp value, the
                             // colours and the marker visibility. Keep both callbacks in step.
-                            SimpleDraweeView imageView = view.findViewById(2131362849);
+                            SimpleDraweeView imageView = view.findViewById(com.solmerio.mivemex.R.id.iv_brand);
                             RoundingParams roundingParams = new RoundingParams();
                             roundingParams.setRoundAsCircle(true);
                             roundingParams.setBorderWidth(UIUtils.dp2px(GreatValueActivity.this, 2));
-                            roundingParams.setBorderColor(getColorById(2131099823));
+                            roundingParams.setBorderColor(getColorById(com.solmerio.mivemex.R.color.color_D27D3F));
                             GenericDraweeHierarchy hierarchy = (GenericDraweeHierarchy) imageView.getController().getHierarchy();
                             hierarchy.setRoundingParams(roundingParams);
-                            view.findViewById(2131362942).setVisibility(View.VISIBLE);
+                            view.findViewById(com.solmerio.mivemex.R.id.selected_marker).setVisibility(View.VISIBLE);
                             // Selecting a brand also replaces the page title, for example brand
                             // "A" becomes "A大卖场".
                             titleView.setText(discountBrand.getTitle() + "大卖场");
-                            ((TextView) view.findViewById(2131364792)).setTextColor(getColorById(2131099823));
+                            ((TextView) view.findViewById(com.solmerio.mivemex.R.id.tv_brand)).setTextColor(getColorById(com.solmerio.mivemex.R.color.color_D27D3F));
                         }
 
                         @Override
                         public void onItemUnselected(int i, View view, com.solmerio.mivemex.api.entity.DiscountBrand discountBrand) {
-                            SimpleDraweeView imageView = view.findViewById(2131362849);
+                            SimpleDraweeView imageView = view.findViewById(com.solmerio.mivemex.R.id.iv_brand);
                             RoundingParams roundingParams = new RoundingParams();
                             roundingParams.setRoundAsCircle(true);
                             roundingParams.setBorderWidth(UIUtils.dp2px(GreatValueActivity.this, 1));
-                            roundingParams.setBorderColor(getColorById(2131099849));
+                            roundingParams.setBorderColor(getColorById(com.solmerio.mivemex.R.color.color_b5));
                             GenericDraweeHierarchy hierarchy = (GenericDraweeHierarchy) imageView.getController().getHierarchy();
                             hierarchy.setRoundingParams(roundingParams);
-                            view.findViewById(2131362942).setVisibility(View.INVISIBLE);
-                            ((TextView) view.findViewById(2131364792)).setTextColor(getColorById(2131099951));
+                            view.findViewById(com.solmerio.mivemex.R.id.selected_marker).setVisibility(View.INVISIBLE);
+                            ((TextView) view.findViewById(com.solmerio.mivemex.R.id.tv_brand)).setTextColor(getColorById(com.solmerio.mivemex.R.color.ff333333));
                         }
                     }, index);
                 }
@@ -403,13 +403,13 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
         bannerImage = (SimpleDraweeView) findViewById(cn.jpush.client.android.R.id.banner);
         bannerContainer = (ViewGroup) findViewById(2131361924);
         bannerContent = (LinearLayout) findViewById(cn.jpush.client.android.R.id.banner_content);
-        brandScrollView = (CenterHorizontalScrollView) findViewById(2131364559);
-        backButton = findViewById(2131361917);
+        brandScrollView = (CenterHorizontalScrollView) findViewById(com.solmerio.mivemex.R.id.brand_scroll_view);
+        backButton = findViewById(com.solmerio.mivemex.R.id.back);
         titleView = findViewById(com.sobot.chat.R.id.title);
         titleView = (TextView) findViewById(com.sobot.chat.R.id.title);
-        sortViewGroup = (DiscountedAreaSortViewGroup) findViewById(2131364484);
+        sortViewGroup = (DiscountedAreaSortViewGroup) findViewById(com.solmerio.mivemex.R.id.sort_view_group);
         sortViewGroup.setFilterText("分类筛选");
-        sortViewGroup.setFilterIcon(2131231082);
+        sortViewGroup.setFilterIcon(com.solmerio.mivemex.R.drawable.category_sort_selector);
         int screenWidth = getResources().getDisplayMetrics().widthPixels;
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) bannerContent.getLayoutParams();
         // The top margin scales with screen width. For 1080 px, 1080 * 0.21866667 = 236.16, which
@@ -456,7 +456,7 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
                 // Only "filter" sets index 0. It has its own tracking event and skips the generic
                 // one below.
                 viewModel.toggleSort(0);
-                Analytics.getDefault(this).track(getString(2131820933));
+                Analytics.getDefault(this).track(getString(com.solmerio.mivemex.R.string.event_merchant_area_click_category));
                 break;
             default:
                 break;
@@ -464,7 +464,7 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
         // Every other value, including unrecognised ones, is tracked with the sort type passed as
         // the format argument.
         if (!"filter".equals(sortType)) {
-            Analytics.getDefault(this).track(getString(2131820934, sortType));
+            Analytics.getDefault(this).track(getString(com.solmerio.mivemex.R.string.event_merchant_area_sort_event, sortType));
         }
     }
 

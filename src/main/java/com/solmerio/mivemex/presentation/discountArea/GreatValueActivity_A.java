@@ -76,16 +76,16 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
             try {
                 // item.color is hex without the leading '#'; a missing or malformed value makes
                 // parseColor throw, and a resource color is used instead.
-                textView.setTextColor(item.highlight ? ContextCompat.getColor(this, 2131100386) : Color.parseColor("#" + item.color));
+                textView.setTextColor(item.highlight ? ContextCompat.getColor(this, com.solmerio.mivemex.R.color.white) : Color.parseColor("#" + item.color));
             } catch (Exception e) {
-                textView.setTextColor(ContextCompat.getColor(this, item.highlight ? 2131100386 : 2131099974));
+                textView.setTextColor(ContextCompat.getColor(this, item.highlight ? com.solmerio.mivemex.R.color.white : com.solmerio.mivemex.R.color.font_black_6));
             }
             if (item.highlight) {
                 textView.setPadding(UIUtils.dp2px(this, 3), 1, UIUtils.dp2px(this, 3), 1);
                 try {
                     textView.setBackgroundColor(Color.parseColor("#" + item.color));
                 } catch (Exception e) {
-                    textView.setBackgroundColor(ContextCompat.getColor(this, 2131100368));
+                    textView.setBackgroundColor(ContextCompat.getColor(this, com.solmerio.mivemex.R.color.text_black));
                 }
             }
             discountInfoContainer.addView(textView);
@@ -246,13 +246,13 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
         bannerImage = findViewById(com.solmerio.mivemex.R.id.banner);
         bannerContainer = findViewById(2131361924);
         discountInfoContainer = findViewById(com.solmerio.mivemex.R.id.banner_content);
-        backButton = findViewById(2131361917);
+        backButton = findViewById(com.solmerio.mivemex.R.id.back);
         titleView = findViewById(com.allpayx.sdk.R.id.title);
 
         titleView = findViewById(com.allpayx.sdk.R.id.title);
-        sortViewGroup = (DiscountedAreaSortViewGroup) findViewById(2131364484);
+        sortViewGroup = (DiscountedAreaSortViewGroup) findViewById(com.solmerio.mivemex.R.id.sort_view_group);
         sortViewGroup.setFilterText("分类筛选");
-        sortViewGroup.setFilterIcon(2131231082);
+        sortViewGroup.setFilterIcon(com.solmerio.mivemex.R.drawable.category_sort_selector);
 
         // The top margin scales with screen width, not height: a 1080 px wide screen gives 1080 ×
         // 0.21866667 ≈ 236 px.
@@ -341,7 +341,7 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
                 break;
             case "filter":
                 viewModel.toggleSort(0);
-                Analytics.getDefault(this).track(getString(2131820933));
+                Analytics.getDefault(this).track(getString(com.solmerio.mivemex.R.string.event_merchant_area_click_category));
                 break;
             default:
                 break;
@@ -349,7 +349,7 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
         // Every sort type except "filter" is tracked, including unrecognized ones that fall to
         // default.
         if (!"filter".equals(sortType)) {
-            Analytics.getDefault(this).track(getString(2131820934, sortType));
+            Analytics.getDefault(this).track(getString(com.solmerio.mivemex.R.string.event_merchant_area_sort_event, sortType));
         }
     }
 
@@ -360,7 +360,7 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
         if (resultCode == RESULT_OK && data != null && requestCode == 1) {
             getGreatValueFragment().setFilterByMerchants(data.getStringArrayExtra("discover_request_param_mids"));
             sortViewGroup.updateSortState(getGreatValueFragment().getParams());
-            Analytics.getDefault(this).track(getString(2131820877));
+            Analytics.getDefault(this).track(getString(com.solmerio.mivemex.R.string.event_discount_area_click_filter));
         }
     }
 

@@ -167,7 +167,7 @@ public final class MerchantSaleItemAdapter
       TextView titleView = (TextView)showcaseViewHolder.getView().findViewById(R.id.tv_title);
       final TextBullet titleText = title != null ? title.getText() : null;
       titleView.setText(titleText != null ? titleText.getText() : null);
-      ((TextView)showcaseViewHolder.getView().findViewById(R.id.tv_title)).setTextColor(UIUtils.parseColor(titleText != null ? titleText.getColor() : null, ContextCompat.getColor(showcaseViewHolder.getView().getContext(), 2131099939)));
+      ((TextView)showcaseViewHolder.getView().findViewById(R.id.tv_title)).setTextColor(UIUtils.parseColor(titleText != null ? titleText.getColor() : null, ContextCompat.getColor(showcaseViewHolder.getView().getContext(), R.color.emui_color_gray_7)));
       SpanUtils spanUtils = new SpanUtils();
       RichText richText = showcase.getCaption();
       Iterator<TextBullet> bullets = richText.getTextsList().iterator();
@@ -181,7 +181,7 @@ public final class MerchantSaleItemAdapter
         // An empty color keeps the view's default. A color that cannot be parsed falls back to the
         // given resource color.
         if (!TextUtils.isEmpty(textBullet.getColor())) {
-          spanUtils.setForegroundColor(UIUtils.parseColor(textBullet.getColor(), ContextCompat.getColor(showcaseViewHolder.getView().getContext(), 2131099939)));
+          spanUtils.setForegroundColor(UIUtils.parseColor(textBullet.getColor(), ContextCompat.getColor(showcaseViewHolder.getView().getContext(), R.color.emui_color_gray_7)));
         }
 
         // A font size of 0 means no size was given, so the default is kept.

@@ -534,7 +534,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
         viewModel = com.solmerio.mivemex.presentation.merchantCenter.MerchantCenterActivity.obtainViewModel(this);
 
 
-        final String[] tabLabel = getResources().getStringArray(2130903041);
+        final String[] tabLabel = getResources().getStringArray(R.array.tab_label);
         // Paging is disabled only while page 1 is current and its list reports scrolling is off.
         // In every other case it is enabled.
         binding.viewPager.setAdapter(new MerchantPagerAdapter(getSupportFragmentManager(), tabLabel, getIntent(), new DiscoverScrollListener() {

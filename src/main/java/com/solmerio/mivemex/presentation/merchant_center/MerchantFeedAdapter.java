@@ -74,6 +74,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.solmerio.mivemex.R;
 
 /**
  * Flattens a merchant into one list of mixed row objects and maps each object's class to a view
@@ -279,7 +280,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 items.add(new Object());
             }
             Resources resources = AppContextHolder.getContext().getResources();
-            items.add(new HintText(resources.getString(2131821162)));
+            items.add(new HintText(resources.getString(R.string.material_motion_easing_standard)));
             items.addAll(merchant.display.map.recommandProducts.list);
             // The footer holder routes a non-empty deeplink first and calls onClickListener only
             // when the deeplink is empty. The empty string here is therefore what lets this button
@@ -483,7 +484,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT));
                 viewHolder =
-                        new PlaceholderViewHolder(view, 11, 2131099736);
+                        new PlaceholderViewHolder(view, 11, R.color.bg_e9);
                 break;
             }
         }
@@ -522,7 +523,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 .onClickListener.onClick(v);
                     }
 
-                    AnalyticsTracker.getInstance(itemView.getContext()).trackEvent(itemView.getResources().getString(2131820941));
+                    AnalyticsTracker.getInstance(itemView.getContext()).trackEvent(itemView.getResources().getString(R.string.event_new_merchant_click_category));
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     TrackingHelper.trackClick(v);
                 }
@@ -641,7 +642,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private static class CurationViewHolder extends RecyclerView.ViewHolder {
         private ItemMerchantFeedCurationBinding binding;
         private Curation curation;
-        private final PopularNavigator clickHandler = new PopularNavigator(AppContextHolder.getContext().getString(2131820938));
+        private final PopularNavigator clickHandler = new PopularNavigator(AppContextHolder.getContext().getString(R.string.event_modify_birth_md_success));
 
         public CurationViewHolder(ItemMerchantFeedCurationBinding binding) {
             super(binding.getRoot());
@@ -775,7 +776,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                         Map<String, Object> merchantDetail = new HashMap<>();
                         merchantDetail.put("brandId", brand.id);
-                        AnalyticsTracker.getInstance(v.getContext()).trackEventWithParams(v.getResources().getString(2131820942),
+                        AnalyticsTracker.getInstance(v.getContext()).trackEventWithParams(v.getResources().getString(R.string.event_new_merchant_click_discount),
                                 merchantDetail);
                         DeeplinkRouter.getInstance().route(v.getContext(), brand.deeplink);
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -856,8 +857,8 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 return;
             }
 
-            binding.tvTitle.setText(itemView.getResources().getString(2131821157));
-            binding.tvSubtitle.setText(itemView.getResources().getString(2131821160));
+            binding.tvTitle.setText(itemView.getResources().getString(R.string.material_minute_suffix));
+            binding.tvSubtitle.setText(itemView.getResources().getString(R.string.material_motion_easing_emphasized));
 
             int childCount = binding.llProducts.getChildCount();
             int count = listProduct.list.size() > maxCount ? maxCount : listProduct.list.size();
@@ -1002,21 +1003,21 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Without an original price only the current price is shown, unstruck. The color of
             // tvPriceCn also depends on whether an original price is present.
             if (TextUtils.isEmpty(originalPriceTag)) {
-                binding.tvPriceCn.setTextColor(itemView.getResources().getColor(2131100214));
+                binding.tvPriceCn.setTextColor(itemView.getResources().getColor(R.color.sobot_color_robot_aiagent_checked_bg));
                 binding.tvPrice.setTextColor(ContextCompat.getColor(itemView.getContext(),
-                        2131100214));
+                        R.color.sobot_color_robot_aiagent_checked_bg));
                 binding.tvPrice.setText(new SpannableString(priceTag));
             } else {
-                binding.tvPriceCn.setTextColor(itemView.getResources().getColor(2131100215));
+                binding.tvPriceCn.setTextColor(itemView.getResources().getColor(R.color.sobot_color_round_dot_def_color));
                 SpannableString pricesX;
                 if (!TextUtils.isEmpty(priceTag)) {
                     binding.tvPrice.setTextColor(ContextCompat.getColor(itemView.getContext(),
-                            2131100221));
+                            R.color.sobot_color_shadow_second));
                     // The text is the original price, two spaces, then the current price. With
                     // "100" and "80" the text is "100  80". The strike covers 0 to 3 and the color
                     // span covers 3 to 8, which includes the two spaces.
                     pricesX = new SpannableString(originalPriceTag + "  " + priceTag);
-                    pricesX.setSpan(new ForegroundColorSpan(ContextCompat.getColor(itemView.getContext(), 2131100214)),
+                    pricesX.setSpan(new ForegroundColorSpan(ContextCompat.getColor(itemView.getContext(), R.color.sobot_color_robot_aiagent_checked_bg)),
                             originalPriceTag.length(), pricesX.length(),
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } else {

@@ -410,7 +410,7 @@ public class MessageCenterAdapter extends RecyclerView.Adapter<RecyclerView.View
                                         .setPreviousPage(PageNames.contextPreviousPage(context)).setViewType(DisplayLocation.DL_MSF.name())));
             } else {
                 Analytics.getDefault(context)
-                        .track(context.getResources().getString(2131820983));
+                        .track(context.getResources().getString(R.string.event_system_message_click_comment_message));
             }
             badge.setVisibility(View.GONE);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -457,23 +457,23 @@ public class MessageCenterAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
         switch (commentMessage.resource) {
             case PRODUCT:
-                holder.getBinding().tvContent.setTextColor(ContextCompat.getColor(context, 2131100376));
+                holder.getBinding().tvContent.setTextColor(ContextCompat.getColor(context, R.color.text_gray_66));
                 holder.getBinding().resourceTypeLayout.setVisibility(View.VISIBLE);
-                holder.getBinding().ivResourceType.setImageResource(2131231212);
+                holder.getBinding().ivResourceType.setImageResource(R.drawable.ic_bag_gray);
                 holder.getBinding().ivResource.setOnClickListener(view -> {
                     openProductPage(commentMessage, view);
                 });
                 break;
             case ARTICLE:
-                holder.getBinding().tvContent.setTextColor(ContextCompat.getColor(context, 2131100376));
+                holder.getBinding().tvContent.setTextColor(ContextCompat.getColor(context, R.color.text_gray_66));
                 holder.getBinding().resourceTypeLayout.setVisibility(View.VISIBLE);
-                holder.getBinding().ivResourceType.setImageResource(2131689500);
+                holder.getBinding().ivResourceType.setImageResource(R.mipmap.ic_resource_type_article);
                 holder.getBinding().ivResource.setOnClickListener(view -> {
                     openArticlePage(commentMessage, view);
                 });
                 break;
             case PERSONAL_HOMEPAGE:
-                holder.getBinding().tvContent.setTextColor(ContextCompat.getColor(context, 2131099788));
+                holder.getBinding().tvContent.setTextColor(ContextCompat.getColor(context, R.color.color_222));
                 holder.getBinding().ivResource.setVisibility(View.GONE);
                 holder.getBinding().resourceTypeLayout.setVisibility(View.GONE);
                 break;
@@ -481,7 +481,7 @@ public class MessageCenterAdapter extends RecyclerView.Adapter<RecyclerView.View
         switch (commentMessage.type) {
             case LIKE:
                 holder.getBinding().ivLike.setVisibility(View.VISIBLE);
-                holder.getBinding().ivLike.setImageResource(2131689552);
+                holder.getBinding().ivLike.setImageResource(R.mipmap.ic_like);
                 break;
             default:
                 holder.getBinding().ivLike.setVisibility(View.GONE);
@@ -516,12 +516,12 @@ public class MessageCenterAdapter extends RecyclerView.Adapter<RecyclerView.View
             case R.id.ll_order:
                 headerHolder.getBinding().tvOrderUnread.setVisibility(View.INVISIBLE);
                 openMessageList("ORDER_MESSAGE");
-                Analytics.getDefault(context).track(context.getResources().getString(2131820986));
+                Analytics.getDefault(context).track(context.getResources().getString(R.string.event_system_message_click_order_message));
                 break;
             case R.id.ll_notification:
                 headerHolder.getBinding().tvNotificationUnread.setVisibility(View.INVISIBLE);
                 openMessageList("NOTIFICATION_MESSAGE");
-                Analytics.getDefault(context).track(context.getResources().getString(2131820987));
+                Analytics.getDefault(context).track(context.getResources().getString(R.string.event_system_message_click_push_message));
                 break;
             case R.id.ll_logistics:
                 headerHolder.getBinding().tvLogisticsUnread.setVisibility(View.INVISIBLE);
@@ -529,7 +529,7 @@ public class MessageCenterAdapter extends RecyclerView.Adapter<RecyclerView.View
                 break;
             case R.id.ll_feedback:
                 SobotHelper.startService(context);
-                Analytics.getDefault(context).track(context.getResources().getString(2131820985));
+                Analytics.getDefault(context).track(context.getResources().getString(R.string.event_system_message_click_online_cs));
                 break;
             case R.id.ll_editor_recommend:
                 openMessageList("EDITOR_RECOMMEND_MESSAGE");

@@ -28,6 +28,7 @@ import app.account3.AccountManager;
 import app.binding4.MessageCenterBinding;
 import app.recycler.LoadMoreAdapter;
 import app.user.SystemMessageManager;
+import com.solmerio.mivemex.R;
 
 @Route("msgp")
 public class NewMessageCenterActivity extends BaseActivity {
@@ -45,7 +46,7 @@ public class NewMessageCenterActivity extends BaseActivity {
     
     @Override
     protected int getContentViewResId() {
-        return 2131558503;
+        return R.layout.activity_message_center;
     }
 
     @Override
@@ -79,7 +80,7 @@ public class NewMessageCenterActivity extends BaseActivity {
     }
     
     private void initView() {
-        binding.header.titleView.setText(getString(2131821221));
+        binding.header.titleView.setText(getString(R.string.msg_center_title));
         binding.header.backButton.setOnClickListener(v -> onBackClicked(v));
         binding.refreshLayout.setOnRefreshListener(() -> onRefreshRequested());
         binding.closeBannerButton.setOnClickListener(v -> onCloseBannerClicked(v));

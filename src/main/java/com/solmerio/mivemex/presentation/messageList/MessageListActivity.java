@@ -29,6 +29,7 @@ import app.binding4.RefreshListBinding4;
 import app.decoration.SpaceDecoration;
 import app.recycler.LoadMoreAdapter;
 import app.user.SystemMessageManager;
+import com.solmerio.mivemex.R;
 
 public class MessageListActivity extends BaseActivity {
 
@@ -45,7 +46,7 @@ public class MessageListActivity extends BaseActivity {
   
   @Override
   protected int getContentViewResId() {
-      return 2131558501;
+      return R.layout.activity_message_list;
   }
 
   @Override
@@ -80,16 +81,16 @@ public class MessageListActivity extends BaseActivity {
       // leaves the title unset but still fetches.
       switch (category) {
           case "NOTIFICATION_MESSAGE":
-              binding.mItemBinding.titleView.setText(getString(2131821225));
+              binding.mItemBinding.titleView.setText(getString(R.string.msg_home_notification));
               break;
           case "ORDER_MESSAGE":
-              binding.mItemBinding.titleView.setText(getString(2131821226));
+              binding.mItemBinding.titleView.setText(getString(R.string.msg_home_order));
               break;
           case "LOGISTICS_MESSAGE":
-              binding.mItemBinding.titleView.setText(getString(2131821228));
+              binding.mItemBinding.titleView.setText(getString(R.string.msg_logstics));
               break;
           case "EDITOR_RECOMMEND_MESSAGE":
-              binding.mItemBinding.titleView.setText(getString(2131821222));
+              binding.mItemBinding.titleView.setText(getString(R.string.msg_editor_recommend));
               break;
       }
       fetchMessages(false);

@@ -38,7 +38,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
   @Override
   public MessageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     return new MessageViewHolder(LayoutInflater.from(parent.getContext())
-        .inflate(2131559073, parent, false));
+        .inflate(R.layout.item_message_list, parent, false));
   }
 
   @Override
@@ -111,21 +111,21 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
             switch (category) {
                 case "LOGISTICS_MESSAGE":
                     try {
-                        Analytics.getDefault(context).trackEvent(context.getResources().getString(2131820988), TrackingEventFactory.newMessageAttrs(data.type, data.relevancy.title, data.id));
+                        Analytics.getDefault(context).trackEvent(context.getResources().getString(R.string.event_system_message_goto_logistics_page), TrackingEventFactory.newMessageAttrs(data.type, data.relevancy.title, data.id));
                     } catch (Resources.NotFoundException e) {
                         e.printStackTrace();
                     }
                     break;
                 case "NOTIFICATION_MESSAGE":
                     try {
-                        Analytics.getDefault(context).trackEvent(context.getResources().getString(2131820990), TrackingEventFactory.newMessageAttrs(data.type, data.relevancy.title, data.id));
+                        Analytics.getDefault(context).trackEvent(context.getResources().getString(R.string.event_system_message_goto_push_page), TrackingEventFactory.newMessageAttrs(data.type, data.relevancy.title, data.id));
                     } catch (Resources.NotFoundException e) {
                         e.printStackTrace();
                     }
                     break;
                 case "ORDER_MESSAGE":
                     try {
-                        Analytics.getDefault(context).trackEvent(context.getResources().getString(2131820989), TrackingEventFactory.newMessageAttrs(data.type, data.relevancy.title, data.id));
+                        Analytics.getDefault(context).trackEvent(context.getResources().getString(R.string.event_system_message_goto_order_page), TrackingEventFactory.newMessageAttrs(data.type, data.relevancy.title, data.id));
                     } catch (Resources.NotFoundException e) {
                         e.printStackTrace();
                     }

@@ -409,7 +409,7 @@ public class NewMineFragment extends BaseShareableFragment
         // loading dialog is closed in onResponse whatever the outcome. The request is kept so
         // onDestroyView can cancel it.
         if (AppConfigManager.getInstance().getConfig() == null) {
-            loadingDialog.setMessage(getString(2131820781));
+            loadingDialog.setMessage(getString(R.string.dialog_load_failed_msg));
             loadingDialog.show();
             shareRequest = AppConfigManager.getInstance().fetchAppConfig(getContext(),
                     new ApiRequest.SimpleRequestCallback<AppConfig>() {
@@ -542,7 +542,7 @@ public class NewMineFragment extends BaseShareableFragment
         });
 
         initHeaderViews(view.findViewById(R.id.fragment_new_mine_card_personal));
-        initOrderViews(view.findViewById(2131362560));
+        initOrderViews(view.findViewById(R.id.forever));
         shareRow = view.findViewById(R.id.fragment_new_mine_share);
         voucherRow = view.findViewById(R.id.fragment_new_mine_mineExpress);
         couponRow = view.findViewById(R.id.fragment_new_mine_coupon);
@@ -552,7 +552,7 @@ public class NewMineFragment extends BaseShareableFragment
         cacheRow = view.findViewById(R.id.fragment_new_mine_clearCache);
         instructionRow = view.findViewById(R.id.fragment_new_mine_genuineInstruction);
         surveyRow = view.findViewById(R.id.fragment_new_mine_survey);
-        messageBadge = cacheRow.findViewById(2131362788);
+        messageBadge = cacheRow.findViewById(R.id.index_bar);
 
         updateCouponRow();
         setRowWithIcon(shareRow, getShareTitle(), R.color.hex_FC5531, R.mipmap.ic_mine_share);
@@ -592,7 +592,7 @@ public class NewMineFragment extends BaseShareableFragment
         aboutRow.setOnClickListener(this);
         instructionRow.setOnClickListener(v -> {
             Bundle params = new Bundle();
-            params.putString("title", v.getContext().getResources().getString(2131820632));
+            params.putString("title", v.getContext().getResources().getString(R.string.article_sold_out));
             params.putString("link", APIService.getGenuineInstructionUrl());
             IActivityProtocol builder = ByRouter.with("wvp");
             builder.extras(params);
@@ -808,7 +808,7 @@ public class NewMineFragment extends BaseShareableFragment
                     startActivity(ProfileActivity.newIntent(getContext()));
                 }
                 break;
-            case 2131364038:
+            case R.id.send_voice_robot_hint:
                 // Phone-based account types get the formal-account explanation. Any other
                 // accountType, including empty or null, gets the temporary-account one.
                 if (AccountType.PHONE_ONLY.name().equals(accountType)
@@ -1084,7 +1084,7 @@ public class NewMineFragment extends BaseShareableFragment
         boolean hasOverDueCoupon = false;
         if (AccountManager.getInstance().isLoggedIn(getContext())) {
             String total = "";
-            couponsText.setTextColor(ContextCompat.getColor(getContext(), 2131100203));
+            couponsText.setTextColor(ContextCompat.getColor(getContext(), R.color.sobot_color_line_divider_to_transparent_second));
             if (messageCount != null) {
                 if (messageCount.expiringCoupons > 0) {
                     total = getString(R.string.mine_expire_coupon);

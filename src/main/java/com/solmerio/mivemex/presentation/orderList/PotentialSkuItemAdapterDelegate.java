@@ -56,7 +56,7 @@ public class PotentialSkuItemAdapterDelegate extends AbstractAdapterDelegate<Lis
         // The order id is read when a holder is created and kept in a final field, so setOrderId
         // must be called before the RecyclerView creates holders. Holders made earlier keep the
         // old value.
-        return new AvailableReviewViewHolder(layoutInflater.inflate(2131559195, viewGroup, false), orderId);
+        return new AvailableReviewViewHolder(layoutInflater.inflate(R.layout.item_potential_sku, viewGroup, false), orderId);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class PotentialSkuItemAdapterDelegate extends AbstractAdapterDelegate<Lis
             countText = itemView.findViewById(R.id.tvCount);
             actionButton = itemView.findViewById(R.id.ivAction);
 
-            itemView.setBackgroundResource(2131100386);
+            itemView.setBackgroundResource(R.color.white);
             itemView.setOnClickListener(this);
             actionButton.setOnClickListener((v) -> {
                 onActionClick(v);
@@ -145,7 +145,7 @@ public class PotentialSkuItemAdapterDelegate extends AbstractAdapterDelegate<Lis
             // the bar from the row it showed before.
             if(order == 0) {
                 if(count != 0) {
-                    countText.setText(countText.getContext().getString(2131821504, count));
+                    countText.setText(countText.getContext().getString(R.string.review_order_evaluate, count));
                     actionLayout.setVisibility(View.VISIBLE);
                 } else {
                     actionLayout.setVisibility(View.GONE);
@@ -160,24 +160,24 @@ public class PotentialSkuItemAdapterDelegate extends AbstractAdapterDelegate<Lis
             switch (review.type) {
                 // not yet reviewed
                 case 0:
-                    statusText.setTextColor(ContextCompat.getColor(itemView.getContext(), 2131099966));
-                    statusText.setBackgroundResource(2131230845);
+                    statusText.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.fff27422));
+                    statusText.setBackgroundResource(R.drawable.bg_border_r1_transparent);
                     // The sofa flag picks both the icon and the text, and it takes precedence over
                     // the points text.
-                    statusText.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(itemView.getContext(), review.hasSofa?2131231593:2131231489),
+                    statusText.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(itemView.getContext(), review.hasSofa?R.drawable.ic_sofa:R.drawable.ic_points_line),
                             null,
                             null,
                             null);
 
                     if(review.hasSofa) {
-                        statusText.setText(itemView.getResources().getString(2131821324));
+                        statusText.setText(itemView.getResources().getString(R.string.order_review_sofa));
                     } else {
                         // Zero points uses a text with no number. Otherwise availabilityPoint is
                         // formatted into the string.
                         if(review.availabilityPoint == 0) {
-                            statusText.setText(itemView.getResources().getString(2131821322));
+                            statusText.setText(itemView.getResources().getString(R.string.order_review_integral));
                         } else {
-                            statusText.setText(itemView.getResources().getString(2131821323, review.availabilityPoint));
+                            statusText.setText(itemView.getResources().getString(R.string.order_review_integral_obtain, review.availabilityPoint));
                         }
                     }
 
@@ -186,23 +186,23 @@ public class PotentialSkuItemAdapterDelegate extends AbstractAdapterDelegate<Lis
                 // gift
                 case 1:
                     statusText.setText("赠品");
-                    statusText.setTextColor(ContextCompat.getColor(itemView.getContext(), 2131099951));
+                    statusText.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.ff333333));
                     statusText.setCompoundDrawablesWithIntrinsicBounds(null,
                             null,
                             null,
                             null);
-                    statusText.setBackgroundResource(2131100384);
+                    statusText.setBackgroundResource(R.color.transparent);
                     statusText.setCompoundDrawablePadding(UIUtils.dp2px(itemView.getContext(), 0));
                     break;
                 // already reviewed
                 case 2:
                     statusText.setText("已评价");
-                    statusText.setTextColor(ContextCompat.getColor(itemView.getContext(), 2131099951));
+                    statusText.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.ff333333));
                     statusText.setCompoundDrawablesWithIntrinsicBounds(null,
                             null,
                             null,
                             null);
-                    statusText.setBackgroundResource(2131100384);
+                    statusText.setBackgroundResource(R.color.transparent);
                     statusText.setCompoundDrawablePadding(UIUtils.dp2px(itemView.getContext(), 0));
                     break;
             }

@@ -46,6 +46,7 @@ import app.binding4.IncludeListBinding;
 import app.user.AppConfigManager;
 
 import collection.ArrayMap2;
+import com.solmerio.mivemex.R;
 
 @Route("spp")
 public class LogisticsActivity extends BaseActivity {
@@ -60,7 +61,7 @@ public class LogisticsActivity extends BaseActivity {
         binding.actionIcon.setOnClickListener(this::onServiceClick);
         binding.titleActionBar.iconView.setOnClickListener(this::onCloseOpenPushClick);
         binding.titleActionBar.subtitleView.setOnClickListener(this::onNotificationSettingClick);
-        binding.titleActionBar.titleView.setText(getString(2131821147));
+        binding.titleActionBar.titleView.setText(getString(R.string.logistics_open_push));
     }
 
     /**
@@ -165,7 +166,7 @@ public class LogisticsActivity extends BaseActivity {
     @SensorsDataInstrumented
     private void onServiceClick(View view) {
         SobotHelper.startService(this);
-        Analytics.getDefault(this).track(getString(2131820953, "物流详情页"));
+        Analytics.getDefault(this).track(getString(R.string.event_open_cs_page, "物流详情页"));
         com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         TrackingHelper.trackClick(view);
     }
@@ -240,12 +241,12 @@ public class LogisticsActivity extends BaseActivity {
 
     @Override
     protected int getContentViewResId() {
-        return 2131558494;
+        return R.layout.activity_logistics;
     }
 
     @Override
     public String getPageName() {
-        return getString(2131821420);
+        return getString(R.string.pn_shipping);
     }
 
     @Override
@@ -254,7 +255,7 @@ public class LogisticsActivity extends BaseActivity {
         // The settings dialog is offered only for permanently denied permissions, because the
         // system will no longer ask for those.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
-            new AppSettingsDialog.Builder(this).setRationale(2131821467).build().show();
+            new AppSettingsDialog.Builder(this).setRationale(R.string.rationale_camera).build().show();
         }
     }
 

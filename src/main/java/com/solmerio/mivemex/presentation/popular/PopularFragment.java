@@ -119,7 +119,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = StoreHomeBinding.bind(inflater.inflate(2131558726, container, false));
+        binding = StoreHomeBinding.bind(inflater.inflate(R.layout.fragment_popular, container, false));
         // initView reads binding.viewPager, so binding must be assigned first.
         initView(binding.getRoot());
         TrackingHelper.registerFragmentHandler(this, new HomeLocationResolver());
@@ -172,7 +172,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
         List<CharSequence> hints = new ArrayList<>();
         // The placeholder hint always comes first. The access-code hint is added only when the
         // "mongoose_access_code" feature is enabled, and it defaults to off.
-        hints.add(AppConfigManager.getInstance().getSearchPlaceholder(getString(2131821066)));
+        hints.add(AppConfigManager.getInstance().getSearchPlaceholder(getString(R.string.find_search_hint)));
 
         boolean enableMongooseCode = AppConfigManager.getInstance().isFeatureEnabledOrDefault("mongoose_access_code", false);
         if (enableMongooseCode) {
@@ -299,7 +299,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
     }
 
     private View createHotWordView(final HomeHotSearch.HotWordsDetail wordDetail) {
-        View child = View.inflate(getContext(), 2131559082, null);
+        View child = View.inflate(getContext(), R.layout.item_hot_word, null);
         TextView textView = child.findViewById(R.id.tv_hot_word);
         textView.setText(wordDetail.value);
         textView.setOnClickListener(v -> onHotWordClick(wordDetail, v));
@@ -318,7 +318,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
             extras.putString("pageType", "HOME");
             extras.putInt("page_name", 1);
             extras.putString("hint_search",
-                    AppConfigManager.getInstance().getSearchPlaceholder(Utils.getApp().getString(2131821066)));
+                    AppConfigManager.getInstance().getSearchPlaceholder(Utils.getApp().getString(R.string.find_search_hint)));
             // A NullPointerException during navigation is swallowed, so the click is still tracked
             // below.
             try {
@@ -344,7 +344,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
     }
 
     private void onSwitcherItemClick(int position) {
-        Analytics.getDefault(textSwitcher.getContext()).track(Utils.getApp().getString(2131820927));
+        Analytics.getDefault(textSwitcher.getContext()).track(Utils.getApp().getString(R.string.event_main_search_btn_click));
 
         Bundle extras = new Bundle();
         extras.putInt("page_name", 1);
@@ -439,12 +439,12 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
             }
-            Analytics.getDefault(getContext()).track(getResources().getString(2131820984));
+            Analytics.getDefault(getContext()).track(getResources().getString(R.string.event_system_message_click_message_icon));
         } else if (id == R.id.scan_view) {
             // Without storage permission the scan is remembered in pendingScan and resumes from
             // onPermissionsGranted. This branch returns early, so it reports the click itself
             // instead of reaching the shared tracking below.
-            if (!PermissionUtils.checkStoragePermission(getActivity(), getResources().getString(2131820702))) {
+            if (!PermissionUtils.checkStoragePermission(getActivity(), getResources().getString(R.string.storage_permission_hint))) {
                 pendingScan = true;
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 TrackingHelper.trackClick(v);

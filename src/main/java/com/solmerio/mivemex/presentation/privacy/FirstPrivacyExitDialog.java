@@ -88,7 +88,7 @@ public final class FirstPrivacyExitDialog extends BaseDialog {
         // Call order matters here. The color call follows this segment, so it styles the policy
         // title rather than the surrounding sentence.
         spanUtils.append("《隐私权政策》");
-        spanUtils.setForegroundColor(ContextCompat.getColor(Utils.getApp(), 2131100215));
+        spanUtils.setForegroundColor(ContextCompat.getColor(Utils.getApp(), R.color.sobot_color_round_dot_def_color));
         spanUtils.append("，很遗憾按照监管要求，示例商城将无法为您提供服务");
         textView.setText(spanUtils.create());
         ((TextView) findCachedView(R.id.tv_subTitle)).setOnClickListener(new View.OnClickListener() {

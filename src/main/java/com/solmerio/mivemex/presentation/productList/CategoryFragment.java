@@ -156,7 +156,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
         ViewPager2 viewPager22 = (ViewPager2) _$_findCachedViewById(R.id.vp_pager);
         // 1 is vertical orientation, so pages scroll up and down beside the tag list.
         viewPager22.setOrientation(1);
-        ((TextView) _$_findCachedViewById(R.id.tv_search)).setHint(AppConfigManager.getInstance().getSearchPlaceholder(getString(2131821054)));
+        ((TextView) _$_findCachedViewById(R.id.tv_search)).setHint(AppConfigManager.getInstance().getSearchPlaceholder(getString(R.string.filter_list_give_up)));
     }
 
     private final void initViewModel() {
@@ -202,10 +202,10 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
                 // Without ApiErrors only a toast appears. With errors, the same string serves as
                 // the dialog's fallback message.
                 if (errors == null) {
-                    ToastUtils.show(CategoryFragment.this.getContext(), 2131821131);
+                    ToastUtils.show(CategoryFragment.this.getContext(), R.string.last_name_hint);
                 } else {
                     ApiErrorDialogs.showMessageListsWithDefaults(CategoryFragment.this.getContext(), errors.errors, errors.messages, errors.message,
-                            CategoryFragment.this.getString(2131821131));
+                            CategoryFragment.this.getString(R.string.last_name_hint));
                 }
             }
         });
@@ -229,7 +229,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
                         .setClickSearchBar(SearchBarClick.newBuilder().setPageName(PageName.CATEGORY)));
                 new SearchNavigator()
                         .navigateToSearch(CategoryFragment.this.getContext(), null,
-                        AppConfigManager.getInstance().getSearchPlaceholder(CategoryFragment.this.getString(2131821054)));
+                        AppConfigManager.getInstance().getSearchPlaceholder(CategoryFragment.this.getString(R.string.filter_list_give_up)));
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 TrackingHelper.trackClick(view);
             }
@@ -309,7 +309,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
         // The location provider is registered each time the view is created, before the layout is
         // inflated.
         TrackingHelper.registerFragmentHandler(this, new CategoryLocationProvider());
-        return layoutInflater.inflate(2131558677, viewGroup, false);
+        return layoutInflater.inflate(R.layout.fragment_category, viewGroup, false);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class PublishReviewKeyWordAdapter extends RecyclerView.Adapter<Publ
     @Override
     public ItemViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
         // keyword item layout
-        final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131559169, viewGroup, false);
+        final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_publish_review_keyword, viewGroup, false);
         return new ItemViewHolder(inflate);
     }
     
@@ -94,13 +94,13 @@ public final class PublishReviewKeyWordAdapter extends RecyclerView.Adapter<Publ
                             // remove(Object) drops only the first equal entry. Duplicates never
                             // get in, because add runs only when contains is false.
                             PublishReviewKeyWordAdapter.this.getSelectedKeywords().remove(keyword);
-                            ((TextView)holderView.findViewById(R.id.tv_keyword)).setBackground(ContextCompat.getDrawable(holderView.getContext(), 2131230870));
-                            ((TextView)holderView.findViewById(R.id.tv_keyword)).setTextColor(ContextCompat.getColor(holderView.getContext(), 2131099741));
+                            ((TextView)holderView.findViewById(R.id.tv_keyword)).setBackground(ContextCompat.getDrawable(holderView.getContext(), R.drawable.bg_circle_d27d3f));
+                            ((TextView)holderView.findViewById(R.id.tv_keyword)).setTextColor(ContextCompat.getColor(holderView.getContext(), R.color.bg_f1));
                         }
                         else {
                             PublishReviewKeyWordAdapter.this.getSelectedKeywords().add(keyword);
-                            ((TextView)holderView.findViewById(R.id.tv_keyword)).setBackgroundResource(2131230857);
-                            ((TextView)holderView.findViewById(R.id.tv_keyword)).setTextColor(ContextCompat.getColor(holderView.getContext(), 2131100234));
+                            ((TextView)holderView.findViewById(R.id.tv_keyword)).setBackgroundResource(R.drawable.bg_card_similar_product);
+                            ((TextView)holderView.findViewById(R.id.tv_keyword)).setTextColor(ContextCompat.getColor(holderView.getContext(), R.color.sobot_color_title_bar_more_bg_black));
                         }
                         final OnKeywordSelectedListener selectedListener = PublishReviewKeyWordAdapter.this.getListener();
                         if (selectedListener != null) {
@@ -118,15 +118,15 @@ public final class PublishReviewKeyWordAdapter extends RecyclerView.Adapter<Publ
                     final View itemView2 = this.itemView;
                     final TextView textView2 = (TextView)itemView2.findViewById(R.id.tv_keyword);
                     final View itemView3 = this.itemView;
-                    textView2.setBackgroundResource(2131230857);
-                    textView2.setTextColor(androidx.core.content.ContextCompat.getColor(itemView3.getContext(), 2131100234));
+                    textView2.setBackgroundResource(R.drawable.bg_card_similar_product);
+                    textView2.setTextColor(androidx.core.content.ContextCompat.getColor(itemView3.getContext(), R.color.sobot_color_title_bar_more_bg_black));
                 }
                 else {
                     final View itemView4 = this.itemView;
                     final TextView textView3 = (TextView)itemView4.findViewById(R.id.tv_keyword);
                     final View itemView5 = this.itemView;
-                    textView3.setBackground(androidx.core.content.ContextCompat.getDrawable(itemView5.getContext(), 2131230870));
-                    textView3.setTextColor(androidx.core.content.ContextCompat.getColor(itemView5.getContext(), 2131099741));
+                    textView3.setBackground(androidx.core.content.ContextCompat.getDrawable(itemView5.getContext(), R.drawable.bg_circle_d27d3f));
+                    textView3.setTextColor(androidx.core.content.ContextCompat.getColor(itemView5.getContext(), R.color.bg_f1));
                 }
             }
         }

@@ -90,11 +90,11 @@ public class ReplyAdapterDelegate extends AbstractAdapterDelegate<List<Object>> 
             super(itemView);
 
             avatarImage = itemView.findViewById(R.id.avatar);
-            userLabelView = itemView.findViewById(2131365635);
-            contentView = itemView.findViewById(2131365382);
+            userLabelView = itemView.findViewById(R.id.tv_user_name);
+            contentView = itemView.findViewById(R.id.tv_reply_label);
             timeView = itemView.findViewById(R.id.time_view);
             likeButton = itemView.findViewById(R.id.btn_like);
-            bottomDivider = itemView.findViewById(2131365707);
+            bottomDivider = itemView.findViewById(R.id.v_reply_divider);
             // The inflating context must be an Activity. The dialog is built once per holder and
             // reused for every comment bound later.
             nicknameDialog = DialogFactory.createDialog((Activity) itemView.getContext(), "您的昵称有广告宣传倾向，请修改", "", "取消", "去修改", this);
@@ -180,7 +180,7 @@ public class ReplyAdapterDelegate extends AbstractAdapterDelegate<List<Object>> 
                 }
                 // This id is the one userLabelView was looked up with, so this branch handles
                 // clicks on the label.
-                case 2131365635: {
+                case R.id.tv_user_name: {
                     if (TextUtils.isEmpty(comment.attention)) {
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         TrackingHelper.trackClick(v);

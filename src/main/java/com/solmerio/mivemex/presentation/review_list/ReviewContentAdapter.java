@@ -188,17 +188,17 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             case TYPE_VERTICAL_GAP:
                 // The gap row needs no binding; onBindViewHolder skips this type.
-                View v = inflater.inflate(2131558775, parent, false);
+                View v = inflater.inflate(R.layout.item_review_vertical_gap, parent, false);
                 return new EmptyStateHolder(v, 12);
             case TYPE_REVIEW_COMMENT:
                 return replyDelegate.onCreateViewHolder2(parent);
             case TYPE_REVIEW_COMMENT_ITEM:
-                return new ReviewPictureViewHolder(inflater.inflate(2131559201, parent, false),
+                return new ReviewPictureViewHolder(inflater.inflate(R.layout.item_review_content_picture, parent, false),
                         this::openImageBrowser);
             case TYPE_REVIEW_DETAIL_DESC:
-                return new TextViewHolder(inflater.inflate(2131559207, parent, false));
+                return new TextViewHolder(inflater.inflate(R.layout.item_review_content_text, parent, false));
             case TYPE_REPLY_COMMENT_FOOTER:
-                return new ReplyCommentFooterViewHolder(inflater.inflate(2131559191, parent, false),
+                return new ReplyCommentFooterViewHolder(inflater.inflate(R.layout.item_review_reply_footer, parent, false),
                         ReviewContentAdapter::openReviewDetail);
         }
         return null;
@@ -404,7 +404,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
             super(view);
             footerText = (TextView) view.findViewById(R.id.tv_reply_comment_footer);
             footerText.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                    UIUtils.tintDrawableCompat(view.getContext(), 2131231289, 2131100375), null);
+                    UIUtils.tintDrawableCompat(view.getContext(), R.drawable.ic_coupon_arrow, R.color.text_gray), null);
             view.setOnClickListener(this);
             this.listener = listener;
             TrackingHelper.tagViewHolder(itemView, this);
@@ -416,7 +416,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
             }
             this.comment = wrapper.comment;
             // The count of descendant comments is passed as a string format argument.
-            footerText.setText(itemView.getResources().getString(2131821491,
+            footerText.setText(itemView.getResources().getString(R.string.reply_comment_count,
                     String.valueOf(comment.descendantsN)));
         }
 

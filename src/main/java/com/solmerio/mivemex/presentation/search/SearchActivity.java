@@ -89,6 +89,7 @@ import searchpage.SearchViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.solmerio.mivemex.R;
 
 @Route(values = {"csp", "plws"})
 public class SearchActivity extends BaseActivity implements TextWatcher, TextView.OnEditorActionListener
@@ -156,7 +157,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
     private void onCameraClick(View v) {
         // Without storage permission the flag is set, so onPermissionsGranted opens the picker
         // once the grant arrives.
-        if (!PermissionUtils.checkStoragePermission(this, getResources().getString(2131820702))) {
+        if (!PermissionUtils.checkStoragePermission(this, getResources().getString(R.string.storage_permission_hint))) {
             isPermission = true;
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
             TrackingHelper.trackClick(v);
@@ -358,7 +359,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
         bundle.putString("pageType", "HOME");
         bundle.putInt("page_name", PageName.valueOf(getSearchPageName()).getNumber());
         bundle.putString("hint_search",
-                AppConfigManager.getInstance().getSearchPlaceholder(Utils.getApp().getString(2131821066)));
+                AppConfigManager.getInstance().getSearchPlaceholder(Utils.getApp().getString(R.string.find_search_hint)));
         try {
             ByRouter.with("plsp").extras(bundle).navigate(this);
         } catch (NullPointerException e) {
@@ -405,7 +406,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
             searchHistory.add(keyword);
         }
 
-        Analytics.getDefault(Utils.getApp()).trackEvent(getString(2131820974),
+        Analytics.getDefault(Utils.getApp()).trackEvent(getString(R.string.event_search_click),
                 TrackingEventFactory.newSearchQueryAttrs(AccountManager.getInstance().getUserId(this), keyword));
     }
 
@@ -593,7 +594,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
     private void updateResultCount() {
         if (searchAdapter.isEmpty()) {
             if (searchType == 2) {
-                binding.emptyText.setText(getString(2131820832, searchViewModel.getKeyword()));
+                binding.emptyText.setText(getString(R.string.empty_text, searchViewModel.getKeyword()));
             }
             binding.emptyText.setVisibility(View.VISIBLE);
         } else {
@@ -613,15 +614,15 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
                 if (!TextUtils.isEmpty(defaultHint)) {
                     return defaultHint;
                 }
-                return getString(2131821066);
+                return getString(R.string.find_search_hint);
             case 2:
-                return getString(2131821526);
+                return getString(R.string.search_article_hint);
             default:
                 defaultHint = AppConfigManager.getInstance().getSearchPlaceholderText();
                 if (!TextUtils.isEmpty(defaultHint)) {
                     return defaultHint;
                 }
-                return getString(2131821527);
+                return getString(R.string.search_article_product_hint);
         }
     }
 
@@ -897,7 +898,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
 
     @Override
     protected int getContentViewResId() {
-        return 2131558531;
+        return R.layout.activity_search_keyword;
     }
 
     @Override
@@ -932,7 +933,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
         PageName pageNameEnum = searchType == 0 ?
                 PageName.SEARCH_AMONG_V2 : PageName.PRODUCT_SEARCH;
         pageNameHolder = new ArticleNavigator(pageNameEnum.name());
-        pageNameHolder.setArticleLabel(getString(2131820861, getPageName()));
+        pageNameHolder.setArticleLabel(getString(R.string.event_click_article_en, getPageName()));
 
         setupRecyclerView();
         bindListeners();
@@ -959,7 +960,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
         setIntent(intent);
         handleViewIntent(intent);
         readSearchType(intent);
-        pageNameHolder.setArticleLabel(getString(2131820861, getPageName()));
+        pageNameHolder.setArticleLabel(getString(R.string.event_click_article_en, getPageName()));
         applyIntentQuery();
     }
 

@@ -16,7 +16,7 @@ import com.solmerio.mivemex.byanalytics.tracking.page.PageTrackingManager;
 public class BagActivity extends BaseActivity {
     @Override
     protected int getContentViewResId() {
-        return 2131558475;
+        return R.layout.activity_shopping_bag;
     }
 
     @Override

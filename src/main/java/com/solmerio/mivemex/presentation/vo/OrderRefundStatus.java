@@ -1,13 +1,15 @@
 package com.solmerio.mivemex.presentation.vo;
 
+import com.solmerio.mivemex.R;
+
 public enum OrderRefundStatus {
-    RECEIVED("示例审核中", 2131231312),
-    APPROVED("补贴关税转账中", 2131231309),
-    REIMBURSED("已完成补贴", 2131231313),
-    PENDING("审核不通过", 2131231314),
-    REJECTED("审核不通过", 2131231314),
-    REFUND_FAIL("转账失败", 2131231311),
-    EXCEPTION("异常", 2131231314);
+    RECEIVED("示例审核中", R.drawable.ic_duty_received),
+    APPROVED("补贴关税转账中", R.drawable.ic_duty_approved),
+    REIMBURSED("已完成补贴", R.drawable.ic_duty_reimbursed),
+    PENDING("审核不通过", R.drawable.ic_duty_rejected),
+    REJECTED("审核不通过", R.drawable.ic_duty_rejected),
+    REFUND_FAIL("转账失败", R.drawable.ic_duty_fail),
+    EXCEPTION("异常", R.drawable.ic_duty_rejected);
 
     OrderRefundStatus(String status, int iconRes) {
         this.status = status;
@@ -68,19 +70,19 @@ public enum OrderRefundStatus {
      */
     public static int getTextColor(String status) {
         if (RECEIVED.name().equals(status)) {
-            return 2131100369;
+            return R.color.text_blue;
         } else if (APPROVED.name().equals(status)) {
-            return 2131100369;
+            return R.color.text_blue;
         } else if (PENDING.name().equals(status)) {
-            return 2131099854;
+            return R.color.color_c1192;
         } else if (REJECTED.name().equals(status)) {
-            return 2131099854;
+            return R.color.color_c1192;
         } else if (REFUND_FAIL.name().equals(status)) {
-            return 2131099854;
+            return R.color.color_c1192;
         } else if (EXCEPTION.name().equals(status)) {
-            return 2131099854;
+            return R.color.color_c1192;
         }
-        return 2131100368;
+        return R.color.text_black;
     }
 
     /**

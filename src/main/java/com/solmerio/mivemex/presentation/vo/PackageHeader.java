@@ -31,6 +31,7 @@ import app.dialog2.DialogListener;
 import pub.devrel.easypermissions.EasyPermissions;
 
 import java.util.Map;
+import com.solmerio.mivemex.R;
 
 public class PackageHeader {
     /**
@@ -75,13 +76,13 @@ public class PackageHeader {
         // kind is compared ignoring case; any other kind, including null, takes the last branch.
         // Each branch picks one of two icons by lastPackage.
         if ("FORWARDER_WAREHOUSE".equalsIgnoreCase(pkg.kind)) {
-            kindIcon = lastPackage ? 2131689485 : 2131689484;
+            kindIcon = lastPackage ? R.mipmap.kind_icon_forwarder_warehouse_last : R.mipmap.kind_icon_forwarder_warehouse;
             sb.append("运单号：");
         } else if ("CHINA_DOMESTIC".equalsIgnoreCase(pkg.kind) || "US_DOMESTIC".equalsIgnoreCase(pkg.kind)) {
-            kindIcon = lastPackage ? 2131689578 : 2131689577;
+            kindIcon = lastPackage ? R.mipmap.kind_icon_domestic_last : R.mipmap.kind_icon_domestic;
             sb.append("运单号：");
         } else {
-            kindIcon = lastPackage ? 2131689555 : 2131689554;
+            kindIcon = lastPackage ? R.mipmap.kind_icon_package_last : R.mipmap.kind_icon_package;
             sb.append("包裹编号：");
         }
         sb.append(pkg.trackingNumber != null ? pkg.trackingNumber : "");
@@ -148,7 +149,7 @@ public class PackageHeader {
                             if (!EasyPermissions.hasPermissions(widget.getContext(),
                                     PermissionSet.PER_PHONE)) {
                                 EasyPermissions.requestPermissions((Activity) widget.getContext(),
-                                        widget.getContext().getString(2131821468),
+                                        widget.getContext().getString(R.string.rationale_phone),
                                         289, PermissionSet.PER_PHONE);
                                 return;
                             }
@@ -175,9 +176,9 @@ public class PackageHeader {
 
         // The last package gets a different text color from the earlier ones.
         if (lastPackage) {
-            this.textColor = Utils.getApp().getResources().getColor(2131100368);
+            this.textColor = Utils.getApp().getResources().getColor(R.color.text_black);
         } else {
-            this.textColor = Utils.getApp().getResources().getColor(2131099974);
+            this.textColor = Utils.getApp().getResources().getColor(R.color.font_black_6);
         }
     }
 
@@ -202,7 +203,7 @@ public class PackageHeader {
 
         @Override
         public void updateDrawState(TextPaint paint) {
-            paint.setColor(ContextCompat.getColor(Utils.getApp(), 2131100369));
+            paint.setColor(ContextCompat.getColor(Utils.getApp(), R.color.text_blue));
             paint.setUnderlineText(false);
         }
 

@@ -1,12 +1,14 @@
 package com.solmerio.mivemex.presentation.vo;
 
+import com.solmerio.mivemex.R;
+
 public enum RefundStatue {
 
-    COMPLETED("退款成功", 2131689532),
-    PROCESSING("退款中", 2131689533),
-    CONCIERGE("退款中", 2131689531),
-    NOT_NEEDED("未付款", 2131689531),
-    INSUFFICIENT_BALANCE("订单余额不足", 2131689531);
+    COMPLETED("退款成功", R.mipmap.refund_statue_completed),
+    PROCESSING("退款中", R.mipmap.refund_statue_processing),
+    CONCIERGE("退款中", R.mipmap.refund_statue_default),
+    NOT_NEEDED("未付款", R.mipmap.refund_statue_default),
+    INSUFFICIENT_BALANCE("订单余额不足", R.mipmap.refund_statue_default);
 
     private String description;
     private int icon;
@@ -35,7 +37,7 @@ public enum RefundStatue {
         try {
             return valueOf(name).icon;
         } catch (Throwable t) {
-            return 2131689531;
+            return R.mipmap.refund_statue_default;
         }
     }
 

@@ -221,7 +221,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
           @Override
           public void onShareScheme(Uri uri) {
             Analytics
-                .getDefault(WebViewActivity.this).track(getString(2131820977));
+                .getDefault(WebViewActivity.this).track(getString(R.string.event_share_from_web));
 
             String params = uri.getQuery();
             if (TextUtils.isEmpty(params)) {
@@ -401,7 +401,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                         if (eCode == 200) {
                           trackShare(platform, shareParam.slink, shareParam.spageid);
                           Analytics.getDefault(WebViewActivity.this).trackEvent(
-                              getString(2131821004,
+                              getString(R.string.event_web_share,
                                   !TextUtils.isEmpty(shareParam.spageid) ? shareParam.spageid : ""),
                               TrackingEventFactory.newShareChannelAttrs(platform));
                         }
@@ -677,12 +677,12 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             if (!TextUtils.isEmpty(config.headerBackgroundColor)) {
               int color = UIUtils
                   .parseColor(config.headerBackgroundColor,
-                      getColorById(2131100386));
+                      getColorById(R.color.white));
               binding.toolbar.setBackgroundColor(color);
             }
             if (!TextUtils.isEmpty(config.statusBarColor)) {
               StatusBarUtils.tintColor(WebViewActivity.this, UIUtils.parseColor(config.statusBarColor),
-                  getColorById(2131100386));
+                  getColorById(R.color.white));
             }
             if (config.statusBarStyle == 0) {
               StatusBarUtils.setStatusBarDarkMode(WebViewActivity.this.getWindow());
@@ -692,7 +692,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             if (!TextUtils.isEmpty(config.titleTextColor)) {
               binding.titleText
                   .setTextColor(UIUtils.parseColor(config.titleTextColor,
-                      getColorById(2131099750)));
+                      getColorById(R.color.black)));
             }
           }
         }
@@ -796,7 +796,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         (!TextUtils.isEmpty(shareParam.sdescription) ? shareParam.sdescription : ""),
         (TextUtils.isEmpty(shareParam.slink) ? "http://www.shop.example/" : shareParam.slink));
     if (TextUtils.isEmpty(shareParam.simage) || shareParam.simage.contains("undefined")) {
-      webPage.setImage(new ShareImage(2131689502));
+      webPage.setImage(new ShareImage(R.mipmap.default_share_icon));
     } else {
       webPage.setImage(new ShareImage(shareParam.simage));
     }
@@ -809,7 +809,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
               ShareUtil.Companion
                   .sharePoints(ShareUtil.Companion.getSHARING_PAGE(), WebViewActivity.this);
               Analytics.getDefault(WebViewActivity.this).trackEvent(
-                  getString(2131821004,
+                  getString(R.string.event_web_share,
                       (!TextUtils.isEmpty(shareParam.spageid) ? shareParam.spageid : "")),
                   TrackingEventFactory.newShareChannelAttrs(platform));
             }
@@ -904,7 +904,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
             Manifest.permission.READ_MEDIA_VIDEO);
         if (!hasPermission) {
-          EasyPermissions.requestPermissions(WebViewActivity.this, getString(2131821351), 17,
+          EasyPermissions.requestPermissions(WebViewActivity.this, getString(R.string.permission_upload_photo), 17,
               Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
               Manifest.permission.READ_MEDIA_VIDEO);
         }
@@ -912,7 +912,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         hasPermission = EasyPermissions.hasPermissions(WebViewActivity.this,
             Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         if (!hasPermission) {
-          EasyPermissions.requestPermissions(WebViewActivity.this, getString(2131821351), 17,
+          EasyPermissions.requestPermissions(WebViewActivity.this, getString(R.string.permission_upload_photo), 17,
               Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         }
       }
@@ -970,7 +970,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
 
   @Override
   protected int getContentViewResId() {
-    return 2131558557;
+    return R.layout.activity_web;
   }
 
   @Override
@@ -1083,7 +1083,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
           getIntent().getStringExtra("stype"), new HashMap<>());
     }
     Analytics.getDefault(this).track(
-        getString(2131821008,
+        getString(R.string.event_wvp_click_share_btn,
             (TextUtils.isEmpty(spageid) ? "" : spageid)));
   }
 
@@ -1111,7 +1111,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                 protected void onComplete(SharePlatform platform, int eCode, Throwable t) {
                   if (eCode == 200) {
                     Analytics.getDefault(WebViewActivity.this).trackEvent(
-                        getString(2131821004,
+                        getString(R.string.event_web_share,
                             (!TextUtils.isEmpty(spageid) ? spageid : "")),
                         TrackingEventFactory.newShareChannelAttrs(platform));
                   }
@@ -1130,7 +1130,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
           ShareParamWebPage shareParamWebPage = new ShareParamWebPage(title, (!TextUtils.isEmpty(sdescription) ? sdescription : ""), (!TextUtils.isEmpty(wrappedSlink) ? wrappedSlink : "http://www.shop.example/"));
 
           if (TextUtils.isEmpty(simage) || simage.contains("undefined")) {
-            shareParamWebPage.setImage(new ShareImage(2131689502));
+            shareParamWebPage.setImage(new ShareImage(R.mipmap.default_share_icon));
           } else {
             shareParamWebPage.setImage(new ShareImage(simage));
           }
@@ -1144,7 +1144,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                         .getSHARING_PAGE(), WebViewActivity.this);
                     CloudControlDialog.suppressShowTimes(featureId);
                     Analytics.getDefault(WebViewActivity.this).trackEvent(
-                        getString(2131821004,
+                        getString(R.string.event_web_share,
                             (!TextUtils.isEmpty(spageid) ? spageid : "")),
                         TrackingEventFactory.newShareChannelAttrs(platform));
                   }
@@ -1169,7 +1169,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
               ShareUtil.Companion
                   .sharePoints(ShareUtil.Companion.getSHARING_PAGE(), WebViewActivity.this);
               Analytics.getDefault(WebViewActivity.this).trackEvent(
-                  getString(2131821004,
+                  getString(R.string.event_web_share,
                       (!TextUtils.isEmpty(spageid) ? spageid : "")),
                   TrackingEventFactory.newShareChannelAttrs(platform));
             } else if (eCode == 202) {
@@ -1252,7 +1252,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                 ShareUtil.Companion
                     .sharePoints(ShareUtil.Companion.getSHARING_PAGE(), WebViewActivity.this);
                 Analytics.getDefault(WebViewActivity.this).trackEvent(
-                    getString(2131821004,
+                    getString(R.string.event_web_share,
                         (!TextUtils.isEmpty(spageid) ? spageid : "")),
                     TrackingEventFactory.newShareChannelAttrs(platform));
               } else if (eCode == 202) {
@@ -1529,7 +1529,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q &&
         !EasyPermissions.hasPermissions(WebViewActivity.this, PermissionSet.PER_STORAGE)) {
       pendingImageData = data;
-      EasyPermissions.requestPermissions(WebViewActivity.this, getString(2131821472)
+      EasyPermissions.requestPermissions(WebViewActivity.this, getString(R.string.rationale_storage)
           , 4739, PermissionSet.PER_STORAGE);
       return;
     }

@@ -81,7 +81,7 @@ public class OoFlowLayout extends LinearLayout implements View.OnClickListener {
         itemPaddingVertical = ta.getDimensionPixelSize(10, (int) (5 * displayMetrics.density));
         itemTextSize = ta.getDimensionPixelSize(8, (int) (14 * displayMetrics.density));
         itemTextColor = ta.getColorStateList(7);
-        itemBackground = ta.getResourceId(1, 2131230820);
+        itemBackground = ta.getResourceId(1, R.drawable.article_footer_item_background);
         itemGravity = ta.getInt(0, 0);
         // -1 means no row limit.
         maxRows = ta.getInt(4, -1);

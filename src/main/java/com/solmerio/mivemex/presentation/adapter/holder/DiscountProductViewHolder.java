@@ -112,7 +112,7 @@ public class DiscountProductViewHolder extends RecyclerView.ViewHolder implement
     private View createRowEndView(Context context) {
         ImageView imageView = new ImageView(context);
         imageView.setPadding(UIUtils.dp2px(context, 10), 0, 0, 0);
-        imageView.setImageResource(2131231836);
+        imageView.setImageResource(R.drawable.point);
         return imageView;
     }
 
@@ -216,8 +216,8 @@ public class DiscountProductViewHolder extends RecyclerView.ViewHolder implement
 
             // Each shown color must have image.full set, or this throws.
             String url = colors.get(i).image.full.url;
-            imageView.getHierarchy().setPlaceholderImage(2131232133);
-            imageView.getHierarchy().setOverlayImage(ContextCompat.getDrawable(rootView.getContext(), 2131232133));
+            imageView.getHierarchy().setPlaceholderImage(R.drawable.shape_bg_stroke_attrs);
+            imageView.getHierarchy().setOverlayImage(ContextCompat.getDrawable(rootView.getContext(), R.drawable.shape_bg_stroke_attrs));
             imageView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
             FrescoLoader.load(url, imageView, widthSize, widthSize);
         }
@@ -279,16 +279,16 @@ public class DiscountProductViewHolder extends RecyclerView.ViewHolder implement
         // With no original price, the original-price view shows the price and the price view shows
         // only the CN price.
         if (TextUtils.isEmpty(originalPrice)) {
-            priceView.setTextColor(itemView.getResources().getColor(2131100368));
-            originalPriceView.setTextColor(ContextCompat.getColor(Utils.getApp(), 2131100368));
+            priceView.setTextColor(itemView.getResources().getColor(R.color.text_black));
+            originalPriceView.setTextColor(ContextCompat.getColor(Utils.getApp(), R.color.text_black));
             originalPriceView.setText(price);
             priceView.setText(priceURL);
         } else {
             SpannableString span = new SpannableString(originalPrice);
             span.setSpan(new StrikethroughSpan(), 0, originalPrice.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             originalPriceView.setText(span);
-            originalPriceView.setTextColor(ContextCompat.getColor(Utils.getApp(), 2131100375));
-            priceView.setTextColor(itemView.getResources().getColor(2131100369));
+            originalPriceView.setTextColor(ContextCompat.getColor(Utils.getApp(), R.color.text_gray));
+            priceView.setTextColor(itemView.getResources().getColor(R.color.text_blue));
             // The price view shows "price priceCN" with only the first part black: "$10" and "¥70"
             // give "$10 ¥70" with 3 black characters. price must be non-null for the span bounds.
             span = new SpannableString(price + " " + priceURL);

@@ -153,13 +153,13 @@ public class MayLikeOrFavoriteMerchantViewHolder extends RecyclerView.ViewHolder
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             switch (viewType) {
                 case 0:
-                    return new FavoriteMerchantViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131559057, parent, false));
+                    return new FavoriteMerchantViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_favorite_merchant, parent, false));
                 case 2:
-                    return new HeaderViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131559060, parent, false));
+                    return new HeaderViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_merchant_header, parent, false));
                 case 1:
                 default:
                     // Unknown types fall back to the placeholder layout.
-                    return new PlaceholderViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131559058, parent, false));
+                    return new PlaceholderViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_merchant_placeholder, parent, false));
             }
         }
 

@@ -26,6 +26,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.List;
 
 import app.curation2.CurationClickTracker;
+import com.solmerio.mivemex.R;
 
 /**
  * Renders a SLIDER curation of kind "businessEvent": a background image with a row of slide or
@@ -54,7 +55,7 @@ public class SliderBusinessEventAdapterDelegate extends AdapterDelegate<List<Obj
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-        SliderBusinessEventItemBinding slideBusinessEventItemBinding = SliderBusinessEventItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(2131558759, parent, false));
+        SliderBusinessEventItemBinding slideBusinessEventItemBinding = SliderBusinessEventItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_slider_business_event, parent, false));
         return new SliderBusinessEventAdapterDelegate.SliderBusinessEventViewHolder(slideBusinessEventItemBinding, clickHandler);
     }
 
@@ -177,9 +178,9 @@ public class SliderBusinessEventAdapterDelegate extends AdapterDelegate<List<Obj
             if (image == null || TextUtils.isEmpty(image.path)) {
                 return null;
             }
-            View slideView = LayoutInflater.from(itemView.getContext()).inflate(2131559067, binding.llSlides, false);
+            View slideView = LayoutInflater.from(itemView.getContext()).inflate(R.layout.item_slider_business_slide, binding.llSlides, false);
             if (image.path != null) {
-                SimpleDraweeView sdvPhoto = slideView.findViewById(2131362636);
+                SimpleDraweeView sdvPhoto = slideView.findViewById(R.id.ib_save);
                 sdvPhoto.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
                 sdvPhoto.setPadding(0, 0, 0, 0);
                 if (width > 0) {
@@ -191,7 +192,7 @@ public class SliderBusinessEventAdapterDelegate extends AdapterDelegate<List<Obj
                 }
                 FrescoLoader.load(image.path, sdvPhoto);
             }
-            TextView corner = slideView.findViewById(2131364387);
+            TextView corner = slideView.findViewById(R.id.sobot_template1_item_summary);
             if (!TextUtils.isEmpty(image.label)) {
                 String str = image.label;
                 if (!TextUtils.isEmpty(str)) {

@@ -27,7 +27,7 @@ public class NewHotWordsViewHolder extends RecyclerView.ViewHolder {
     }
 
     private View createHotWordView(String word, int index) {
-        View view = View.inflate(hotWordsLayout.getContext(), 2131559228, null);
+        View view = View.inflate(hotWordsLayout.getContext(), R.layout.item_hot_word_tag, null);
         TextView textView = view.findViewById(R.id.tv_item_content);
         textView.setText(word);
         textView.setOnClickListener(new View.OnClickListener() {

@@ -37,7 +37,7 @@ public class SearchHistoryItemViewHolder extends RecyclerView.ViewHolder
         switch (item.getType()) {
             case 0:
                 textView.setTextColor(
-                        ContextCompat.getColor(itemView.getContext(), 2131100368));
+                        ContextCompat.getColor(itemView.getContext(), R.color.text_black));
                 textView.setGravity(Gravity.START);
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                 break;
@@ -49,7 +49,7 @@ public class SearchHistoryItemViewHolder extends RecyclerView.ViewHolder
             case 2:
                 textView.setGravity(Gravity.CENTER_HORIZONTAL);
                 textView.setTextColor(
-                        ContextCompat.getColor(itemView.getContext(), 2131100369));
+                        ContextCompat.getColor(itemView.getContext(), R.color.text_blue));
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 break;
         }

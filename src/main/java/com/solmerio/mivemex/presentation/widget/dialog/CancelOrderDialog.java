@@ -125,14 +125,14 @@ public class CancelOrderDialog extends OrangeStyleDialog {
             if (applyResponse.details.size() == 0) {
                 tv_details.setVisibility(View.GONE);
             } else {
-                tv_details.setText(TextBulletUtils.INSTANCE.ConvertTextBulletToString(applyResponse.details, ContextCompat.getColor(Utils.getApp(), 2131099974), ContextCompat.getColor(Utils.getApp(), 2131100369)));
+                tv_details.setText(TextBulletUtils.INSTANCE.ConvertTextBulletToString(applyResponse.details, ContextCompat.getColor(Utils.getApp(), R.color.font_black_6), ContextCompat.getColor(Utils.getApp(), R.color.text_blue)));
                 tv_details.setVisibility(View.VISIBLE);
             }
 
             if (applyResponse.finePrints.size() == 0) {
                 tv_fine_prints.setVisibility(View.GONE);
             } else {
-                tv_fine_prints.setText(TextBulletUtils.INSTANCE.ConvertTextBulletToString(applyResponse.finePrints, ContextCompat.getColor(Utils.getApp(), 2131100375), ContextCompat.getColor(Utils.getApp(), 2131100369)));
+                tv_fine_prints.setText(TextBulletUtils.INSTANCE.ConvertTextBulletToString(applyResponse.finePrints, ContextCompat.getColor(Utils.getApp(), R.color.text_gray), ContextCompat.getColor(Utils.getApp(), R.color.text_blue)));
                 tv_fine_prints.setVisibility(View.VISIBLE);
             }
         } else if (confirmResponse != null) {
@@ -155,14 +155,14 @@ public class CancelOrderDialog extends OrangeStyleDialog {
             if (confirmResponse.details.size() == 0) {
                 tv_details.setVisibility(View.GONE);
             } else {
-                tv_details.setText(TextBulletUtils.INSTANCE.ConvertTextBulletToString(confirmResponse.details, ContextCompat.getColor(Utils.getApp(), 2131099974), ContextCompat.getColor(Utils.getApp(), 2131100369)));
+                tv_details.setText(TextBulletUtils.INSTANCE.ConvertTextBulletToString(confirmResponse.details, ContextCompat.getColor(Utils.getApp(), R.color.font_black_6), ContextCompat.getColor(Utils.getApp(), R.color.text_blue)));
                 tv_details.setVisibility(View.VISIBLE);
             }
 
             if (confirmResponse.finePrints.size() == 0) {
                 tv_fine_prints.setVisibility(View.GONE);
             } else {
-                tv_fine_prints.setText(TextBulletUtils.INSTANCE.ConvertTextBulletToString(confirmResponse.finePrints, ContextCompat.getColor(Utils.getApp(), 2131100375), ContextCompat.getColor(Utils.getApp(), 2131100369)));
+                tv_fine_prints.setText(TextBulletUtils.INSTANCE.ConvertTextBulletToString(confirmResponse.finePrints, ContextCompat.getColor(Utils.getApp(), R.color.text_gray), ContextCompat.getColor(Utils.getApp(), R.color.text_blue)));
                 tv_fine_prints.setVisibility(View.VISIBLE);
             }
         }

@@ -129,7 +129,7 @@ public class CancelOrderReasonDialog extends BaseBottomSheetDialog implements Vi
     private void resetSelection() {
         selectedReasons.clear();
         adapter.notifyDataSetChanged();
-        resetText.setTextColor(getResources().getColor(2131100375));
+        resetText.setTextColor(getResources().getColor(R.color.text_gray));
         confirmButton.setBackground(getResources().getDrawable(R.drawable.btn_default_disable_shape));
     }
 
@@ -228,10 +228,10 @@ public class CancelOrderReasonDialog extends BaseBottomSheetDialog implements Vi
             // right state.
             if (selectedReasons.contains(reason.reason)) {
                 holder.reasonText.setBackground(getResources().getDrawable(R.drawable.btn_default_selected_shape));
-                holder.reasonText.setTextColor(getResources().getColor(2131100369));
+                holder.reasonText.setTextColor(getResources().getColor(R.color.text_blue));
             } else {
                 holder.reasonText.setBackground(getResources().getDrawable(R.drawable.btn_default_shape));
-                holder.reasonText.setTextColor(getResources().getColor(2131100368));
+                holder.reasonText.setTextColor(getResources().getColor(R.color.text_black));
             }
 
             // The tag carries the reason into the single shared click handler.
@@ -255,22 +255,22 @@ public class CancelOrderReasonDialog extends BaseBottomSheetDialog implements Vi
                     // list.
                     if (!selectedReasons.contains(reason.reason)) {
                         v.setBackground(getResources().getDrawable(R.drawable.btn_default_selected_shape));
-                        ((TextView) v).setTextColor(getResources().getColor(2131100369));
+                        ((TextView) v).setTextColor(getResources().getColor(R.color.text_blue));
                         selectedReasons.add(reason.reason);
                     } else {
                         v.setBackground(getResources().getDrawable(R.drawable.btn_default_shape));
                         selectedReasons.remove(reason.reason);
-                        ((TextView) v).setTextColor(getResources().getColor(2131100368));
+                        ((TextView) v).setTextColor(getResources().getColor(R.color.text_black));
                     }
 
                     // After each toggle, the confirm button and reset text follow whether anything
                     // is still selected.
                     if (selectedReasons.size() == 0) {
                         confirmButton.setBackground(getResources().getDrawable(R.drawable.btn_default_disable_shape));
-                        resetText.setTextColor(getResources().getColor(2131100375));
+                        resetText.setTextColor(getResources().getColor(R.color.text_gray));
                     } else {
                         confirmButton.setBackground(getResources().getDrawable(R.drawable.btn_default_enable_shape));
-                        resetText.setTextColor(getResources().getColor(2131100368));
+                        resetText.setTextColor(getResources().getColor(R.color.text_black));
                     }
                 }
             }

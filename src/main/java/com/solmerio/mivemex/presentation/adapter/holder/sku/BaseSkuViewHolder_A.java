@@ -220,7 +220,7 @@ public class BaseSkuViewHolder_A extends RecyclerView.ViewHolder
                 // colour, and any further entries are ignored.
                 SpanUtils spanUtils = new SpanUtils();
                 spanUtils.append(cartItem.skuPriceNow.get(0).getText());
-                spanUtils.setForegroundColor(ContextCompat.getColor(itemView.getContext(), 2131099902));
+                spanUtils.setForegroundColor(ContextCompat.getColor(itemView.getContext(), R.color.design_default_color_error));
                 spanUtils.append(" " + cartItem.skuPriceNow.get(1).getText());
                 spanUtils.setForegroundColor(ContextCompat.getColor(itemView.getContext(), R.color.brown));
                 priceText.setText(spanUtils.create());

@@ -130,7 +130,7 @@ public class BasePickerView {
    protected void initViews() {
       // The content view is passed only to get layout params. attachToRoot is false, so nothing is
       // added here.
-      this.rootView = (ViewGroup)LayoutInflater.from(this.context).inflate(2131559307, this.contentParent = (ViewGroup)((Activity)this.context).getWindow().getDecorView().findViewById(android.R.id.content), false);
+      this.rootView = (ViewGroup)LayoutInflater.from(this.context).inflate(R.layout.layout_basepickerview, this.contentParent = (ViewGroup)((Activity)this.context).getWindow().getDecorView().findViewById(android.R.id.content), false);
       this.rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
       this.contentContainer = (ViewGroup)this.rootView.findViewById(R.id.content_container);
       this.contentContainer.setLayoutParams(this.layoutParams);
