@@ -43,6 +43,7 @@ import com.solmerio.mivemex.utils.KeyboardUtils
 import com.solmerio.mivemex.utils.RegexUtils
 import com.solmerio.mivemex.utils.Utils
 import com.solmerio.mivemex.utils.stream.StringUtils
+import com.solmerio.mivemex.R
 
 class AddressEditViewModel(private val repository: AddressRepository) : BaseViewModel() {
 
@@ -154,12 +155,12 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
         inputFocused.value = false
         countryLabel.value = "选择国家、地区"
         areaLabels = arrayOf(
-                Utils.getApp().getString(2131820599),
-                Utils.getApp().getString(2131820589),
-                Utils.getApp().getString(2131820599),
-                Utils.getApp().getString(2131820599),
-                Utils.getApp().getString(2131820599),
-                Utils.getApp().getString(2131820590)
+                Utils.getApp().getString(R.string.address_city_district_label),
+                Utils.getApp().getString(R.string.add_province),
+                Utils.getApp().getString(R.string.address_city_district_label),
+                Utils.getApp().getString(R.string.address_city_district_label),
+                Utils.getApp().getString(R.string.address_city_district_label),
+                Utils.getApp().getString(R.string.add_province_canada)
         )
         // All three follow countryArea, which init sets before these mappings are created.
         dialingCode = Transformations.map(countryArea) { area: Area? -> formatDialingCode(area) }
@@ -502,7 +503,7 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
         ) {
             return
         }
-        setTitle(context.resources.getString(2131821520))
+        setTitle(context.resources.getString(R.string.saving_address))
         TrackingHelper.track(context) {
             setUserClick(
                     TrackingBuilders.userAction {
@@ -602,52 +603,52 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
         when (countryArea.value?.code) {
             "CN" -> {
                 if (TextUtils.isEmpty(address.state) || TextUtils.isEmpty(address.city)) {
-                    setMessage(context.getString(2131821025))
+                    setMessage(context.getString(R.string.fill_choose_address))
                     return false
                 }
                 if (TextUtils.isEmpty(address.line1)) {
-                    setMessage(context.getString(2131821027))
+                    setMessage(context.getString(R.string.fill_detail_address))
                     return false
                 }
                 if (TextUtils.isEmpty(address.zipCode)) {
-                    setMessage(context.getString(2131821037))
+                    setMessage(context.getString(R.string.fill_postcode))
                     return false
                 }
                 if (TextUtils.isEmpty(address.lastName)) {
-                    setMessage(context.getString(2131821038))
+                    setMessage(context.getString(R.string.fill_recipient_name))
                     return false
                 }
                 if (TextUtils.isEmpty(address.phone)) {
-                    setMessage(context.getString(2131821039))
+                    setMessage(context.getString(R.string.fill_recipient_phone))
                     return false
                 }
                 // This checks length only. For example, a 10-character number is rejected here
                 // even though it passed the empty check.
                 if (address.phone?.length != 11) {
-                    setMessage(context.getString(2131821034))
+                    setMessage(context.getString(R.string.fill_phone_en))
                     return false
                 }
                 return isIdentityValid(context, address, isSubmit)
             }
             "HK", "TW", "MO" -> {
                 if (TextUtils.isEmpty(address.state) || TextUtils.isEmpty(address.city)) {
-                    setMessage(context.getString(2131821025))
+                    setMessage(context.getString(R.string.fill_choose_address))
                     return false
                 }
                 if (TextUtils.isEmpty(address.line1)) {
-                    setMessage(context.getString(2131821027))
+                    setMessage(context.getString(R.string.fill_detail_address))
                     return false
                 }
                 if (TextUtils.isEmpty(address.lastName)) {
-                    setMessage(context.getString(2131821038))
+                    setMessage(context.getString(R.string.fill_recipient_name))
                     return false
                 }
                 if (TextUtils.isEmpty(address.phone)) {
-                    setMessage(context.getString(2131821039))
+                    setMessage(context.getString(R.string.fill_recipient_phone))
                     return false
                 }
                 if (!AddressType.isAddressValidPhone(countryArea.value?.code ?: "CN", address.phone)) {
-                    setMessage(context.getString(2131821034))
+                    setMessage(context.getString(R.string.fill_phone_en))
                     return false
                 }
                 return true
@@ -658,26 +659,26 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
         if (TextUtils.isEmpty(address.state)) {
             setMessage(
                     context.getString(
-                            if (isForeignCountry.value == true) 2131821040 else 2131821041
+                            if (isForeignCountry.value == true) R.string.fill_state_en else R.string.fill_state_en_canada
                     )
             )
         } else if (TextUtils.isEmpty(address.city)) {
-            setMessage(context.getString(2131821026))
+            setMessage(context.getString(R.string.fill_city_en))
         } else if (TextUtils.isEmpty(address.line1)) {
-            setMessage(context.getString(2131821033))
+            setMessage(context.getString(R.string.fill_line1_en))
         } else if (TextUtils.isEmpty(address.zipCode)) {
-            setMessage(context.getString(2131821037))
+            setMessage(context.getString(R.string.fill_postcode))
         } else if (TextUtils.isEmpty(address.lastName)) {
-            setMessage(context.getString(2131821032))
+            setMessage(context.getString(R.string.fill_last_name_en))
         } else if (TextUtils.isEmpty(address.firstName)) {
-            setMessage(context.getString(2131821028))
+            setMessage(context.getString(R.string.fill_first_name_en))
         } else if (TextUtils.isEmpty(address.phone)) {
-            setMessage(context.getString(2131821039))
+            setMessage(context.getString(R.string.fill_recipient_phone))
         } else {
             if (AddressType.isAddressValidPhone(address.countryCode, address.phone)) {
                 return true
             }
-            setMessage(context.getString(2131821034))
+            setMessage(context.getString(R.string.fill_phone_en))
         }
         return false
     }
@@ -695,7 +696,7 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
                 AppConfigManager.getInstance().isFeatureEnabled("force_address_id_number")
         if (forceId) {
             if (TextUtils.isEmpty(address.identification?.ccIdNumber ?: "")) {
-                setMessage(context.getString(2131821029))
+                setMessage(context.getString(R.string.fill_id_card))
                 return false
             }
         }
@@ -705,18 +706,18 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
                 !RegexUtils.isValidChineseIdCard(address.identification?.ccIdNumber) &&
                 address.identification?.ccIdNumber?.contains("*") != true
         ) {
-            setMessage(context.getString(2131821030))
+            setMessage(context.getString(R.string.fill_id_card_invalid))
             return false
         }
         // When the photo flag is on, the front photo is checked before the back, so a missing
         // front is reported first.
         if (AppConfigManager.getInstance().isFeatureEnabled("force_address_id_photo")) {
             if (TextUtils.isEmpty(address.identification?.photoIdFront ?: "")) {
-                setMessage(context.getString(2131821036))
+                setMessage(context.getString(R.string.fill_photo_front))
                 return false
             }
             if (TextUtils.isEmpty(address.identification?.photoIdBack ?: "")) {
-                setMessage(context.getString(2131821035))
+                setMessage(context.getString(R.string.fill_photo_back))
                 return false
             }
         }
@@ -788,26 +789,26 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
         // Every focus change first clears the message, then each view id sets its own hint.
         errorMessage.value = ""
         when (view?.id ?: -1) {
-            2131362310 -> {
+            R.id.et_details_area -> {
                 val text = view as EditText
                 // The flag is true only while focused with text. Losing focus always sets it to
                 // false.
                 firstNameFilled.value = hasFocus && text.text.length > 0
             }
-            2131362315 -> {
+            R.id.et_identify_num -> {
                 errorMessage.value = "请输入正确收件人身份证号"
             }
-            2131362324 -> {
+            R.id.et_phone_num -> {
                 errorMessage.value = "务必填写正确，快递员用此号联系您"
             }
-            2131362333 -> {
+            R.id.et_user_name -> {
                 if ((countryArea.value?.code ?: "CN") == AddressType.CHINA.region) {
                     errorMessage.value = "请填写真实姓名，确保顺利清关，收到商品"
                 } else {
                     errorMessage.value = "请填写您的真实姓名（英文或拼音）"
                 }
             }
-            2131362334 -> {
+            R.id.et_zipcode -> {
                 errorMessage.value = ""
                 if (hasFocus) {
                     try {
@@ -837,8 +838,8 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
         }
         // The hint resource is shown only for this view under CN. Any other focus change resets it
         // to -1.
-        if (countryArea.value?.code == "CN" && view != null && view.id == 2131362333) {
-            hintVisibility.set(2131689507)
+        if (countryArea.value?.code == "CN" && view != null && view.id == R.id.et_user_name) {
+            hintVisibility.set(R.mipmap.et_user_name_hint)
         } else {
             hintVisibility.set(-1)
         }

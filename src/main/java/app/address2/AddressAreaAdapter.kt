@@ -16,6 +16,7 @@ import com.solmerio.mivemex.common.BaseMultiSelectorAdapter.MultiSelectionCallba
 import com.solmerio.mivemex.common.BaseMultiSelectorAdapter.MultiSelectionViewHolder
 import com.solmerio.mivemex.utils.RegexUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.solmerio.mivemex.R
 
 /**
  * A flat list of section-title strings and Area rows; sectionIndexes holds one entry per title, in
@@ -84,11 +85,11 @@ class AddressAreaAdapter(callback: MultiSelectionCallback) : SelectableAdapter()
         // Only viewType 1 is a title; every other type becomes an area row.
         return if (viewType == 1) {
             // section title layout
-            val binding = SingleTextBinding.bind(inflater.inflate(2131559230, parent, false))
+            val binding = SingleTextBinding.bind(inflater.inflate(R.layout.item_select_area_title, parent, false))
             AreaTitleViewHolder(binding)
         } else {
             // area item layout
-            val binding = AreaItemBinding2.bind(inflater.inflate(2131559229, parent, false))
+            val binding = AreaItemBinding2.bind(inflater.inflate(R.layout.item_select_area, parent, false))
             AreaItemViewHolder(binding, callback)
         }
     }

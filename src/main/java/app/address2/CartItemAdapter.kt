@@ -12,6 +12,7 @@ import com.solmerio.mivemex.api.entity.cart.Promo
 import com.solmerio.mivemex.api.entity.order.Order
 import com.solmerio.mivemex.utils.stream.StringUtils
 import androidx.collection.ArrayMap
+import com.solmerio.mivemex.R
 
 /**
  * groupEnabled is fixed at construction and, together with autoExpand, decides whether regular
@@ -164,7 +165,7 @@ class CartItemAdapter(private val groupEnabled:Boolean) : RecyclerView.Adapter<R
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view = LayoutInflater.from(parent.context).inflate(2131559118, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_order_shipping_item, parent, false)
         return ShippingItemViewHolder(view)
     }
 }

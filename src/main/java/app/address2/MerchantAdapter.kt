@@ -17,6 +17,7 @@ import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.solmerio.mivemex.R
 
 class MerchantAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val merchants = mutableListOf<MerchantElement>()
@@ -28,7 +29,7 @@ class MerchantAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = MerchantItemBinding.bind(LayoutInflater.from(parent.context).inflate(2131559231, parent, false))
+        val binding = MerchantItemBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.merchant_item, parent, false))
         return MerchantViewHolder(binding)
     }
 
@@ -111,7 +112,7 @@ class MerchantAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private fun bindMerchant(merchant: Merchant) {
             FrescoLoader.load(getFirstImageUrl(merchant), binding.sdvMerchant)
             FrescoLoader.load(merchant.sourceUrl, binding.sdvSource)
-            binding.tvName.text = binding.tvName.resources.getString(2131821187, merchant.name,
+            binding.tvName.text = binding.tvName.resources.getString(R.string.merchant_item_name, merchant.name,
                     if (merchant.nameCN.isNullOrEmpty()) "" else merchant.nameCN)
             binding.tvOrigin.text = merchant.origin
         }

@@ -36,6 +36,7 @@ import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.solmerio.mivemex.R
 
 /**
  * Delegate that renders the four newcomer curation types (tide, beauty, women and mix) in one item
@@ -45,7 +46,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) : AbstractAdapterDelegate<List<Any>>(viewType) {
     private val navigator: CurationClickTracker = CurationClickTracker(ClickArticle.ArticleType.NEWCOMER)
     override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
-        return NewcomerViewHolder(LayoutInflater.from(parent.context).inflate(2131558992,
+        return NewcomerViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_newcomer_zone_v2,
                 parent, false), navigator, tracker)
     }
 
@@ -348,12 +349,12 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                     // The phone-binding check changes only the dialog's button texts. Title and
                     // message are the same in both branches.
                     if (AccountInfoRefreshUtils.needBindPhone()){
-                        telDialog = s.showAccountDialog(s.itemView.context.getString(2131821288),
-                                s.itemView.context.getString(2131821014),
+                        telDialog = s.showAccountDialog(s.itemView.context.getString(R.string.obtain_coupon_bind_phone),
+                                s.itemView.context.getString(R.string.explain_switch_account),
                                 "去领取", "再看看")
                     }else{
-                        telDialog = s.showAccountDialog(s.itemView.context.getString(2131821288),
-                                s.itemView.context.getString(2131821014),
+                        telDialog = s.showAccountDialog(s.itemView.context.getString(R.string.obtain_coupon_bind_phone),
+                                s.itemView.context.getString(R.string.explain_switch_account),
                                 "", "")
                     }
                     if(telDialog != null){

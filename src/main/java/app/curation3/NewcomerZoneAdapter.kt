@@ -38,6 +38,7 @@ import app.curation6.UserActionDecorator
 import app.user.SessionManager
 
 import adapter.AbstractAdapterDelegate
+import com.solmerio.mivemex.R
 
 class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clickTracker: UserActionDecorator?) :
     AbstractAdapterDelegate<List<Any?>?>(viewType) {
@@ -198,15 +199,15 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
                 // has to be bound.
                 dialog = if (AccountInfoRefreshUtils.needBindPhone()) {
                     createLoginDialog(
-                        itemView.getContext().getString(2131821288),
-                        itemView.getContext().getString(2131821014),
+                        itemView.getContext().getString(R.string.obtain_coupon_bind_phone),
+                        itemView.getContext().getString(R.string.explain_switch_account),
                         "去领取",
                         "再看看"
                     )
                 } else {
                     createLoginDialog(
-                        itemView.getContext().getString(2131821288),
-                        itemView.getContext().getString(2131821014),
+                        itemView.getContext().getString(R.string.obtain_coupon_bind_phone),
+                        itemView.getContext().getString(R.string.explain_switch_account),
                         "",
                         ""
                     )
@@ -487,7 +488,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
         // Every holder shares the adapter's single navigator and clickTracker.
         return NewcomerViewHolder(
             LayoutInflater.from(parent.getContext())
-                .inflate(2131558991, parent, false), navigator, clickTracker
+                .inflate(R.layout.item_newcomer_zone, parent, false), navigator, clickTracker
         )
     }
 

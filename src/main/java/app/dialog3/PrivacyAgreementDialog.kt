@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import app.binding4.DialogButtonsBinding
+import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.base.APIService
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseDialog
@@ -73,7 +74,7 @@ class PrivacyAgreementDialog : BaseDialog() {
     override fun onCreateView(view: View?) {}
 
     override fun getContentViewResId(): Int {
-        return 2131558621
+        return R.layout.dialog_privacy_agreement
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -101,7 +102,7 @@ class PrivacyAgreementDialog : BaseDialog() {
                 // This replaces the default link styling because super is not called. Only the
                 // color is set, so the link gets no underline.
                 override fun updateDrawState(ds: TextPaint) = ds.run {
-                    color = ContextCompat.getColor(Utils.getApp(), 2131100369)
+                    color = ContextCompat.getColor(Utils.getApp(), R.color.text_blue)
                 }
             })
             .append("和")
@@ -120,7 +121,7 @@ class PrivacyAgreementDialog : BaseDialog() {
                 }
 
                 override fun updateDrawState(ds: TextPaint) = ds.run {
-                    color = ContextCompat.getColor(Utils.getApp(), 2131100369)
+                    color = ContextCompat.getColor(Utils.getApp(), R.color.text_blue)
                 }
             })
             .append("各条款，特向您说明如下：")

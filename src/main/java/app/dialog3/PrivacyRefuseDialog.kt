@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import app.binding4.DialogButtonsBinding2
+import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.base.APIService
 import com.solmerio.mivemex.common.dialog.BaseDialog
 import com.solmerio.mivemex.utils.ActivityUtils
@@ -65,7 +66,7 @@ class PrivacyRefuseDialog : BaseDialog() {
     override fun onCreateView(view: View?) {}
 
     override fun getContentViewResId(): Int {
-        return 2131558622
+        return R.layout.dialog_privacy_refuse
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -78,7 +79,7 @@ class PrivacyRefuseDialog : BaseDialog() {
             .setForegroundColor(
                 ContextCompat.getColor(
                     Utils.getApp(),
-                    2131100369
+                    R.color.text_blue
                 )
             )
             .append("，很遗憾按照监管要求，示例商城将无法为您提供服务")

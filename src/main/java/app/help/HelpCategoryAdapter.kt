@@ -15,6 +15,7 @@ import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.router.ResultDispatcher
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.solmerio.mivemex.R
 
 /**
  * Adapter positions: position 0 is always a blank spacer header, and categories fill positions 1
@@ -61,9 +62,9 @@ class HelpCategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
     // 2131558976 is the help category item layout
     return when {
-      viewType == categoryViewType -> CategoryViewHolder(LayoutInflater.from(parent.context).inflate(2131558976, parent, false))
+      viewType == categoryViewType -> CategoryViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_help_category, parent, false))
       viewType == headerViewType -> SpacerViewHolder(View(parent.context))
-      else -> CategoryViewHolder(LayoutInflater.from(parent.context).inflate(2131558976, parent, false))
+      else -> CategoryViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_help_category, parent, false))
     }
   }
 

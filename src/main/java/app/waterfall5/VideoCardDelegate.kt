@@ -77,7 +77,7 @@ class VideoCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<Any>>(view
         // The thumbnail is drawn as a circle with a border. The hierarchy is set back on the view
         // afterwards.
         hierarchy.setRoundingParams(
-                RoundingParams.asCircle().setBorder(holder.itemView.resources.getColor(2131099969), holder.itemView.resources.getDimension(R.dimen.round_corner_level2)))
+                RoundingParams.asCircle().setBorder(holder.itemView.resources.getColor(R.color.fff6f6f6), holder.itemView.resources.getDimension(R.dimen.round_corner_level2)))
         viewHolder.binding.thumb.hierarchy = hierarchy
 
         viewHolder.binding.contentLayout.setOnClickListener {

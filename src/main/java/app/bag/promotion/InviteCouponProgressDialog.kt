@@ -221,9 +221,9 @@ class InviteCouponProgressDialog : BaseBottomSheetDialog(), PolicyDialog.Listene
                     R.drawable.icon_11
                 })
                 binding.ivStep3.setImageResource(if (response.expired) {
-                    2131232762
+                    R.drawable.step3_success_disable
                 } else {
-                    2131232761
+                    R.drawable.step3_enable
                 })
 
                 // With no tier-2 detail, step 1 shows "分开发放" only when the response holds more

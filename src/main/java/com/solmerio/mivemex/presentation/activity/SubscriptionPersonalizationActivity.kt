@@ -94,8 +94,8 @@ class SubscriptionPersonalizationActivity : BaseActivity(), View.OnClickListener
     private fun initView() {
         setupToolbar(binding.includeToolbar.toolbar)
         binding.includeToolbar.tvSkip.text = "跳过"
-        binding.includeToolbar.tvSkip.background = ContextCompat.getDrawable(activityInstance, 2131231028)
-        binding.includeToolbar.tvSkip.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(activityInstance, 2131231761), null)
+        binding.includeToolbar.tvSkip.background = ContextCompat.getDrawable(activityInstance, R.drawable.bg_selector_d2d2d2_f6f6f6)
+        binding.includeToolbar.tvSkip.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(activityInstance, R.drawable.jump), null)
         binding.includeToolbar.tvSkip.compoundDrawablePadding = SizeUtils.dp2px(4f)
         // The label starts at a count of 0 and the button is disabled in bindListeners until
         // something is picked.
@@ -105,9 +105,9 @@ class SubscriptionPersonalizationActivity : BaseActivity(), View.OnClickListener
         binding.recyclerView.layoutManager = GridLayoutManager(activityInstance, 2)
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.adapter = adapter
-        val headerView: View = layoutInflater.inflate(2131558741, null)
+        val headerView: View = layoutInflater.inflate(R.layout.subscription_header, null)
         adapter.addHeaderView(headerView)
-        val footerView: View = layoutInflater.inflate(2131558682, null)
+        val footerView: View = layoutInflater.inflate(R.layout.subscription_footer, null)
         adapter.addFooterView(footerView)
     }
 
@@ -158,7 +158,7 @@ class SubscriptionPersonalizationActivity : BaseActivity(), View.OnClickListener
     }
 
     override fun getContentViewResId(): Int {
-        return 2131558548
+        return R.layout.activity_subscription_personalization
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -198,7 +198,7 @@ class CategoryContentNewAdapter(val listener: DeeplinkListener) :
          * see-more arrow.
          */
         private var arrowDrawable =
-            ContextCompat.getDrawable(root.context, 2131230821)
+            ContextCompat.getDrawable(root.context, R.drawable.article_round_bg_black)
 
         private fun applyTextColor(color: String?) {
             // -2 marks a color string that could not be parsed
@@ -290,7 +290,7 @@ class CategoryContentNewAdapter(val listener: DeeplinkListener) :
                         .toFloat()
                 ).apply {
                     setBorder(
-                        ContextCompat.getColor(itemView.context, 2131099724),
+                        ContextCompat.getColor(itemView.context, R.color.bg_a90_white),
                         2f
                     )
                 }

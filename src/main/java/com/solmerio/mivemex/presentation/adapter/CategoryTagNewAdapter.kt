@@ -45,7 +45,7 @@ class CategoryTagNewAdapter(private val onCategoryTagClickListener: OnCategoryTa
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryTagViewHolder {
-        val root = LayoutInflater.from(parent.context).inflate(2131558798, parent, false)
+        val root = LayoutInflater.from(parent.context).inflate(R.layout.item_category_tag_new, parent, false)
         return CategoryTagViewHolder(root)
     }
 
@@ -77,7 +77,7 @@ class CategoryTagNewAdapter(private val onCategoryTagClickListener: OnCategoryTa
                 // selected.
                 val isSelected = it == selectedCategory
                 itemView.setBackgroundColor(if (isSelected) Color.WHITE else Color.TRANSPARENT)
-                itemView.findViewById<TextView>(R.id.tv_tag_name).setTextSize(TypedValue.COMPLEX_UNIT_PX, itemView.context.resources.getDimensionPixelSize(if (isSelected) 2131167680 else 2131167676).toFloat())
+                itemView.findViewById<TextView>(R.id.tv_tag_name).setTextSize(TypedValue.COMPLEX_UNIT_PX, itemView.context.resources.getDimensionPixelSize(if (isSelected) R.dimen.tag_text_size_selected else R.dimen.tag_text_size).toFloat())
                 itemView.findViewById<TextView>(R.id.tv_tag_name).setTextColor(Color.parseColor(if (isSelected) "#222222" else "#333333"))
                 itemView.findViewById<TextView>(R.id.tv_tag_name).getPaint().setFakeBoldText(isSelected)
                 itemView.findViewById<View>(R.id.v_selector).visibility = if (isSelected) View.VISIBLE else View.INVISIBLE

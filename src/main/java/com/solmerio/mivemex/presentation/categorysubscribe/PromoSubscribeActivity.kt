@@ -26,6 +26,7 @@ import databinding.ConstraintRecyclerBinding
 import app.dialog2.LoadingDialog
 import subscribe.SubscribeNotificationModel
 import subscribe.SubscribeViewModel
+import com.solmerio.mivemex.R
 
 @Route("subscribe")
 class PromoSubscribeActivity : BaseActivity() {
@@ -69,7 +70,7 @@ class PromoSubscribeActivity : BaseActivity() {
         setContentView(mBinding.root)
     }
 
-    override fun getContentViewResId(): Int = 2131558547
+    override fun getContentViewResId(): Int = R.layout.constraint_recycler
 
     private fun observeViewModel() {
         viewModel.itemsData.observe(lifecycleOwner, Observer {

@@ -9,6 +9,7 @@ import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import app.binding4.PhotoCardBinding
 import subscribe.SubscribeItemModel
+import com.solmerio.mivemex.R
 
 class SubscribeItemHolder(root: ViewGroup) : DataViewHolder<SubscribeItemModel>(root) {
 
@@ -26,7 +27,7 @@ class SubscribeItemHolder(root: ViewGroup) : DataViewHolder<SubscribeItemModel>(
         }
     }
 
-    override fun getLayoutRes(): Int = 2131559283
+    override fun getLayoutRes(): Int = R.layout.photo_card
 
     override fun bindData(data: SubscribeItemModel) {
         super.bindData(data)

@@ -8,6 +8,7 @@ import com.solmerio.mivemex.adapter.DataViewHolder
 import com.solmerio.mivemex.byanalytics.Analytics
 import app.binding4.SettingsSwitchBinding
 import subscribe.SubscribeNotificationModel
+import com.solmerio.mivemex.R
 
 class SubscribeNotificationHolder(root: ViewGroup) : DataViewHolder<SubscribeNotificationModel>(root) {
 
@@ -41,7 +42,7 @@ class SubscribeNotificationHolder(root: ViewGroup) : DataViewHolder<SubscribeNot
         }
     }
 
-    override fun getLayoutRes(): Int = 2131559284
+    override fun getLayoutRes(): Int = R.layout.settings_switch
 
     override fun bindData(data: SubscribeNotificationModel) {
         // Sent on every bind, so the activity gets the model even if no switch is touched.

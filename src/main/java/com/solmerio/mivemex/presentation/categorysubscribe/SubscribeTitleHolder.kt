@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import com.solmerio.mivemex.adapter.DataViewHolder
 import app.binding4.TitleSubscribeBinding
 import subscribe.SubscribeTitleModel
+import com.solmerio.mivemex.R
 
 /**
  * Header row spanning the full grid width. The activity adds 24dp above it and 8dp below it.
@@ -12,7 +13,7 @@ class SubscribeTitleHolder(root: ViewGroup) : DataViewHolder<SubscribeTitleModel
 
     val binding = TitleSubscribeBinding.bind(layoutViewRoot)
 
-    override fun getLayoutRes(): Int = 2131559285
+    override fun getLayoutRes(): Int = R.layout.title_subscribe
 
     override fun bindData(data: SubscribeTitleModel) {
         super.bindData(data)

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 
 import app.binding4.ListWithTextsBinding
 
+import com.solmerio.mivemex.R
 import com.solmerio.mivemex.adapter.DataAdapter
 import com.solmerio.mivemex.adapter.DataAdapterDecoration
 import com.solmerio.mivemex.api.entity.cart.WarningPop
@@ -64,7 +65,7 @@ class WarningDialog : BaseDialog() {
     }
 
     override fun getContentViewResId(): Int {
-        return 2131558611
+        return R.layout.dialog_coupon_upgrade
     }
 
     override fun onCreateView(contentView: View?) {

@@ -577,7 +577,7 @@ class BagCouponActivity : BaseActivity(), CouponClickListener, AnalyticsConfig, 
     }
 
     override fun getContentViewResId(): Int {
-        return 2131558436
+        return R.layout.list_fragment
     }
 
     override fun getPageName(): String? = getString(R.string.pn_coupon)

@@ -284,7 +284,7 @@ class CouponProgressDialog : BaseDialog(), CouponProgressPolicyDialog.PolicyList
     }
 
     override fun getContentViewResId(): Int {
-        return 2131558609
+        return R.layout.dialog_coupon_progress
     }
 
     fun showIfNotAdded(activity: AppCompatActivity) {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import app.bitmap.BitmapBinder
 import binding.ReservedSlotV
+import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.app.Feedback
 import com.solmerio.mivemex.api.query.QueryParams
 import com.solmerio.mivemex.data.Result
@@ -25,7 +26,7 @@ class FeedbackActivity : BaseActivity() {
         setContentView(mBinding.root)
     }
 
-    override fun getContentViewResId() = 2131558469
+    override fun getContentViewResId() = R.layout.activity_feedback
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

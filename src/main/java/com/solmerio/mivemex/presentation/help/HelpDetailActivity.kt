@@ -133,7 +133,7 @@ class HelpDetailActivity : BaseActivity() {
                 val inflater = LayoutInflater.from(parent.context)
                 HelpDetailViewHolder(
                     inflater.inflate(
-                        2131558977,
+                        R.layout.item_help_question,
                         parent,
                         false
                     )
@@ -144,7 +144,7 @@ class HelpDetailActivity : BaseActivity() {
                 val inflater = LayoutInflater.from(parent.context)
                 HelpDetailViewHolder(
                     inflater.inflate(
-                        2131558977,
+                        R.layout.item_help_question,
                         parent,
                         false
                     )
@@ -175,10 +175,10 @@ class HelpDetailActivity : BaseActivity() {
             private fun setExpanded(enable: Boolean) {
                 if (enable) {
                     // The arrow image and the answer visibility always change together.
-                    arrowView.setImageResource(2131689473)
+                    arrowView.setImageResource(R.mipmap.arrow_down)
                     answerLayout.visibility = View.VISIBLE
                 } else {
-                    arrowView.setImageResource(2131689477)
+                    arrowView.setImageResource(R.mipmap.arrow_right)
                     answerLayout.visibility = View.GONE
                 }
             }

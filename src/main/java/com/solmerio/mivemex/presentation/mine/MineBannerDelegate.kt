@@ -58,7 +58,7 @@ class MineBannerDelegate(val banners: List<ProfileImage.ProfileImg>) : LoopViewP
         context = parent.context
         return BannerViewHolder(
             LayoutInflater.from(parent.context).inflate(
-                2131559409,
+                R.layout.item_mine_banner,
                 parent,
                 false
             )

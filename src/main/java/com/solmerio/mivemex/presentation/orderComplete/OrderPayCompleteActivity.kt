@@ -90,7 +90,7 @@ class OrderCompleteLocationResolver internal constructor() : ViewLabelProvider {
    override fun label(view: View): String {
       // Only the view with this one id gets a label (DL_PDRUA); every other view gets an empty
       // label.
-      if (view.id == 2131365394) {
+      if (view.id == R.id.tv_revelation) {
          return DisplayLocation.DL_PDRUA.name
       }
       return ""
@@ -107,7 +107,7 @@ class VoucherCallback internal constructor(private val activity: OrderPayComplet
       if (part != null && voucher != null) {
          // The voucher is stored as a tag on the view, so whoever reads that tag id later gets
          // this order's voucher.
-         part.setTag(2131365363, voucher)
+         part.setTag(R.id.tv_receive, voucher)
       }
 
       // Any failure while building or sending the event is caught and printed, so it never escapes

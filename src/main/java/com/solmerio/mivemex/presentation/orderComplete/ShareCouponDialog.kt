@@ -17,6 +17,7 @@ import com.solmerio.mivemex.share.core.ShareManager
 import com.solmerio.mivemex.share.core.shareparam.ShareParamText
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.solmerio.mivemex.R
 
 class ShareCouponDialog : BaseBottomSheetDialog(), View.OnClickListener {
    lateinit var mBinding: ProductSummaryBinding
@@ -28,7 +29,7 @@ class ShareCouponDialog : BaseBottomSheetDialog(), View.OnClickListener {
    }
 
    override fun getContentViewResId(): Int {
-      return 2131558651
+      return R.layout.dialog_share_coupon
    }
 
    @SensorsDataInstrumented

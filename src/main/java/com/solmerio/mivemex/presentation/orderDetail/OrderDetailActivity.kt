@@ -136,6 +136,7 @@ import app.home.viewmodel.ProductRecsViewModel
 import account.AccountHelper
 import tracking.track
 import tracking.userAction
+import com.solmerio.mivemex.R
 
 @Route("odp")
 class OrderDetailActivity : BaseActivity(), View.OnClickListener {
@@ -184,14 +185,14 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             return
         }
         if (result.isSuccess()) {
-            ToastUtils.showShort(this, 2131820595)
-            Analytics.getDefault(this).trackEvent(getString(2131820850))
+            ToastUtils.showShort(this, R.string.add_to_shopping_cart_ok)
+            Analytics.getDefault(this).trackEvent(getString(R.string.event_again_add_shopping_cart))
         } else if (!result.isLoading()) {
             val errors = result.errors
             if (errors != null) {
-                ApiErrorDialogs.showMessageListsWithDefaults(this, errors.errors, errors.messages, errors.message, getString(2131820594))
+                ApiErrorDialogs.showMessageListsWithDefaults(this, errors.errors, errors.messages, errors.message, getString(R.string.add_to_shopping_cart_fail))
             } else {
-                ToastUtils.showShort(this, getString(2131820594))
+                ToastUtils.showShort(this, getString(R.string.add_to_shopping_cart_fail))
             }
         }
     }
@@ -212,9 +213,9 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             } else {
                 val errors = result.errors
                 if (errors != null) {
-                    ApiErrorDialogs.showMessageListsWithDefaults(this, errors.errors, errors.messages, errors.message, getString(2131821020))
+                    ApiErrorDialogs.showMessageListsWithDefaults(this, errors.errors, errors.messages, errors.message, getString(R.string.fail_to_load_order))
                 } else {
-                    ToastUtils.showShort(this, 2131821020)
+                    ToastUtils.showShort(this, R.string.fail_to_load_order)
                 }
                 viewModel.clearTitle()
             }
@@ -282,7 +283,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
     private fun showMessageDialog(event: String?) {
         if (event != null && !TextUtils.isEmpty(event)) {
             AlertDialog.dismissSafely(messageDialog)
-            val dialog = DialogFactory.createMessageDialog(this, getString(2131820739), event)
+            val dialog = DialogFactory.createMessageDialog(this, getString(R.string.confirm_receipts), event)
             messageDialog = dialog
             dialog!!.show()
         } else {
@@ -591,7 +592,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             map["orderId"] = if (!TextUtils.isEmpty(mOrderId)) mOrderId else ""
             map["pageName"] = "orderDetail"
             SobotHelper.startService(this, map, SobotHelper.newOrderConsultingInfo(mOrder))
-            Analytics.getDefault(this).trackEvent(getString(2131820953, "\u8ba2\u5355\u8be6\u60c5\u9875"))
+            Analytics.getDefault(this).trackEvent(getString(R.string.event_open_cs_page, "\u8ba2\u5355\u8be6\u60c5\u9875"))
         } else {
             val bundle = Bundle()
             bundle.putString(Constants.ORDER_ID.name, mOrderId)
@@ -679,7 +680,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                 if (itemizedSections.totalDiscountCount > 0) {
                     mBinding.tvDiscount.text = TextBulletUtils.span2TextBullets(
                         group.layout.itemizedSections.totalDiscountList,
-                        ContextCompat.getColor(this, 2131100369), true
+                        ContextCompat.getColor(this, R.color.text_blue), true
                     ).create()
                     mBinding.tvDiscount.visibility = View.VISIBLE
                 } else {
@@ -696,10 +697,10 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                                     val bundle = Bundle()
                                     bundle.putParcelable("params_receipt", receipt)
                                     ByRouter.with("order_recepit").extras(bundle).navigate(this@OrderDetailActivity)
-                                    Analytics.getDefault(this@OrderDetailActivity).trackEvent(getString(2131820957))
+                                    Analytics.getDefault(this@OrderDetailActivity).trackEvent(getString(R.string.event_open_receipts_order_detail))
                                 } else if (!TextUtils.isEmpty(receipt!!.message)) {
                                     val dialog = AlertDialog(this@OrderDetailActivity, 2)
-                                    dialog.setConfirmText(getString(2131820733))
+                                    dialog.setConfirmText(getString(R.string.confirm))
                                     dialog.setTitle(receipt!!.message)
                                     dialog.show()
                                 }
@@ -727,7 +728,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                         // row.
                         if (header.labelLink.isNotEmpty()) {
                             val textView = labelLayout.getChildAt(labelLayout.childCount - 1) as TextView
-                            textView.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(this, 2131231377), null)
+                            textView.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(this, R.drawable.ic_info), null)
                             textView.compoundDrawablePadding = UIUtils.dp2px(this, 4)
                             textView.setOnClickListener { view -> onItemizedLinkClick(header, view) }
                         }
@@ -850,14 +851,14 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             for (i in 1 until childCount) {
                 card.llItems.getChildAt(i).visibility = View.VISIBLE
             }
-            card.ivArrow.setImageResource(2131231183)
+            card.ivArrow.setImageResource(R.drawable.ic_arrow_more)
         } else {
             card.llSubItems.visibility = View.VISIBLE
             val childCount = card.llItems.childCount
             for (i in 1 until childCount) {
                 card.llItems.getChildAt(i).visibility = View.GONE
             }
-            card.ivArrow.setImageResource(2131231182)
+            card.ivArrow.setImageResource(R.drawable.ic_arrow_less)
         }
     }
 
@@ -1084,7 +1085,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                 mBinding.header.tvTip.visibility = View.VISIBLE
                 paymentTimer?.start()
             }
-            mBinding.header.tvTip.text = getString(2131821337)
+            mBinding.header.tvTip.text = getString(R.string.over_cancle_order)
             mBinding.header.tvTip.visibility = View.VISIBLE
         }
     }
@@ -1096,7 +1097,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
         // Nested scrolling is off so the item list scrolls together with the outer
         // NestedScrollView.
         mBinding.rvItems.isNestedScrollingEnabled = false
-        mLoadingDialog = DialogFactory.createLoadingDialog(this, getString(2131821138), true)
+        mLoadingDialog = DialogFactory.createLoadingDialog(this, getString(R.string.loading), true)
         mProductsAdapter = OrderListAdapter()
         mAdapter = CartItemAdapter(showAddToCart)
         mLoadMoreAdapter = LoadMoreAdapter(mProductsAdapter)
@@ -1110,7 +1111,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             }
 
             override fun onSkuSelected(sku: Sku?) {
-                Analytics.getDefault(this@OrderDetailActivity).trackEvent(getString(2131820843))
+                Analytics.getDefault(this@OrderDetailActivity).trackEvent(getString(R.string.event_add_shopping_cart))
                 viewModel.addToCart(sku, 1, AccountHelper.getInstance().getCurrentId())
             }
         })
@@ -1167,9 +1168,9 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
     private fun bindEvaluation(evaluation: AwaitEvaluation?) {
         if (evaluation != null) {
             if (evaluation.availablePoints == 0) {
-                mBinding.tvReview.text = getString(2131821322)
+                mBinding.tvReview.text = getString(R.string.order_review_integral)
             } else {
-                mBinding.tvReview.text = getString(2131821323, evaluation.availablePoints)
+                mBinding.tvReview.text = getString(R.string.order_review_integral_obtain, evaluation.availablePoints)
             }
         }
     }
@@ -1220,11 +1221,11 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
         if (enabled && !TextUtils.isEmpty(status) && "DISABLE" != status) {
             if ("AVAILABLE" == status) {
                 mBinding.tvRemind.visibility = View.VISIBLE
-                mBinding.tvRemind.setText(2131821489)
+                mBinding.tvRemind.setText(R.string.reminder_avaliable)
                 mBinding.tvRemind.isEnabled = true
             } else if ("DONE" == status) {
                 mBinding.tvRemind.visibility = View.VISIBLE
-                mBinding.tvRemind.setText(2131821490)
+                mBinding.tvRemind.setText(R.string.reminder_done)
                 mBinding.tvRemind.isEnabled = false
             }
         } else {
@@ -1466,7 +1467,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun getContentViewResId(): Int {
-        return 2131558506
+        return R.layout.activity_order_detail
     }
 
     override fun getPageName(): String {
@@ -1484,7 +1485,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         super.onPermissionsDenied(requestCode, perms)
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
-            AppSettingsDialog.Builder(this).setRationale(2131821467).build().show()
+            AppSettingsDialog.Builder(this).setRationale(R.string.rationale_camera).build().show()
         }
     }
 
@@ -1512,21 +1513,21 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
 
     override fun onClick(v: View) {
         when (v.id) {
-            2131362836 -> onBackPressed()
-            2131362890 -> {
+            R.id.iv_back -> onBackPressed()
+            R.id.share_image2 -> {
                 if (AppConfigManager.getInstance().isCsButtonEnabled(true)) {
                     val map: MutableMap<String, String> = ArrayMap()
                     map["orderId"] = if (!TextUtils.isEmpty(mOrderId)) mOrderId else ""
                     map["pageName"] = "orderDetail"
                     SobotHelper.startService(this, map, SobotHelper.newOrderConsultingInfo(mOrder))
-                    Analytics.getDefault(this).trackEvent(getString(2131820953, "\u8ba2\u5355\u8be6\u60c5\u9875"))
+                    Analytics.getDefault(this).trackEvent(getString(R.string.event_open_cs_page, "\u8ba2\u5355\u8be6\u60c5\u9875"))
                 } else {
                     val bundle = Bundle()
                     bundle.putString(Constants.ORDER_ID.name, mOrderId)
                     ByRouter.with("contact_by").extras(bundle).navigate(this)
                 }
             }
-            2131364827 -> viewModel.cancelApply(mOrderId)
+            R.id.tv_cancel -> viewModel.cancelApply(mOrderId)
             2131364880 -> {
                 if (mOrder != null && mOrder!!.confirmDelivered != null && mOrder!!.confirmDelivered.confirmText != null) {
                     viewModel.confirmReceive(mOrder!!.id)
@@ -1536,9 +1537,9 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                 val bundle = Bundle()
                 bundle.putString("orderId", mOrderId)
                 ByRouter.with("dlp").extras(bundle).navigate(this)
-                Analytics.getDefault(this).trackEvent(getString(2131820954))
+                Analytics.getDefault(this).trackEvent(getString(R.string.event_open_duty_order_detail))
             }
-            2131365059, 2131365268 -> {
+            2131365059, R.id.notice_view2 -> {
                 track(v.context) {
                     setUserClick(UserActionEntity.newBuilder().setCurrentPage(PageName.ORDER_DETAIL.name))
                 }
@@ -1602,12 +1603,12 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                     FriendPayDialog.showIfNeeded(this, mOrder!!.friendPayUrl, platformToPay?.name)
                 }
             }
-            2131365095 -> {
+            R.id.old_price_view2 -> {
                 if (!TextUtils.isEmpty(mOrder!!.groupBuyDetailsPageDeeplink)) {
                     ByRouter.dispatchFromDeeplink(mOrder!!.groupBuyDetailsPageDeeplink).navigate(this)
                 }
             }
-            2131365251 -> {
+            R.id.rating_view2 -> {
                 track(v.context) {
                     setUserClick(UserActionEntity.newBuilder().setCurrentPage(PageName.ORDER_DETAIL.name))
                 }
@@ -1665,7 +1666,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                         .navigate(v.context)
                 }
             }
-            2131365377 -> {
+            R.id.time_view2 -> {
                 Analytics.getDefault(v.context).trackBuilder(
                     UserInteraction.newBuilder().setClickOrderDetailBottomBar(
                         OrderDetailBottomBar.newBuilder().setBarButtonType(BottomButtonType.REMINDER)
@@ -1697,7 +1698,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtils.tintColor(this, 2131100373)
+        StatusBarUtils.tintColor(this, R.color.text_deep_black)
         StatusBarUtils.setWhiteSystemBar(this)
         mOrderId = intent.getStringExtra("orderId")!!
         showAddToCart = intent.getBooleanExtra(addToCartExtraKey, false)
@@ -1770,7 +1771,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
         override fun onApplyDenied() {
             SobotHelper.startService(this@OrderDetailActivity)
             Analytics.getDefault(this@OrderDetailActivity)
-                .trackEvent(getString(2131820953, "\u8ba2\u5355\u8be6\u60c5\u9875"))
+                .trackEvent(getString(R.string.event_open_cs_page, "\u8ba2\u5355\u8be6\u60c5\u9875"))
         }
 
         override fun onConfirmAction() {

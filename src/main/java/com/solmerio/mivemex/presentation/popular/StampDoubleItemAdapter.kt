@@ -216,7 +216,7 @@ class StampDoubleItemAdapter(entranceTips: ArrayList<EntranceTip>, val context: 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemStampDoubleViewHolder {
         val inflater: LayoutInflater = LayoutInflater.from(parent.getContext())
-        val rootView: View = inflater.inflate(2131559247, parent, false)
+        val rootView: View = inflater.inflate(R.layout.item_stamp_double, parent, false)
         return ItemStampDoubleViewHolder(rootView)
     }
 

@@ -27,6 +27,7 @@ import listener.CommentListener
 import app.recycler.LoadMoreAdapter
 import app.user.CommentApi
 import app.user.SessionManager
+import com.solmerio.mivemex.R
 
 class AllReviewActivity : BaseActivity() {
     private lateinit var viewModel: ReviewRepliesViewModel
@@ -43,7 +44,7 @@ class AllReviewActivity : BaseActivity() {
     }
 
     override fun getContentViewResId(): Int {
-        return 2131558430
+        return R.layout.activity_all_review
     }
 
     fun initView() {

@@ -343,23 +343,23 @@ class ReplyReviewAdapterNew(private val commentListener: CommentListener, isAtte
         var holder:RecyclerView.ViewHolder
         when (viewType) {
             TYPE_LEVEL_SUB_COMMENT -> { //主回复
-                val root = inflater.inflate(2131559160,parent, false)
+                val root = inflater.inflate(R.layout.item_reply_review_sub,parent, false)
                 holder = CommentViewHolder(root)
             }
 
             TYPE_LEVEL_SUB_COMMENT_THIRD -> {//二级显示的第三级 (作为直接显示出来的)
-                val v = inflater.inflate(2131559163, parent, false)
+                val v = inflater.inflate(R.layout.item_reply_review_third, parent, false)
                 holder =  CommentViewHolder(v)
             }
 
             TYPE_LEVEL_SUB_ALL_SUB_COMMENT -> {//显示全部评论入口
-                val v = inflater.inflate(2131559162, parent, false)
+                val v = inflater.inflate(R.layout.item_reply_review_all, parent, false)
                 holder = AllSubCommentViewHolder(v)
             }
 
             else -> {
                 // Unknown view types fall back to the second-level comment layout.
-                val v = inflater.inflate(2131559160, parent, false)
+                val v = inflater.inflate(R.layout.item_reply_review_sub, parent, false)
                 holder = CommentViewHolder(v)
             }
         }

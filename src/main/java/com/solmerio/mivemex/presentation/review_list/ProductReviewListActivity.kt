@@ -29,6 +29,7 @@ import comment.CommentAdapter
 import tracking.impressions
 import tracking.track
 import tracking.userAction
+import com.solmerio.mivemex.R
 
 /**
  *  desc：商品评论列表
@@ -61,11 +62,11 @@ class ProductReviewListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshLi
     }
 
     override fun getContentViewResId(): Int {
-        return 2131558519
+        return R.layout.activity_product_review_list
     }
 
     override fun getPageName(): String {
-        return getString(2131821417)
+        return getString(R.string.pn_review_list)
     }
 
     fun initView() {

@@ -342,7 +342,7 @@ class BindPhoneActivity : BaseActivity() {
     }
 
     override fun getContentViewResId(): Int {
-        return 2131558441
+        return R.layout.frame_content
     }
 
     override fun buildViewDidLoad(): ViewDidLoad.Builder {

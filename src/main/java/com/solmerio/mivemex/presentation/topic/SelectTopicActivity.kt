@@ -18,6 +18,7 @@ import com.solmerio.mivemex.router_annotation.Route
 import app.binding4.ListWithHeaderBinding
 import app.binding4.SingleTextBinding2
 import app.user.TopicRepository
+import com.solmerio.mivemex.R
 
 /**
  * Registered under the route name "select_topics"; the caller receives the chosen topic through
@@ -27,7 +28,7 @@ import app.user.TopicRepository
 class SelectTopicActivity : BaseActivity() {
 
     override fun getContentViewResId(): Int {
-        return 2131558536
+        return R.layout.activity_list_with_header
     }
 
     override fun setupContentView() {
@@ -89,7 +90,7 @@ class SelectTopicActivity : BaseActivity() {
     private inner class TopicAdapter constructor(private val topics: ArrayList<Topic>, private var listener: TopicSelectListener?) : RecyclerView.Adapter<TopicViewHolder>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TopicViewHolder {
-            val itemView = LayoutInflater.from(parent.context).inflate(2131559232, parent, false)
+            val itemView = LayoutInflater.from(parent.context).inflate(R.layout.item_select_topic, parent, false)
             return TopicViewHolder(itemView)
         }
 

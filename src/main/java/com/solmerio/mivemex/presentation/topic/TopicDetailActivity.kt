@@ -41,6 +41,7 @@ import app.binding4.AppBarTabsBinding
 import app.user.SessionManager
 import app.user.TopicRepository
 import app.review2.CommentListFragment
+import com.solmerio.mivemex.R
 
 @Route("topicdetail")
 class TopicDetailActivity : BaseActivity() {
@@ -92,7 +93,7 @@ class TopicDetailActivity : BaseActivity() {
             ByRouter.with("coment_page")
                     .extras(AvailableReviewListActivity.buildTopicBundle(topicTitle, topicId))
                     .navigate(this)
-            Analytics.getDefault(this).track(getString(2131820993))
+            Analytics.getDefault(this).track(getString(R.string.event_topic_publish))
         }
 
         mBinding.pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -106,7 +107,7 @@ class TopicDetailActivity : BaseActivity() {
 
             override fun onPageSelected(position: Int) {
                 // The format string gets the index of the selected page.
-                Analytics.getDefault(this@TopicDetailActivity).track(String.format(getString(2131820992), position))
+                Analytics.getDefault(this@TopicDetailActivity).track(String.format(getString(R.string.event_topic_detail_tab), position))
             }
         });
 
@@ -129,7 +130,7 @@ class TopicDetailActivity : BaseActivity() {
                             .setStartDelay(100)
                             .start();
 
-                    mBinding.logoIcon.setColorFilter(ContextCompat.getColor(this@TopicDetailActivity, 2131100386), PorterDuff.Mode.MULTIPLY);
+                    mBinding.logoIcon.setColorFilter(ContextCompat.getColor(this@TopicDetailActivity, R.color.white), PorterDuff.Mode.MULTIPLY);
                 } else {
                     if (mBinding.countText.visibility == View.GONE) return
 
@@ -148,7 +149,7 @@ class TopicDetailActivity : BaseActivity() {
     }
 
     private fun setupViewPager() {
-        topicNames = resources.getStringArray(2130903056)
+        topicNames = resources.getStringArray(R.array.topic_names)
         pagerAdapter = TopicPagerAdapter(supportFragmentManager)
         mBinding.pager.setAdapter(pagerAdapter)
         mBinding.tabLayout.setupWithViewPager(mBinding.pager)
@@ -181,7 +182,7 @@ class TopicDetailActivity : BaseActivity() {
 
     lateinit var mBinding: AppBarTabsBinding;
     override fun getContentViewResId(): Int {
-        return 2131558552
+        return R.layout.activity_topic_detail
     }
 
     override fun setupContentView() {
@@ -244,14 +245,14 @@ class TopicDetailActivity : BaseActivity() {
         if (detail.topic.award) {
             mBinding.headerLayout.visibility = View.VISIBLE;
             if (TimeUtils.isExpired(detail.topic.endTime)) {
-                mBinding.badgeText.text = getString(2131822002);
-                mBinding.badgeText.setTextColor(ContextCompat.getColor(this, 2131100376));
-                mBinding.badgeText.setBackgroundColor(ContextCompat.getColor(this, 2131099880));
+                mBinding.badgeText.text = getString(R.string.stop);
+                mBinding.badgeText.setTextColor(ContextCompat.getColor(this, R.color.text_gray_66));
+                mBinding.badgeText.setBackgroundColor(ContextCompat.getColor(this, R.color.common_color_pressed));
                 mBinding.searchText.text = "活动已结束";
             } else {
-                mBinding.badgeText.text = getString(2131820639);
-                mBinding.badgeText.setTextColor(ContextCompat.getColor(this, 2131100386));
-                mBinding.badgeText.setBackgroundColor(ContextCompat.getColor(this, 2131099818));
+                mBinding.badgeText.text = getString(R.string.award);
+                mBinding.badgeText.setTextColor(ContextCompat.getColor(this, R.color.white));
+                mBinding.badgeText.setBackgroundColor(ContextCompat.getColor(this, R.color.color_C24444));
                 // The remaining time is endTime minus the current epoch milliseconds. For example,
                 // an endTime 90,000 ms from now passes 90,000.
                 mBinding.searchText.text = "活动还剩" + TimeUtils.getLeaveTime(detail.topic.endTime - System.currentTimeMillis())

@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import com.solmerio.mivemex.R
 import databinding.CountDownViewBinding
 
 class CountDownView @JvmOverloads constructor(
@@ -84,6 +85,6 @@ class CountDownView @JvmOverloads constructor(
     init {
         // inflates the count-down layout into this view
         this.binding = CountDownViewBinding.bind(
-            LayoutInflater.from(context).inflate(2131559675, this))
+            LayoutInflater.from(context).inflate(R.layout.view_count_down, this))
     }
 }

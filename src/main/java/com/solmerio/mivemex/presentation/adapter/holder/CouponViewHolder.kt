@@ -178,14 +178,14 @@ class CouponViewHolder(root: View, listener: CouponActionListener?) : RecyclerVi
         when (listType) {
             // Every branch sets the image, 0 included, so a recycled row never keeps the previous
             // coupon's icon.
-            1 -> itemView.findViewById<ImageView>(R.id.iv_coupon_statue).setImageResource(2131230978)
-            2 -> itemView.findViewById<ImageView>(R.id.iv_coupon_statue).setImageResource(2131230976)
+            1 -> itemView.findViewById<ImageView>(R.id.iv_coupon_statue).setImageResource(R.drawable.bg_r20_f5)
+            2 -> itemView.findViewById<ImageView>(R.id.iv_coupon_statue).setImageResource(R.drawable.bg_r20_f27422)
 
             0, 3 -> {
                 // In list types 0 and 3 the icon shows only for a coupon issued within the last
                 // day.
                 itemView.findViewById<ImageView>(R.id.iv_coupon_statue).setImageResource(
-                        if (isWithinDay(coupon.issuedAt)) 2131230977 else 0)
+                        if (isWithinDay(coupon.issuedAt)) R.drawable.bg_r20_f2fff else 0)
             }
             else -> {
                 itemView.findViewById<ImageView>(R.id.iv_coupon_statue).setImageResource(0)
@@ -200,9 +200,9 @@ class CouponViewHolder(root: View, listener: CouponActionListener?) : RecyclerVi
 
         // The icon, canUse and colour are reset on every bind because the holder is reused across
         // coupons.
-        timeIconRes = 2131232246
+        timeIconRes = R.drawable.shape_tab_indicator_margin
         canUse = true
-        itemView.findViewById<TextView>(R.id.tv_time).setColorRes(2131100181)
+        itemView.findViewById<TextView>(R.id.tv_time).setColorRes(R.color.sobot_color_chat_bottom_del_emoji_start_bg)
 
         when (listType) {
             0, 3 -> {
@@ -211,8 +211,8 @@ class CouponViewHolder(root: View, listener: CouponActionListener?) : RecyclerVi
                 if (coupon.validAt == 0L || coupon.validAt < bindTime) {
                     itemView.findViewById<TextView>(R.id.tv_go_product_list).text = "去使用"
                     if (isExpiringSoon(coupon.expiresAt)) {
-                        itemView.findViewById<TextView>(R.id.tv_time).setColorRes(2131099791)
-                        timeIconRes = 2131232247
+                        itemView.findViewById<TextView>(R.id.tv_time).setColorRes(R.color.color_2f2f2f)
+                        timeIconRes = R.drawable.shape_tab_indicator_margin12
                         buffer.append("将过期：仅剩").append(TimeFormatter.formatDuration(coupon.expiresAt - bindTime))
                     } else {
                         buffer.append(coupon.note)
@@ -225,8 +225,8 @@ class CouponViewHolder(root: View, listener: CouponActionListener?) : RecyclerVi
                 }
             }
             else -> {
-                timeIconRes = 2131232246
-                itemView.findViewById<TextView>(R.id.tv_time).setColorRes(2131100181)
+                timeIconRes = R.drawable.shape_tab_indicator_margin
+                itemView.findViewById<TextView>(R.id.tv_time).setColorRes(R.color.sobot_color_chat_bottom_del_emoji_start_bg)
                 buffer.append(coupon.note)
             }
         }
@@ -250,7 +250,7 @@ class CouponViewHolder(root: View, listener: CouponActionListener?) : RecyclerVi
         itemView.findViewById<TextView>(R.id.tv_upgrade_note).text = TextFormatter.format(coupon.upgradeNote, Color.BLACK, Color.WHITE, "")
         itemView.findViewById<ConstraintLayout>(R.id.cl_upgrade).visibility = visibility
         itemView.findViewById<TextView>(R.id.tv_upgrade).setBackgroundResource(
-                if (listType == 0 || listType == 5) 2131231598 else 2131231597)
+                if (listType == 0 || listType == 5) R.drawable.ic_sound else R.drawable.ic_sort_time)
         // VOUCHER_POWER_UP and any other type fall through to the default label.
         itemView.findViewById<TextView>(R.id.tv_upgrade).text = when (coupon.viewType) {
             "VOUCHER_INVITED_UPGRADE" -> "升级进度"
@@ -269,15 +269,15 @@ class CouponViewHolder(root: View, listener: CouponActionListener?) : RecyclerVi
         if (listType == 4 || listType == 5) {
             itemView.findViewById<TextView>(R.id.tv_fine_print_tap).text = " | 不可用原因"
             itemView.findViewById<TextView>(R.id.tv_fine_print_tap).setTextColor(
-                    ContextCompat.getColor(itemView.context, 2131100175))
-            expandedIconRes = 2131232273
-            collapsedIconRes = 2131230995
+                    ContextCompat.getColor(itemView.context, R.color.sobot_color_bottom_btn_bg_color))
+            expandedIconRes = R.drawable.sobot_aiagent_button_item_bg
+            collapsedIconRes = R.drawable.bg_rec_r10_fafafa
         } else {
             itemView.findViewById<TextView>(R.id.tv_fine_print_tap).text = " | 使用规则"
             itemView.findViewById<TextView>(R.id.tv_fine_print_tap).setTextColor(
-                    ContextCompat.getColor(itemView.context, 2131100181))
-            expandedIconRes = 2131232274
-            collapsedIconRes = 2131230996
+                    ContextCompat.getColor(itemView.context, R.color.sobot_color_chat_bottom_del_emoji_start_bg))
+            expandedIconRes = R.drawable.sobot_aiagent_button_item_bg_no_click
+            collapsedIconRes = R.drawable.bg_rec_r10_fff
         }
         // With no fine print the toggle is hidden and disabled, so it can't be tapped.
         // finePrintIconRes keeps its last value in that case.
@@ -484,36 +484,36 @@ class CouponViewHolder(root: View, listener: CouponActionListener?) : RecyclerVi
     private fun bindStyle() {
         when (listType) {
             3 -> {
-                itemView.findViewById<TextView>(R.id.tv_amount).setColorRes(2131099790)
-                itemView.findViewById<TextView>(R.id.tv_amount_tag).setColorRes(2131099790)
-                itemView.findViewById<TextView>(R.id.tv_amount_tail).setColorRes(2131099790)
-                itemView.findViewById<TextView>(R.id.tv_coupon_type).setColorRes(2131099797)
-                itemView.findViewById<TextView>(R.id.tv_coupon_type).setBackgroundResource(2131231762)
+                itemView.findViewById<TextView>(R.id.tv_amount).setColorRes(R.color.color_2a)
+                itemView.findViewById<TextView>(R.id.tv_amount_tag).setColorRes(R.color.color_2a)
+                itemView.findViewById<TextView>(R.id.tv_amount_tail).setColorRes(R.color.color_2a)
+                itemView.findViewById<TextView>(R.id.tv_coupon_type).setColorRes(R.color.color_44)
+                itemView.findViewById<TextView>(R.id.tv_coupon_type).setBackgroundResource(R.drawable.layer_bg_transparent_bottomline)
                 itemView.findViewById<ImageView>(R.id.iv_select).visibility = View.VISIBLE
                 // The selection icon compares this coupon's id with selectedId from the last bind.
-                itemView.findViewById<ImageView>(R.id.iv_select).setImageResource(if (coupon?.id == selectedId) 2131231618 else 2131232272)
+                itemView.findViewById<ImageView>(R.id.iv_select).setImageResource(if (coupon?.id == selectedId) R.drawable.ic_tab_discover else R.drawable.sobon_icon_map_left)
                 itemView.findViewById<TextView>(R.id.tv_go_product_list).visibility = View.INVISIBLE
 
             }
             0 -> {
-                itemView.findViewById<TextView>(R.id.tv_amount).setColorRes(2131099790)
-                itemView.findViewById<TextView>(R.id.tv_amount_tag).setColorRes(2131099790)
-                itemView.findViewById<TextView>(R.id.tv_amount_tail).setColorRes(2131099790)
+                itemView.findViewById<TextView>(R.id.tv_amount).setColorRes(R.color.color_2a)
+                itemView.findViewById<TextView>(R.id.tv_amount_tag).setColorRes(R.color.color_2a)
+                itemView.findViewById<TextView>(R.id.tv_amount_tail).setColorRes(R.color.color_2a)
 
-                itemView.findViewById<TextView>(R.id.tv_coupon_type).setColorRes(2131099797)
-                itemView.findViewById<TextView>(R.id.tv_coupon_type).setBackgroundResource(2131231762)
+                itemView.findViewById<TextView>(R.id.tv_coupon_type).setColorRes(R.color.color_44)
+                itemView.findViewById<TextView>(R.id.tv_coupon_type).setBackgroundResource(R.drawable.layer_bg_transparent_bottomline)
                 itemView.findViewById<ImageView>(R.id.iv_select).visibility = View.GONE
                 itemView.findViewById<TextView>(R.id.tv_go_product_list).visibility = View.VISIBLE
             }
             else -> {
-                itemView.findViewById<TextView>(R.id.tv_amount).setColorRes(2131100181)
-                itemView.findViewById<TextView>(R.id.tv_amount_tag).setColorRes(2131100181)
-                itemView.findViewById<TextView>(R.id.tv_amount_tail).setColorRes(2131100181)
-                itemView.findViewById<TextView>(R.id.tv_coupon_type).setColorRes(2131100181)
+                itemView.findViewById<TextView>(R.id.tv_amount).setColorRes(R.color.sobot_color_chat_bottom_del_emoji_start_bg)
+                itemView.findViewById<TextView>(R.id.tv_amount_tag).setColorRes(R.color.sobot_color_chat_bottom_del_emoji_start_bg)
+                itemView.findViewById<TextView>(R.id.tv_amount_tail).setColorRes(R.color.sobot_color_chat_bottom_del_emoji_start_bg)
+                itemView.findViewById<TextView>(R.id.tv_coupon_type).setColorRes(R.color.sobot_color_chat_bottom_del_emoji_start_bg)
 
                 itemView.findViewById<ImageView>(R.id.iv_select).visibility = View.GONE
                 itemView.findViewById<TextView>(R.id.tv_go_product_list).visibility = View.INVISIBLE
-                itemView.findViewById<TextView>(R.id.tv_coupon_type).setBackgroundResource(2131231760)
+                itemView.findViewById<TextView>(R.id.tv_coupon_type).setBackgroundResource(R.drawable.jpush_richpush_progressbar)
             }
         }
     }

@@ -186,7 +186,7 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         override fun onApplyDenied() {
             SobotHelper.startService(context)
             // context!! throws if the fragment is detached when the button is tapped.
-            Analytics.getDefault(context).trackEvent(context!!.getString(2131820951, "订单列表页"))
+            Analytics.getDefault(context).trackEvent(context!!.getString(R.string.event_new_user_pop_click, "订单列表页"))
         }
 
         override fun onConfirmAction() {
@@ -536,7 +536,7 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     private fun onReceiptConfirmed(it: SelectionParam) {
-        Analytics.getDefault(context).trackEvent(this.getString(2131820870))
+        Analytics.getDefault(context).trackEvent(this.getString(R.string.event_click_size_chart))
         orderViewModel.confirmReceive(it.key)
     }
 
@@ -547,7 +547,7 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         AlertDialog.dismissSafely(alertDialog)
         alertDialog = DialogFactory.createConfirmDialog(
             activity,
-            getString(2131821289),
+            getString(R.string.obtain_coupon_switch_account),
             "",
             object : ConfirmDialogListener {
                 override fun confirmListener() {
@@ -719,8 +719,8 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         }
         if (it.isSuccess) {
 
-            ToastUtils.show(context, 2131820595)
-            Analytics.getDefault(context).trackEvent(this.getString(2131820848))
+            ToastUtils.show(context, R.string.add_to_shopping_cart_ok)
+            Analytics.getDefault(context).trackEvent(this.getString(R.string.event_address_update))
         } else {
             if (it.errors != null) {
                 val errorInfo = it.errors as ApiErrors?
@@ -729,10 +729,10 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                     errorInfo?.errors,
                     errorInfo?.messages,
                     errorInfo?.message,
-                    getString(2131820594)
+                    getString(R.string.add_to_shopping_cart_fail)
                 )
             } else {
-                ToastUtils.showShort(context, this.getString(2131820594))
+                ToastUtils.showShort(context, this.getString(R.string.add_to_shopping_cart_fail))
             }
         }
     }
@@ -865,7 +865,7 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                     errorInfo.errors,
                     errorInfo.messages,
                     errorInfo.message,
-                    getString(2131821019)
+                    getString(R.string.fab_transformation_sheet_behavior)
                 )
             }
         }

@@ -48,7 +48,7 @@ class ChoiceBrandsAdapterDelegate(
     }
 
     override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
-        val itemView = LayoutInflater.from(parent.context).inflate(2131558982, parent, false)
+        val itemView = LayoutInflater.from(parent.context).inflate(R.layout.item_choice_brands, parent, false)
         return ChoiceBrandsViewHolder(itemView, listener)
     }
 

@@ -46,7 +46,7 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        return NewGuideViewHolder(LayoutInflater.from(parent.context).inflate(2131559226, parent, false),
+        return NewGuideViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_popular_guide_three, parent, false),
                 navigator, listener)
     }
 
@@ -206,13 +206,13 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
                     DisplayLocation.DL_GC.name
                 } else {
                     when (view.id) {
-                        2131362052 -> {
+                        R.id.channelPager -> {
                             DisplayLocation.DL_GCGV.name
                         }
-                        2131363059 -> {
+                        R.id.iv_share -> {
                             DisplayLocation.DL_GCHV.name
                         }
-                        2131362049 -> {
+                        R.id.chain -> {
                             DisplayLocation.DL_GCSV.name
                         }
                         else -> {
@@ -261,7 +261,7 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
                 1 -> {
                     val guideElement = item.getContent() as GuideElement
                     val spanUtils = TextBulletUtils.span2TextBullets(guideElement.titleList)
-                    helper.setText(2131365106, spanUtils.create())
+                    helper.setText(R.id.date_text, spanUtils.create())
                     helper.setText(2131365071, guideElement.soldCount?.text)
                     // Navigation happens before tracking, so a tracking failure never blocks the
                     // jump.
@@ -269,20 +269,20 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
                         ByRouter.dispatchFromDeeplink(guideElement.deepLink).navigate(it.context)
                         trackClick(helper.itemView.context, spanUtils.toString(), guideElement.deepLink, helper.adapterPosition)
                     }
-                    helper.getView<SimpleDraweeView>(2131362578)
-                    val imgHomeTitle = helper.getView<SimpleDraweeView>(2131362578)
+                    helper.getView<SimpleDraweeView>(R.id.graph)
+                    val imgHomeTitle = helper.getView<SimpleDraweeView>(R.id.graph)
                     FrescoLoader.load(guideElement.image.url, imgHomeTitle)
                 }
                 2 -> {
                     val guideElement = item.getContent() as GuideElement
 
-                    helper.setText(2131365106, guideElement.titleList?.getOrNull(0)?.text)
+                    helper.setText(R.id.date_text, guideElement.titleList?.getOrNull(0)?.text)
                     helper.getView<ConstraintLayout>(R.id.root_layout).setOnClickListener {
                         ByRouter.dispatchFromDeeplink(guideElement.deepLink).navigate(it.context)
                         trackClick(helper.itemView.context, guideElement.titleList?.getOrNull(0)?.text, guideElement.deepLink, helper.adapterPosition)
                     }
-                    val imgHome = helper.getView<SimpleDraweeView>(2131362578)
-                    val imgProfile = helper.getView<SimpleDraweeView>(2131362579)
+                    val imgHome = helper.getView<SimpleDraweeView>(R.id.graph)
+                    val imgProfile = helper.getView<SimpleDraweeView>(R.id.graph_wrap)
                     FrescoLoader.load(guideElement.image.url, imgHome)
 
                     // Visibility is set in both branches so a recycled view never keeps the icon
@@ -296,13 +296,13 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
                 }
                 3 -> {
                     val boardElement = item.getContent() as BoardElement
-                    helper.setText(2131365106, boardElement.titleList?.getOrNull(0)?.text)
+                    helper.setText(R.id.date_text, boardElement.titleList?.getOrNull(0)?.text)
                     helper.setText(2131365071, boardElement.subTitleList?.getOrNull(0)?.text)
                     helper.getView<ConstraintLayout>(R.id.root_layout).setOnClickListener {
                         ByRouter.dispatchFromDeeplink(boardElement.deepLink).navigate(it.context)
                         trackClick(helper.itemView.context, boardElement.titleList?.getOrNull(0)?.text, boardElement.deepLink, helper.adapterPosition)
                     }
-                    val imgBannerCategory = helper.getView<SimpleDraweeView>(2131362578)
+                    val imgBannerCategory = helper.getView<SimpleDraweeView>(R.id.graph)
                     FrescoLoader.load(boardElement.image.url, imgBannerCategory)
                 }
             }

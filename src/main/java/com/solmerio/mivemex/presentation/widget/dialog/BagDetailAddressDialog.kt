@@ -26,7 +26,7 @@ class BagDetailAddressDialog: BaseDialog() {
         }
     }
 
-    override fun getContentViewResId(): Int = 2131558571
+    override fun getContentViewResId(): Int = R.layout.dialog_bag_detail_address
 
     override fun onCreateView(rootView: View) {
         bindViews(rootView)

@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import app.binding4.AvatarCardBinding
 import app.binding4.ImageListBinding
+import com.solmerio.mivemex.R
 
 class SwitchMerchantPop(
   val context: Context,
@@ -28,7 +29,7 @@ class SwitchMerchantPop(
 
   init {
     // This root view is tapped to dismiss the popup, while item taps are handled by the adapter.
-    val view = LayoutInflater.from(context).inflate(2131558658, null)
+    val view = LayoutInflater.from(context).inflate(R.layout.pop_switch_merchant, null)
     binding = ImageListBinding.bind(view)
     contentView = view
     width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -66,7 +67,7 @@ class SwitchMerchantPop(
     binding.recyclerView.scrollToPosition(if (selectedPosition >= 2) selectedPosition - 2 else selectedPosition)
   }
 
-  inner class SwitchMerchantAdapter(list: List<Merchant>) : BaseQuickAdapter<Merchant, BaseViewHolder>(2131559290, list) {
+  inner class SwitchMerchantAdapter(list: List<Merchant>) : BaseQuickAdapter<Merchant, BaseViewHolder>(R.layout.item_switch_merchant, list) {
     override fun convert(helper: BaseViewHolder, merchant: Merchant?) {
       val itemView = helper.itemView
       val binding = AvatarCardBinding.bind(itemView)
@@ -84,11 +85,11 @@ class SwitchMerchantPop(
       // Both branches set style, color and icon because item views are reused.
       if (selectedPosition == position) {
         binding.nameText.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-        binding.nameText.setTextColor(ContextCompat.getColor(context, 2131100386))
+        binding.nameText.setTextColor(ContextCompat.getColor(context, R.color.white))
         binding.iconImage.visibility = View.VISIBLE
       } else {
         binding.nameText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-        binding.nameText.setTextColor(ContextCompat.getColor(context, 2131099820))
+        binding.nameText.setTextColor(ContextCompat.getColor(context, R.color.color_CCFFFFFF))
         binding.iconImage.visibility = View.GONE
       }
       val params = itemView.layoutParams as ViewGroup.MarginLayoutParams

@@ -31,7 +31,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 class MerchantArticleDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewType) {
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        val itemView = LayoutInflater.from(parent.context).inflate(2131558882, parent, false)
+        val itemView = LayoutInflater.from(parent.context).inflate(R.layout.item_merchant_article, parent, false)
         return ArticleViewHolder(itemView)
     }
 
@@ -101,20 +101,20 @@ class MerchantArticleDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewTy
                     // time, which would match the next branch.
                     System.currentTimeMillis() - it >= 0 -> {
                         holder.itemView.findViewById<TextView>(R.id.tv_expire_status).text = "活动过期"
-                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).background = ContextCompat.getDrawable(holder.itemView.context, 2131232067)
-                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).setTextColor(ContextCompat.getColor(holder.itemView.context, 2131100221))
+                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).background = ContextCompat.getDrawable(holder.itemView.context, R.drawable.shape_bg_rec_border_blue)
+                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.sobot_color_shadow_second))
                     }
                     // 3 * 3600 * 1000 = 10,800,000 ms, so expiries less than three hours away get
                     // this label.
                     it - System.currentTimeMillis() < 3 * 3600 * 1000 -> {
                         holder.itemView.findViewById<TextView>(R.id.tv_expire_status).text = "将过期"
-                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).background = ContextCompat.getDrawable(holder.itemView.context, 2131232051)
-                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).setTextColor(ContextCompat.getColor(holder.itemView.context, 2131099813))
+                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).background = ContextCompat.getDrawable(holder.itemView.context, R.drawable.shape_bg_orange_radius_2dp)
+                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.color_99FFFFFF))
                     }
                     else -> {
                         holder.itemView.findViewById<TextView>(R.id.tv_expire_status).text = "限时"
-                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).background = ContextCompat.getDrawable(holder.itemView.context, 2131232051)
-                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).setTextColor(ContextCompat.getColor(holder.itemView.context, 2131099813))
+                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).background = ContextCompat.getDrawable(holder.itemView.context, R.drawable.shape_bg_orange_radius_2dp)
+                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.color_99FFFFFF))
                     }
                 }
 
