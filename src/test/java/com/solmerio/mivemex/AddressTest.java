@@ -198,7 +198,7 @@ public class AddressTest {
         // the list the Bag tab and the profile open: empty in the backend, so the empty state shows
         Activity list = Host.open("mivemex://payer_identity_list");
         assertTrue(list instanceof PaymentIdentityCardListActivity);
-        Activity page = Host.step(list.getString(R.string.issue17_add_identity_now));
+        Activity page = Host.step(list.getString(R.string.identity_add_now));
         assertTrue(page instanceof IdentityEditActivity);
         // without a name the save stays disabled: nothing can be sent
         Host.step("identity_number=11010519491231002X");
@@ -231,7 +231,7 @@ public class AddressTest {
         assertTrue(Host.waitFor(() -> detail.findViewById(R.id.tv_update_order_identity).isShown()));
         Activity list = Host.step("tv_update_order_identity");
         assertTrue(list instanceof PaymentIdentityCardListActivity);
-        Host.step(list.getString(R.string.issue17_add_identity_now));
+        Host.step(list.getString(R.string.identity_add_now));
         Host.step("identity_name=王小明");
         Host.step("identity_number=11010519491231002X");
         Host.step("identity_submit");

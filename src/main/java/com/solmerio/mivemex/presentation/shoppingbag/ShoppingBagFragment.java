@@ -90,14 +90,14 @@ public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig
         // the edit toggle above the list, shown with a group; in edit mode, removal below it
         editToggle = new TextView(inflater.getContext());
         editToggle.setId(R.id.bt_edit);
-        editToggle.setText(R.string.issue14_edit);
+        editToggle.setText(R.string.bag_edit);
         editToggle.setGravity(Gravity.END);
         editToggle.setPadding(32, 24, 32, 24);
         editToggle.setVisibility(View.GONE);
         editToggle.setOnClickListener(v -> setEditMode(!adapter.isEditMode()));
         deleteButton = new TextView(inflater.getContext());
         deleteButton.setId(R.id.bt_delete);
-        deleteButton.setText(R.string.issue14_delete);
+        deleteButton.setText(R.string.bag_delete);
         deleteButton.setGravity(Gravity.CENTER);
         deleteButton.setPadding(32, 24, 32, 24);
         deleteButton.setVisibility(View.GONE);
@@ -147,7 +147,7 @@ public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig
     private void setEditMode(boolean editMode) {
         viewModel.clearSelection();
         adapter.setEditMode(editMode);
-        editToggle.setText(editMode ? R.string.issue14_done : R.string.issue14_edit);
+        editToggle.setText(editMode ? R.string.bag_edit_done : R.string.bag_edit);
         deleteButton.setVisibility(editMode ? View.VISIBLE : View.GONE);
         adapter.setGroup(viewModel.getCurrentGroup(), false, adapter::notifyDataSetChanged);
     }
