@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: the shopping bag, its coupons and points, checkout, placing the order
-// and card payment (issue 14), computed from data.cartGroups and the seed.
+// and card payment, computed from data.cartGroups and the seed.
 package stub.backend;
 
 import com.google.gson.JsonArray;

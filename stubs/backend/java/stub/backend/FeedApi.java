@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the curated feeds (issue 19), the discovery page's tabs, header
+// Stand-in for the app's backend: the curated feeds, the discovery page's tabs, header
 // and paged product cards (/api/v1/recommend), the recommendations page, kind pages and rankings,
 // the brand and supper discounts, computed from the seed's "discovery", "tags", "categories", "rankings" and "products".
 package stub.backend;

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: orders, their search, detail, cancelling, receipt of goods,
-// logistics, merchant receipts, refunds and duty refunds (issue 15), computed from the seed's
+// logistics, merchant receipts, refunds and duty refunds, computed from the seed's
 // "orders" array, which checkout (BagApi) appends placed orders to.
 package stub.backend;
 

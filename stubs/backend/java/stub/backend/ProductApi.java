@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: product detail, its skus, related data, similar products, size
-// feedback, favourites on and off, adding a chosen sku to the bag, bundles (issue 13), computed from the
+// feedback, favourites on and off, adding a chosen sku to the bag, bundles, computed from the
 // seed's "products", "productDetails" and "combinations" and kept in data.seed() / data.cartGroups.
 package stub.backend;
 

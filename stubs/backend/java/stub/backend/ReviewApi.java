@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: product reviews (issue 18), their tags, paging, likes and
+// Stand-in for the app's backend: product reviews, their tags, paging, likes and
 // replies, and writing one (the delivered items to review, the words offered, the user's reviews),
 // computed from the seed's "productReviews", "reviewSetup" and "orders" and kept in data.seed();
 // articles (seed "articles"): an article's contents, its related articles and its comments; the

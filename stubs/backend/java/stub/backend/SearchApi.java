@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: product search with its filters and sorting, the category tree,
-// image upload and image search, and search feedback (issue 12), computed from the seed's products
+// image upload and image search, and search feedback, computed from the seed's products
 // and categories and from what the app sends.
 package stub.backend;
 

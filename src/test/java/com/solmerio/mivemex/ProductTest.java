@@ -56,7 +56,7 @@ import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Product pages (issue 13): similar products and the image browser, opened as the program opens them. */
+/** Product pages: similar products and the image browser, opened as the program opens them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")

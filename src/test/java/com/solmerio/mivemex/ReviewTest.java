@@ -46,7 +46,7 @@ import java.io.FileOutputStream;
 
 import stub.backend.ReviewApi;
 
-/** Reviews (issue 18): a product's reviews, opened by their route as a push link opens them. */
+/** Reviews: a product's reviews, opened by their route as a push link opens them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
@@ -553,7 +553,7 @@ public class ReviewTest {
     }
 
     /**
-     * The photo picker's preview (issue 55): with two photos in the album, choosing the first and
+     * The photo picker's preview: with two photos in the album, choosing the first and
      * tapping preview opens the preview at that photo, not at the row the album's cursor was left on.
      */
     @Test

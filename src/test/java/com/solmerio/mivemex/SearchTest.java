@@ -48,7 +48,7 @@ import search.article.ArticleNavigator;
 import stub.backend.BagApi;
 import stub.backend.SearchApi;
 
-/** Search, its feedback, product lists with their filters, and categories (issue 12). */
+/** Search, its feedback, product lists with their filters, and categories. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
@@ -316,7 +316,7 @@ public class SearchTest {
         return SearchApi.kept(backend.stub().data(), key);
     }
 
-    /** A long history shows three lines and the expand arrow, and shows the arrow again when the history comes back after a search (issue 55). */
+    /** A long history shows three lines and the expand arrow, and shows the arrow again when the history comes back after a search. */
     @Test
     public void aLongHistoryShowsItsExpandArrowAgainAfterASearch() {
         Activity home = Host.startAsReturningUser();
