@@ -19,17 +19,17 @@ public class ChildGroup extends ConstraintWidget implements TrackingHelper {
         // stored twice.
         if (child != this) {
             if (child != null) {
-                int i = this.count + 1;
-                ConstraintWidget[] constraintWidgetArr = this.children;
+                int newCount = this.count + 1;
+                ConstraintWidget[] oldChildren = this.children;
                 // Doubles capacity when the next add would overflow. The fifth add grows 4 slots
                 // to 8.
-                if (i > constraintWidgetArr.length) {
-                    this.children = Arrays.copyOf(constraintWidgetArr, constraintWidgetArr.length * 2);
+                if (newCount > oldChildren.length) {
+                    this.children = Arrays.copyOf(oldChildren, oldChildren.length * 2);
                 }
-                ConstraintWidget[] constraintWidgetArr2 = this.children;
-                int i2 = this.count;
-                constraintWidgetArr2[i2] = child;
-                this.count = i2 + 1;
+                ConstraintWidget[] slots = this.children;
+                int index = this.count;
+                slots[index] = child;
+                this.count = index + 1;
             }
         }
     }
@@ -49,8 +49,8 @@ public class ChildGroup extends ConstraintWidget implements TrackingHelper {
         for (int i = 0; i < this.count; i++) {
             ref.accept(this.children[i]);
         }
-        for (int i2 = 0; i2 < this.count; i2++) {
-            GroupCollector.collect(this.children[i2], type, group, ref);
+        for (int i = 0; i < this.count; i++) {
+            GroupCollector.collect(this.children[i], type, group, ref);
         }
     }
 
@@ -60,17 +60,17 @@ public class ChildGroup extends ConstraintWidget implements TrackingHelper {
      */
     public int findChildId(int type) {
         for (int i = 0; i < this.count; i++) {
-            ConstraintWidget stack = this.children[i];
+            ConstraintWidget child = this.children[i];
             if (type == 0) {
-                int id = stack.horizontalId;
+                int id = child.horizontalId;
                 if (id != -1) {
                     return id;
                 }
             }
             if (type == 1) {
-                int id2 = stack.verticalId;
-                if (id2 != -1) {
-                    return id2;
+                int id = child.verticalId;
+                if (id != -1) {
+                    return id;
                 }
             }
         }

@@ -25,9 +25,9 @@ public class ParentNode extends ConstraintWidget {
      * during the walk.
      */
     public void refreshChildren() {
-        ArrayList<ConstraintWidget> arrayList = this.children;
-        if (arrayList != null) {
-            int size = arrayList.size();
+        ArrayList<ConstraintWidget> children = this.children;
+        if (children != null) {
+            int size = children.size();
             for (int i = 0; i < size; i++) {
                 ConstraintWidget widget = this.children.get(i);
                 if (widget instanceof ParentNode) {
