@@ -50,8 +50,8 @@ public class MerchantDetailFragment extends BaseFragment {
         productViewModel = MerchantViewModel.obtainFromActivity(getActivity());
         // The view model can switch tabs; a null position selects tab 0.
         productViewModel.getPositionLive().observe(getViewLifecycleOwner(), new Observer<Integer>() {
-            @Override public void onChanged(Integer integer) {
-                int index = integer != null? integer.intValue() : 0;
+            @Override public void onChanged(Integer position) {
+                int index = position != null? position.intValue() : 0;
                 binding.viewPager.setCurrentItem(index);
             }
         });
@@ -64,20 +64,20 @@ public class MerchantDetailFragment extends BaseFragment {
     private void setupPageListener() {
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Swiping is locked only on position 1 while its list has disabled scrolling.
                 // Every other tab re-enables it.
-                if (!scrollEnabled && i == 1) {
+                if (!scrollEnabled && position == 1) {
                     binding.viewPager.setEnableScroll(false);
                 } else {
                     binding.viewPager.setEnableScroll(true);
                 }
                 // Only the first tab gets a transparent tab bar; the others get white.
-                if (i == 0){
+                if (position == 0){
                     binding.tabLayout.setBackground(getResources().getDrawable(R.drawable.transperant_bg));
                 }else {
                     binding.tabLayout.setBackgroundColor(getResources().getColor(R.color.colorWhite));
@@ -85,14 +85,14 @@ public class MerchantDetailFragment extends BaseFragment {
                 // Tab index is 1-based text: position 2 is sent as "3". Tracking failures are
                 // swallowed so tab switching still works.
                 try {
-                    CharSequence cs = binding.viewPager.getAdapter().getPageTitle(i);
+                    CharSequence pageTitle = binding.viewPager.getAdapter().getPageTitle(position);
                     Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
                                     .setUserClick(UserActionEntity.newBuilder()
-                                            .setTabId(cs.toString())
+                                            .setTabId(pageTitle.toString())
                                             .setRefType(RefType.REF_MERCHANT.name())
                                             .setContent("clickMenu")
                                             .setCurrentPage(PageName.MERCHANT_DETAILV2.name())
-                                            .setTabIndex(String.format("%1$s", i + 1))
+                                            .setTabIndex(String.format("%1$s", position + 1))
                                             .build()
                                     ));
                 } catch (Exception e) {
@@ -100,7 +100,7 @@ public class MerchantDetailFragment extends BaseFragment {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }
@@ -151,7 +151,7 @@ public class MerchantDetailFragment extends BaseFragment {
                     intent.putExtras(getArguments());
                 }
                 // Tabs read the activity's intent extras, with this fragment's arguments over them.
-                binding.viewPager.setAdapter(new MerchantDetailPagerAdapter(getChildFragmentManager(), titles, intent, z -> setScrollEnabled(z)));
+                binding.viewPager.setAdapter(new MerchantDetailPagerAdapter(getChildFragmentManager(), titles, intent, enabled -> setScrollEnabled(enabled)));
                 // Keeps up to three pages on each side alive, so tabs 0 to 3 are not recreated
                 // when switching.
                 binding.viewPager.setOffscreenPageLimit(3);

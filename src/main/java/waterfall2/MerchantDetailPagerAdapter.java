@@ -52,10 +52,10 @@ public class MerchantDetailPagerAdapter extends FragmentPagerAdapter {
                 commonSearchProductFragment.setLoadingCallback(scrollToggle);
                 return commonSearchProductFragment;
             case 2:
-                Bundle bundle1 = new Bundle();
-                bundle1.putString("page_name", DisplayLocation.DL_NMDPHS.name());
+                Bundle hotArguments = new Bundle();
+                hotArguments.putString("page_name", DisplayLocation.DL_NMDPHS.name());
                 Fragment merchantHotProductFragment = MerchantHotProductFragment.newInstance();
-                merchantHotProductFragment.setArguments(bundle1);
+                merchantHotProductFragment.setArguments(hotArguments);
                 return merchantHotProductFragment;
             case 3:
                 return MerchantNewProductFragment.newInstance(intent.getExtras());

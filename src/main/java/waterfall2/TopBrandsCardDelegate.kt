@@ -42,21 +42,21 @@ class TopBrandsCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(vi
     }
 
     override fun isForViewType(items: List<*>?, position: Int): Boolean {
-        val obj:Any = items?.get(position) ?: return false
-        if (obj is WaterDrop) {
+        val item:Any = items?.get(position) ?: return false
+        if (item is WaterDrop) {
             // Both the view type and the data type must match; any other WaterDrop is left to
             // other delegates.
-            return ViewType.CARD_GROUP_S6.name == obj.viewTypeV2 && "TOP_BRANDS" == obj.getDataType()
+            return ViewType.CARD_GROUP_S6.name == item.viewTypeV2 && "TOP_BRANDS" == item.getDataType()
         }
         return false
     }
 
     override fun bindViewHolder(items: List<*>?, position: Int, holder: RecyclerView.ViewHolder) {
-        val obj: Any = items?.get(position) ?: return
+        val item: Any = items?.get(position) ?: return
 
         // These casts rely on isForViewType having picked this position, so the item is a
         // WaterDrop and the holder came from this delegate.
-        val waterDrop = obj as WaterDrop
+        val waterDrop = item as WaterDrop
         val cardGroupHolder = holder as TopBrandsViewHolder
 
         // A group with no cards only clears what an earlier drop bound.

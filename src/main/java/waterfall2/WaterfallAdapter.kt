@@ -216,56 +216,56 @@ class WaterfallAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     // view types are the ones the delegates are registered with in init
     override fun getItemViewType(position: Int): Int {
 
-        val obj = mDatas[position]
+        val item = mDatas[position]
         // A WaterDrop whose type matches no branch below gets 5, so it is bound by
         // SplitLineDelegate.
-        return if (obj is CouponViewModel.WrapParams) {
+        return if (item is CouponViewModel.WrapParams) {
             0
-        } else if (obj is BottomRecommendationGuess) {
+        } else if (item is BottomRecommendationGuess) {
             7
-        } else if (obj is RankProduct) {
+        } else if (item is RankProduct) {
             8
-        } else if (obj is WaterDrop) {
+        } else if (item is WaterDrop) {
             when {
-                obj.viewTypeV2 == ViewType.BANNER.name -> 1
-                obj.viewTypeV2 == ViewType.IMAGE_PALETTE_GROUP.name -> 2
-                obj.viewTypeV2 == ViewType.QUALITY_GOOD.name -> 3
+                item.viewTypeV2 == ViewType.BANNER.name -> 1
+                item.viewTypeV2 == ViewType.IMAGE_PALETTE_GROUP.name -> 2
+                item.viewTypeV2 == ViewType.QUALITY_GOOD.name -> 3
                 // Only HOT_SALES_BOARD gets its own delegate; SPECIAL_SALES and any other data
                 // type share 9.
-                obj.viewTypeV2 == ViewType.CARD_GROUP_S1.name -> {
-                    when (obj.dataType) {
+                item.viewTypeV2 == ViewType.CARD_GROUP_S1.name -> {
+                    when (item.dataType) {
                         "SPECIAL_SALES" -> 9
                         "HOT_SALES_BOARD" -> 14
                         else ->  9
                     }
                 }
-                obj.viewTypeV2 == ViewType.SPLIT_LINE.name -> 5
-                obj.viewTypeV2 == ViewType.ACTIVITY.name -> 6
-                obj.viewTypeV2 == ViewType.HAUL.name -> 10
-                obj.viewTypeV2 == ViewType.CARD.name -> 11
-                obj.viewTypeV2 == ViewType.CARD_GROUP_S2.name -> {
-                    when (obj.dataType) {
+                item.viewTypeV2 == ViewType.SPLIT_LINE.name -> 5
+                item.viewTypeV2 == ViewType.ACTIVITY.name -> 6
+                item.viewTypeV2 == ViewType.HAUL.name -> 10
+                item.viewTypeV2 == ViewType.CARD.name -> 11
+                item.viewTypeV2 == ViewType.CARD_GROUP_S2.name -> {
+                    when (item.dataType) {
                         "HISTORY_LOWPRICE" -> 16
                         "RECOMMEND_CATEGORIES_BRANDSCARD_GROUP_S2" -> 12
                         else -> 5
                     }
                 }
-                obj.viewTypeV2 == ViewType.CARD_GROUP_S6.name -> 15
-                obj.viewTypeV2 == ViewType.COMMENT_GROUP.name -> 13
-                obj.viewTypeV2 == ViewType.IMAGE_CARD_S1.name -> {
-                    when (obj.dataType) {
+                item.viewTypeV2 == ViewType.CARD_GROUP_S6.name -> 15
+                item.viewTypeV2 == ViewType.COMMENT_GROUP.name -> 13
+                item.viewTypeV2 == ViewType.IMAGE_CARD_S1.name -> {
+                    when (item.dataType) {
                         "ARTICLE" -> 17
                         else -> 5
                     }
                 }
-                obj.viewTypeV2 == ViewType.IMAGE_CARD_S2.name -> {
-                    when (obj.dataType) {
+                item.viewTypeV2 == ViewType.IMAGE_CARD_S2.name -> {
+                    when (item.dataType) {
                         "ARTICLE" -> 18
                         else -> 5
                     }
                 }
-                obj.viewTypeV2 == ViewType.SLIDER_S1.name -> 19
-                obj.viewTypeV2 == ViewType.FREE_PURCHASE.name -> 24
+                item.viewTypeV2 == ViewType.SLIDER_S1.name -> 19
+                item.viewTypeV2 == ViewType.FREE_PURCHASE.name -> 24
                 else -> 5
             }
         } else {
