@@ -19,7 +19,7 @@ class GridAdapter<T>(private val delegate: DelegateAdapter.Delegate<T>, private 
     override fun getItemCount(): Int = data.size
 
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
-        val t = data[position]
+        val elements = data[position]
         // A recycled holder still carries the previous element's nested list, so its layout
         // manager, decorations and adapter are all reset on every bind.
         holder.binding.recyclerView.layoutManager = GridLayoutManager(holder.itemView.context, spanCount)
@@ -32,7 +32,7 @@ class GridAdapter<T>(private val delegate: DelegateAdapter.Delegate<T>, private 
         }
         // The new adapter wraps only this position's element, so each row's nested grid shows that
         // element alone.
-        holder.binding.recyclerView.adapter = DelegateAdapter(t, delegate)
+        holder.binding.recyclerView.adapter = DelegateAdapter(elements, delegate)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder {

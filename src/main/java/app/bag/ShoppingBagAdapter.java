@@ -632,29 +632,29 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
         // at index 0 is never shown as a caption title.
         if (position == 0) return 0;
 
-        Object o = getItem(position);
-        if (o instanceof String) {
+        Object item = getItem(position);
+        if (item instanceof String) {
             return 1;
-        } else if (o instanceof Integer) {
+        } else if (item instanceof Integer) {
             // Integer entries are marker rows whose value is their view type
-            Integer t = (Integer) o;
-            if (t == 7) {
+            Integer marker = (Integer) item;
+            if (marker == 7) {
                 return 7;
-            } else if (t == 9) {
+            } else if (marker == 9) {
                 return 9;
-            } else if (t == 18) {
+            } else if (marker == 18) {
                 return 18;
-            } else if (t == 23) {
+            } else if (marker == 23) {
                 return 23;
-            } else if (t == 20) {
+            } else if (marker == 20) {
                 return 20;
-            } else if (t == 21) {
+            } else if (marker == 21) {
                 return 21;
             } else {
                 return 2;
             }
-        } else if (o instanceof Layout.Item) {
-            Layout.Item layoutItem = (Layout.Item) o;
+        } else if (item instanceof Layout.Item) {
+            Layout.Item layoutItem = (Layout.Item) item;
             // When sectionsV2 is present, the item's own type picks the holder: combination
             // parents 3, gifts 4, special offers 5, and everything else, including the grouped
             // REGULAR row, 2. Without sectionsV2, only combination parents get their own holder.
@@ -674,7 +674,7 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
                     return 3;
                 }
             }
-        } else if (o instanceof RankProduct) {
+        } else if (item instanceof RankProduct) {
             return 22;
         }
 
@@ -816,7 +816,7 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
 
     }
 
-    private void dispatchPayload(RecyclerView.ViewHolder holder, Object payload, Object object, int position, List payloads) {
+    private void dispatchPayload(RecyclerView.ViewHolder holder, Object payload, Object item, int position, List payloads) {
         if (payload instanceof SparseBooleanArray) {
             onSelectionChange(holder, position, (SparseBooleanArray) payload);
         } else if (payload instanceof Map) {
@@ -824,7 +824,7 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
                 return;
             }
             if (holder.getItemViewType() == 2) {
-                ((PromoListViewHolder) holder).bindPromos((Layout.Item) object, (HashMap<String, SelectBagEdit>) payload);
+                ((PromoListViewHolder) holder).bindPromos((Layout.Item) item, (HashMap<String, SelectBagEdit>) payload);
             } else if (holder.getItemViewType() == 3) {
                 ((BagListCartCombinationSkuViewHolder) holder).bindWithSelectionMap((HashMap<String, SelectBagEdit>) payload);
             }
@@ -841,30 +841,30 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
 
                     break;
                 case 1:
-                    ((ShoppingBagTitleViewHolder) holder).bindData((String) object);
+                    ((ShoppingBagTitleViewHolder) holder).bindData((String) item);
                     break;
                 case 4:
-                    ((SkuItemViewHolder) holder).bindItem((Layout.Item) object);
+                    ((SkuItemViewHolder) holder).bindItem((Layout.Item) item);
                     break;
                 case 5:
-                    ((ServiceInfoViewHolder) holder).bindItem((Layout.Item) object);
+                    ((ServiceInfoViewHolder) holder).bindItem((Layout.Item) item);
                     break;
                 case 3:
                     if (!isEditable()) {
-                        ((BagListCartCombinationSkuViewHolder) holder).bind((Layout.Item) object);
+                        ((BagListCartCombinationSkuViewHolder) holder).bind((Layout.Item) item);
                     } else {
-                        ((BagListCartCombinationSkuViewHolder) holder).bindSelectable((Layout.Item) object, copySelectorEdits());
+                        ((BagListCartCombinationSkuViewHolder) holder).bindSelectable((Layout.Item) item, copySelectorEdits());
                     }
                     ((BagListCartCombinationSkuViewHolder) holder).setListener(this.selector);
                     break;
                 case 2:
                     ((PromoListViewHolder) holder).setListener(this.selector);
                     if (!isEditable()) {
-                        ((PromoListViewHolder) holder).bindItem((Layout.Item) object);
+                        ((PromoListViewHolder) holder).bindItem((Layout.Item) item);
                     } else {
                         // selector must be set before an editable item row is bound, because its
                         // edits are read here.
-                        ((PromoListViewHolder) holder).bindPromos((Layout.Item) object, copySelectorEdits());
+                        ((PromoListViewHolder) holder).bindPromos((Layout.Item) item, copySelectorEdits());
                     }
                     break;
                 case 7:

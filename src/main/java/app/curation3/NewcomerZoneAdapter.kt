@@ -511,8 +511,8 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
         // Assumes the holder came from onCreateViewHolder2. A null list or a non-Curation item at
         // this position leaves the holder unbound.
         val viewHolder = holder as NewcomerViewHolder
-        val obj: Any? = items?.get(position)
-        if (obj is Curation) viewHolder.bind31(obj, position)
+        val item: Any? = items?.get(position)
+        if (item is Curation) viewHolder.bind31(item, position)
     }
 
     init {

@@ -84,30 +84,30 @@ class ChannelSeriesAdapter : RecyclerView.Adapter<ViewHolder>() {
         notifyDataSetChanged()
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, i: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         if (holder.itemViewType == TYPE_ITEM) {
             val binding = (holder as UnitViewHolder).binding
-            val o = items.getOrNull(i)
-            if (o !is SeriesUnit) {
+            val unit = items.getOrNull(position)
+            if (unit !is SeriesUnit) {
                 return
             }
-            if (TextUtils.isEmpty(o.name)) {
+            if (TextUtils.isEmpty(unit.name)) {
                 binding.tvName.visibility = View.GONE
             } else {
                 binding.tvName.visibility = View.VISIBLE
             }
-            binding.tvName.text = o.name
-            FrescoLoader.load(o.image?.url, binding.ivItem)
+            binding.tvName.text = unit.name
+            FrescoLoader.load(unit.image?.url, binding.ivItem)
             binding.root.setOnClickListener { v ->
-                onUnitClick(o, holder, i, v)
+                onUnitClick(unit, holder, position, v)
             }
         } else {
             val titleHolder = holder as TitleViewHolder
-            val o = items.getOrNull(i)
-            if (o !is String) {
+            val title = items.getOrNull(position)
+            if (title !is String) {
                 return
             }
-            titleHolder.binding.title.text = o
+            titleHolder.binding.title.text = title
         }
     }
 

@@ -69,13 +69,13 @@ public class ProductSearchDelegate extends AbstractAdapterDelegate<List<Object>>
             // A null or empty list never matches. A position out of range throws, is caught below,
             // and yields false.
             if (items != null && items.size() != 0) {
-                Object obj = items.get(position);
-                if (obj instanceof Products) {
+                Object item = items.get(position);
+                if (item instanceof Products) {
                     // A Products entry is claimed only when it carries a search product, so other
                     // Products entries fall through to other delegates.
-                    return ((Products) obj).hasSearchProduct();
+                    return ((Products) item).hasSearchProduct();
                 }
-                return obj instanceof RankProduct;
+                return item instanceof RankProduct;
             }
         } catch (NullPointerException e) {
             e.printStackTrace();
@@ -90,11 +90,11 @@ public class ProductSearchDelegate extends AbstractAdapterDelegate<List<Object>>
         try {
             // If the holder is not a ProductViewHolder2, or binding throws, the error is only
             // logged and the row keeps its earlier content.
-            Object obj = items.get(position);
-            if (obj instanceof Products) {
-                ((ProductViewHolder2) holder).bind(((Products) obj).getSearchProduct());
-            } else if (obj instanceof RankProduct) {
-                ((ProductViewHolder2) holder).bind(((RankProduct) obj));
+            Object item = items.get(position);
+            if (item instanceof Products) {
+                ((ProductViewHolder2) holder).bind(((Products) item).getSearchProduct());
+            } else if (item instanceof RankProduct) {
+                ((ProductViewHolder2) holder).bind(((RankProduct) item));
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -122,8 +122,8 @@ public class ProductSearchDelegate extends AbstractAdapterDelegate<List<Object>>
 
         }
 
-        private boolean isNotEmpty(String str) {
-            return !TextUtils.isEmpty(str);
+        private boolean isNotEmpty(String text) {
+            return !TextUtils.isEmpty(text);
         }
 
         @SensorsDataInstrumented

@@ -90,10 +90,10 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (CollectionUtils.isEmpty(payloads)) {
             onBindViewHolder(holder, position);
         } else {
-            Object obj = payloads.get(0);
-            if (obj instanceof Map) {
+            Object payload = payloads.get(0);
+            if (payload instanceof Map) {
                 footerDelegate.bindViewHolderWithModel(holder, position, payloads);
-            } else if (obj instanceof ProductFeedAdapter.ExposurePayload) {
+            } else if (payload instanceof ProductFeedAdapter.ExposurePayload) {
                 if (holder.getItemViewType() == 3) {
                     productDelegate.onBindViewHolder2(items, position, holder, payloads);
                 }

@@ -47,13 +47,13 @@ public class SearchResultAdapter extends DelegationAdapter implements RankProduc
             if (position >= items.size()) {
                 return null;
             }
-            Object obj = items.get(position);
-            if (obj instanceof Products) {
-                if (((Products) obj).hasSearchProduct()) {
-                    return ((Products) obj).getSearchProduct();
+            Object item = items.get(position);
+            if (item instanceof Products) {
+                if (((Products) item).hasSearchProduct()) {
+                    return ((Products) item).getSearchProduct();
                 }
-            } else if (obj instanceof RankProduct) {
-                return (RankProduct) obj;
+            } else if (item instanceof RankProduct) {
+                return (RankProduct) item;
             }
         } catch (RuntimeException e) {
             e.printStackTrace();

@@ -67,16 +67,16 @@ class WaterfallAdapter(val listener: WaterfallEvents.EventListener?) : RecyclerV
      * onCreateViewHolder.
      */
     override fun getItemViewType(position: Int): Int {
-        val d: WaterDrop = datas.get(position)
+        val drop: WaterDrop = datas.get(position)
         var style = 0
-        when (d.getViewType()) {
+        when (drop.getViewType()) {
             ViewType.CARD_GROUP_S1 -> style = 1
             ViewType.CARD -> style = 2
             ViewType.SPLIT_LINE -> style = 3
             else -> {}
         }
         when (style) {
-            1 -> return if ("top_brands" == d.dataType) 1 else 2
+            1 -> return if ("top_brands" == drop.dataType) 1 else 2
             2 -> return 3
             3 -> return 4
         }
@@ -84,21 +84,21 @@ class WaterfallAdapter(val listener: WaterfallEvents.EventListener?) : RecyclerV
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val d: WaterDrop = datas.get(position)
+        val drop: WaterDrop = datas.get(position)
         // The holder's own view type is used, so the cast always matches the holder that
         // onCreateViewHolder built.
         val viewType = holder.getItemViewType()
         if (viewType == 0) {
-            (holder as RankProductViewHolder).bind(d, position, this.sourceTab)
+            (holder as RankProductViewHolder).bind(drop, position, this.sourceTab)
         } else if (viewType == 1) {
-            (holder as ShowcaseViewHolder).bind(d, position)
+            (holder as ShowcaseViewHolder).bind(drop, position)
         } else if (viewType == 2) {
-            (holder as WaterDropViewHolder).bind(d)
+            (holder as WaterDropViewHolder).bind(drop)
         } else if (viewType == 3) {
             // The delegate receives the whole list and the position, not only the current drop.
             hotSaleTracker.bindViewHolder(datas, position, holder)
         } else {
-            (holder as PlaceholderViewHolder).binding.title.setText(d.getSplitLine()?.middle?.text)
+            (holder as PlaceholderViewHolder).binding.title.setText(drop.getSplitLine()?.middle?.text)
         }
     }
 

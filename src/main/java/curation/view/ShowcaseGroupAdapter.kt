@@ -128,19 +128,19 @@ public class ShowcaseGroupAdapter constructor(
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item: Showcase = products[position]
-            val holder2: ProductViewHolder2 = holder as ProductViewHolder2
-            if (item.icon != null) FrescoLoader.load(item.icon.path, holder2.binding.brandImage)
-            holder2.binding.title.setText(item.title.text.text)
-            holder2.binding.title.setTextColor(UIUtils.parseColor(item.title.text.color, ContextCompat.getColor(holder.itemView.context, R.color.ff333333)))
-            holder2.binding.desc.setText(item.caption.text.text)
-            holder2.binding.desc.setTextColor(UIUtils.parseColor(item.caption.text.color, ContextCompat.getColor(holder.itemView.context, R.color.ff999999)))
+            val productHolder: ProductViewHolder2 = holder as ProductViewHolder2
+            if (item.icon != null) FrescoLoader.load(item.icon.path, productHolder.binding.brandImage)
+            productHolder.binding.title.setText(item.title.text.text)
+            productHolder.binding.title.setTextColor(UIUtils.parseColor(item.title.text.color, ContextCompat.getColor(holder.itemView.context, R.color.ff333333)))
+            productHolder.binding.desc.setText(item.caption.text.text)
+            productHolder.binding.desc.setTextColor(UIUtils.parseColor(item.caption.text.color, ContextCompat.getColor(holder.itemView.context, R.color.ff999999)))
             // Only the first two items get thumbnails and click handlers. With fewer than two
             // items, these views are not touched.
             if (item.itemsCount >= 2) {
                 val showpieceList: List<Showpiece> = item.itemsList
-                FrescoLoader.load(showpieceList[0].image.path, holder2.binding.brandProduct1)
-                FrescoLoader.load(showpieceList[1].image.path, holder2.binding.brandProduct2)
-                holder2.binding.brandProduct1.setOnClickListener(View.OnClickListener {
+                FrescoLoader.load(showpieceList[0].image.path, productHolder.binding.brandProduct1)
+                FrescoLoader.load(showpieceList[1].image.path, productHolder.binding.brandProduct2)
+                productHolder.binding.brandProduct1.setOnClickListener(View.OnClickListener {
                     // Falls back to the card's own deeplink when the item has none.
                     if (!TextUtils.isEmpty(showpieceList[0].deeplink)) {
                         ByRouter.dispatchFromDeeplink(showpieceList[0].deeplink).navigate(it.context)
@@ -175,7 +175,7 @@ public class ShowcaseGroupAdapter constructor(
                     // This is outside the try, so it still runs when tracking throws.
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 })
-                holder2.binding.brandProduct2.setOnClickListener(View.OnClickListener {
+                productHolder.binding.brandProduct2.setOnClickListener(View.OnClickListener {
                     if (!TextUtils.isEmpty(showpieceList[1].deeplink)) {
                         ByRouter.dispatchFromDeeplink(showpieceList[1].deeplink).navigate(it.context)
                     } else {
@@ -208,7 +208,7 @@ public class ShowcaseGroupAdapter constructor(
             }
             // A click elsewhere on the card always uses the card's deeplink. It records no item
             // index and no primary index.
-            holder2.binding.container.setOnClickListener(View.OnClickListener {
+            productHolder.binding.container.setOnClickListener(View.OnClickListener {
                 ByRouter.dispatchFromDeeplink(item.deeplink).navigate(it.context)
                 try {
                     Analytics.getDefault(holder.itemView.context)
@@ -232,16 +232,16 @@ public class ShowcaseGroupAdapter constructor(
             // In the two-span grid, even positions fall in the left column, so only they show
             // rightView. For example, 0 and 2 show it, 1 and 3 do not.
             if (position % 2 == 0) {
-                holder2.binding.rightView.visibility = View.VISIBLE
+                productHolder.binding.rightView.visibility = View.VISIBLE
             } else {
-                holder2.binding.rightView.visibility = View.INVISIBLE
+                productHolder.binding.rightView.visibility = View.INVISIBLE
             }
             // Positions 0 and 1 form the first row. Only that row shows bottomView, which for a
             // full page of four is the upper of the two rows.
             if (position == 0 || position == 1) {
-                holder2.binding.bottomView.visibility = View.VISIBLE
+                productHolder.binding.bottomView.visibility = View.VISIBLE
             } else {
-                holder2.binding.bottomView.visibility = View.INVISIBLE
+                productHolder.binding.bottomView.visibility = View.INVISIBLE
             }
         }
 

@@ -52,10 +52,10 @@ class CurationSplitAdapter(viewType:Int):
         val entity = items?.get(position)
         if (entity is Curation) {
             // The cast holds only for holders made by onCreateViewHolder2 of this delegate.
-            val obj = (holder as SplitLineViewHolder).binding
-            obj.tvTitle.text = entity.title
+            val splitBinding = (holder as SplitLineViewHolder).binding
+            splitBinding.tvTitle.text = entity.title
             // A split line shows only its title.
-            obj.tvRight.visibility = View.GONE
+            splitBinding.tvRight.visibility = View.GONE
         }
     }
 }

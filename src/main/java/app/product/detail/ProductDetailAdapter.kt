@@ -285,41 +285,41 @@ class ProductDetailAdapter(
         if (loadMoreHelper.isForViewType(data, position)) {
             return LOAD_MORE_VIEW_TYPE
         }
-        val any = data[position]
+        val item = data[position]
         return when {
-            any is ProductMediaBundle -> TYPE_BANNER
-            any is GroupBuyPair -> TYPE_GROUPBUY_INFO
-            any is MediaItem -> TYPE_COLORS
-            any is ProductPriceModel -> TYPE_PRODUCT
-            any is GroupBuyHolder -> TYPE_GROUP_BUY_RULES
-            any is WrapCouponOrStamp -> TYPE_COUPON
-            any is PDViewPromotions -> TYPE_PROMOTION
-            any is SelectedPromotions -> TYPE_PROMOTION_2
-            any is FeatureGroup -> TYPE_FEATURE
-            any is FeatureBar -> TYPE_FEATURE_BAR
-            any is OptionGroup -> TYPE_ATTR
+            item is ProductMediaBundle -> TYPE_BANNER
+            item is GroupBuyPair -> TYPE_GROUPBUY_INFO
+            item is MediaItem -> TYPE_COLORS
+            item is ProductPriceModel -> TYPE_PRODUCT
+            item is GroupBuyHolder -> TYPE_GROUP_BUY_RULES
+            item is WrapCouponOrStamp -> TYPE_COUPON
+            item is PDViewPromotions -> TYPE_PROMOTION
+            item is SelectedPromotions -> TYPE_PROMOTION_2
+            item is FeatureGroup -> TYPE_FEATURE
+            item is FeatureBar -> TYPE_FEATURE_BAR
+            item is OptionGroup -> TYPE_ATTR
             // Sentinel keys are compared with equals, so data must not hold other strings equal to
             // these keys.
-            any == KEY_SKU_SELECT -> TYPE_ATTR_SELECT
-            any is SameProductWrapper -> TYPE_SIMILAR_PRODUCT
-            any == KEY_COMMENT_HEADER -> TYPE_COMMENT_SUMMARY
-            any is Comment -> TYPE_COMMENT
-            any == KEY_BOTTOM_LINE -> TYPE_COMMENT_BOTTOM
-            any is RelativeMerchantProduct -> TYPE_MERCHANT
-            any is DetailInfoWrapper -> TYPE_DETAIL_INFO
-            any is SizeReferenceEntry -> TYPE_SIZE_CHART
-            any is SizeReferenceComment -> TYPE_SIZE_REFERENCE
-            any is ProductTipsEntry -> TYPE_EDITOR_TIPS
-            any is ImageText -> TYPE_IMAGE_TEXT
-            any is OfficeDesEntry -> TYPE_OFFICE_NAME
-            any is BrandProduct -> TYPE_BRAND
-            any is LabelText -> TYPE_LABEL_TEXT
-            any == KEY_SIMILAR_PRODUCT_TITLE -> TYPE_SIMILAR_PRODUCT_TITLE
-            any is PromoData -> TYPE_PROMO
-            any is WaterDrop -> TYPE_RECOMMEND
-            any is FAQ -> TYPE_FAQ
-            any is Product.InstallmentInfo -> TYPE_INSTALLMENT
-            any is Product.ShippingLocationInfo -> TYPE_LOCATION_ARROW
+            item == KEY_SKU_SELECT -> TYPE_ATTR_SELECT
+            item is SameProductWrapper -> TYPE_SIMILAR_PRODUCT
+            item == KEY_COMMENT_HEADER -> TYPE_COMMENT_SUMMARY
+            item is Comment -> TYPE_COMMENT
+            item == KEY_BOTTOM_LINE -> TYPE_COMMENT_BOTTOM
+            item is RelativeMerchantProduct -> TYPE_MERCHANT
+            item is DetailInfoWrapper -> TYPE_DETAIL_INFO
+            item is SizeReferenceEntry -> TYPE_SIZE_CHART
+            item is SizeReferenceComment -> TYPE_SIZE_REFERENCE
+            item is ProductTipsEntry -> TYPE_EDITOR_TIPS
+            item is ImageText -> TYPE_IMAGE_TEXT
+            item is OfficeDesEntry -> TYPE_OFFICE_NAME
+            item is BrandProduct -> TYPE_BRAND
+            item is LabelText -> TYPE_LABEL_TEXT
+            item == KEY_SIMILAR_PRODUCT_TITLE -> TYPE_SIMILAR_PRODUCT_TITLE
+            item is PromoData -> TYPE_PROMO
+            item is WaterDrop -> TYPE_RECOMMEND
+            item is FAQ -> TYPE_FAQ
+            item is Product.InstallmentInfo -> TYPE_INSTALLMENT
+            item is Product.ShippingLocationInfo -> TYPE_LOCATION_ARROW
             else -> TYPE_DIVIDER
         }
     }
@@ -476,39 +476,39 @@ class ProductDetailAdapter(
      */
     override fun onBindViewHolder(vh: RecyclerView.ViewHolder, i: Int) {
         val viewType = vh.itemViewType
-        val any = data[i]
+        val item = data[i]
         when (viewType) {
-            TYPE_BANNER -> (vh as BannerViewHolder).bind(any as ProductMediaBundle, contract)
-            TYPE_COLORS -> (vh as ColorBannerViewHolder).bind(any as MediaItem, contract)
-            TYPE_PRODUCT -> (vh as ProductViewHolder2).bind(any as ProductPriceModel, contract, mGroupOrders)
-            TYPE_COUPON -> (vh as CouponStampViewHolder).bind(any as WrapCouponOrStamp)
-            TYPE_PROMOTION -> (vh as PromotionViewHolder).bind(any as PDViewPromotions, contract)
-            TYPE_PROMOTION_2 -> (vh as PromotionViewHolder2).bind(any as SelectedPromotions)
-            TYPE_ATTR -> (vh as SizeAttrViewHolder).bind(any as OptionGroup)
-            TYPE_FEATURE -> (vh as FeatureGroupViewHolder).bind(any as FeatureGroup)
-            TYPE_FEATURE_BAR -> (vh as FeatureBarViewHolder).bind(any as FeatureBar, productId)
+            TYPE_BANNER -> (vh as BannerViewHolder).bind(item as ProductMediaBundle, contract)
+            TYPE_COLORS -> (vh as ColorBannerViewHolder).bind(item as MediaItem, contract)
+            TYPE_PRODUCT -> (vh as ProductViewHolder2).bind(item as ProductPriceModel, contract, mGroupOrders)
+            TYPE_COUPON -> (vh as CouponStampViewHolder).bind(item as WrapCouponOrStamp)
+            TYPE_PROMOTION -> (vh as PromotionViewHolder).bind(item as PDViewPromotions, contract)
+            TYPE_PROMOTION_2 -> (vh as PromotionViewHolder2).bind(item as SelectedPromotions)
+            TYPE_ATTR -> (vh as SizeAttrViewHolder).bind(item as OptionGroup)
+            TYPE_FEATURE -> (vh as FeatureGroupViewHolder).bind(item as FeatureGroup)
+            TYPE_FEATURE_BAR -> (vh as FeatureBarViewHolder).bind(item as FeatureBar, productId)
             TYPE_ATTR_SELECT -> (vh as SizeSelectViewHolder).bind(contract, notice)
             TYPE_COMMENT_SUMMARY -> (vh as CommentSummaryViewHolder).bind(comments)
             // Comment rows are bound by commentList, which reads the item from data at i.
             TYPE_COMMENT -> commentList.bindViewHolder(data, i, vh)
             TYPE_COMMENT_BOTTOM -> (vh as CommentViewHolder).bind(comments)
-            TYPE_MERCHANT -> (vh as MerchantViewHolder).bind(any as RelativeMerchantProduct)
-            TYPE_DETAIL_INFO -> (vh as DetailInfoViewHolder).bind(any as DetailInfoWrapper)
-            TYPE_IMAGE_TEXT -> (vh as ImageTextViewHolder).bind(any as ImageText)
-            TYPE_SIZE_CHART -> (vh as SizeChartViewHolder).bind(any as SizeReferenceEntry)
-            TYPE_SIZE_REFERENCE -> (vh as SizeReferenceViewHolder).bind(any as SizeReferenceComment?)
+            TYPE_MERCHANT -> (vh as MerchantViewHolder).bind(item as RelativeMerchantProduct)
+            TYPE_DETAIL_INFO -> (vh as DetailInfoViewHolder).bind(item as DetailInfoWrapper)
+            TYPE_IMAGE_TEXT -> (vh as ImageTextViewHolder).bind(item as ImageText)
+            TYPE_SIZE_CHART -> (vh as SizeChartViewHolder).bind(item as SizeReferenceEntry)
+            TYPE_SIZE_REFERENCE -> (vh as SizeReferenceViewHolder).bind(item as SizeReferenceComment?)
             // The holder class follows the same showButton test as in onCreateViewHolder. If
             // affiliateInfo changed between creation and bind, the two would disagree.
             TYPE_OFFICE_NAME -> {
-                val entry = any as OfficeDesEntry?
+                val entry = item as OfficeDesEntry?
                 if (affiliateInfo?.showButton == true) {
                     (vh as OfficialBuyViewHolder).bind(entry)
                 } else {
                     (vh as OfficialDetailViewHolder).bind(entry)
                 }
             }
-            TYPE_BRAND -> (vh as BrandViewHolder).bind((any as BrandProduct).brand, any.product)
-            TYPE_LABEL_TEXT -> (vh as AuthenticViewHolder).bind(any as LabelText)
+            TYPE_BRAND -> (vh as BrandViewHolder).bind((item as BrandProduct).brand, item.product)
+            TYPE_LABEL_TEXT -> (vh as AuthenticViewHolder).bind(item as LabelText)
             TYPE_SIMILAR_PRODUCT_TITLE -> {
                 // The title row reads the stored similarProducts, not its data item, and keeps its
                 // previous text when the title is empty.
@@ -516,15 +516,15 @@ class ProductDetailAdapter(
                     (vh as CardHolder).binding.tvTitle.text = similarProducts!!.title
                 }
             }
-            TYPE_SIMILAR_PRODUCT -> (vh as SimilarProductsViewHolder).bind((any as SameProductWrapper).products, productId!!)
-            TYPE_PROMO -> (vh as PromoTipViewHolder).bind(any as PromoData?, contract)
-            TYPE_RECOMMEND -> (vh as WaterDropViewHolder).bind(any as WaterDrop?)
-            TYPE_EDITOR_TIPS -> (vh as ProductTipsViewHolder).bind(any as ProductTipsEntry)
-            TYPE_FAQ -> (vh as FaqViewHolder).bind(any as FAQ?)
-            TYPE_INSTALLMENT -> (vh as InstallmentViewHolder).bind(any as Product.InstallmentInfo?)
-            TYPE_LOCATION_ARROW -> (vh as ShippingLocationHolder).bind(any as Product.ShippingLocationInfo?)
-            TYPE_GROUPBUY_INFO -> (vh as GroupBuyInfoViewHolder).bind(any as GroupBuyPair)
-            TYPE_GROUP_BUY_RULES -> (vh as GroupBuyRuleViewHolder).bind((any as GroupBuyHolder).decoratedInfo)
+            TYPE_SIMILAR_PRODUCT -> (vh as SimilarProductsViewHolder).bind((item as SameProductWrapper).products, productId!!)
+            TYPE_PROMO -> (vh as PromoTipViewHolder).bind(item as PromoData?, contract)
+            TYPE_RECOMMEND -> (vh as WaterDropViewHolder).bind(item as WaterDrop?)
+            TYPE_EDITOR_TIPS -> (vh as ProductTipsViewHolder).bind(item as ProductTipsEntry)
+            TYPE_FAQ -> (vh as FaqViewHolder).bind(item as FAQ?)
+            TYPE_INSTALLMENT -> (vh as InstallmentViewHolder).bind(item as Product.InstallmentInfo?)
+            TYPE_LOCATION_ARROW -> (vh as ShippingLocationHolder).bind(item as Product.ShippingLocationInfo?)
+            TYPE_GROUPBUY_INFO -> (vh as GroupBuyInfoViewHolder).bind(item as GroupBuyPair)
+            TYPE_GROUP_BUY_RULES -> (vh as GroupBuyRuleViewHolder).bind((item as GroupBuyHolder).decoratedInfo)
             LOAD_MORE_VIEW_TYPE -> loadMoreHelper.bindViewHolder(data, i, vh)
         }
     }
@@ -612,13 +612,13 @@ class ProductDetailAdapter(
         // The scan stops at the first coupon row, so shipping and installment indices count only
         // rows before it.
         for (index: Int in 0 until count) {
-            val any = data[index]
-            if (any is ProductPriceModel) {
+            val item = data[index]
+            if (item is ProductPriceModel) {
                 priceIndex = index
             } else {
-                if (any is Product.ShippingLocationInfo) shippingIndex = index
-                if (any is Product.InstallmentInfo) installmentIndex = index
-                if (any is WrapCouponOrStamp) {
+                if (item is Product.ShippingLocationInfo) shippingIndex = index
+                if (item is Product.InstallmentInfo) installmentIndex = index
+                if (item is WrapCouponOrStamp) {
                     couponIndex = index
                     break
                 }
@@ -948,23 +948,23 @@ class ProductDetailAdapter(
             var descIndex = -1
             var brandIndex = -1
             for (i in 0 until this.data.size) {
-                val any = this.data[i]
-                when (any) {
+                val item = this.data[i]
+                when (item) {
                     is ProductPriceModel -> {
                         priceIndex = i
                     }
                     is RelativeMerchantProduct -> {
-                        any.merchantData = data.merchant
+                        item.merchantData = data.merchant
                         merchantIndex = i
                     }
                     is OfficeDesEntry -> {
                         // Keeps the entry's current merchant name when the new merchant has none.
-                        val title = data.merchant?.name ?: any.merchantName ?: ""
-                        any.merchantName = title
+                        val title = data.merchant?.name ?: item.merchantName ?: ""
+                        item.merchantName = title
                         descIndex = i
                     }
                     is BrandProduct -> {
-                        any.brand = data.brand
+                        item.brand = data.brand
                         brandIndex = i
                     }
                 }
@@ -1092,28 +1092,28 @@ class ProductDetailAdapter(
             onBindViewHolder(holder, i)
             return
         }
-        val any = data[i]
+        val item = data[i]
         for (payload in payloads) when (payload) {
             is SkuSelector -> when (holder.itemViewType) {
                 TYPE_BANNER -> if (holder is BannerViewHolder) {
-                    holder.bind(any as ProductMediaBundle, payload)
+                    holder.bind(item as ProductMediaBundle, payload)
                 }
                 TYPE_COLORS -> if (holder is ColorBannerViewHolder) {
-                    holder.bind(any as MediaItem, payload)
+                    holder.bind(item as MediaItem, payload)
                 }
                 TYPE_PRODUCT -> if (holder is ProductViewHolder2) {
-                    holder.bind(any as ProductPriceModel, payload, mGroupOrders)
+                    holder.bind(item as ProductPriceModel, payload, mGroupOrders)
                 }
                 TYPE_PROMOTION -> if (holder is PromotionViewHolder) {
-                    holder.bind(any as PDViewPromotions, payload)
+                    holder.bind(item as PDViewPromotions, payload)
                 }
                 TYPE_ATTR -> if (holder is SizeAttrViewHolder) {
-                    holder.updateAttrs(any as OptionGroup, payload)
+                    holder.updateAttrs(item as OptionGroup, payload)
                 }
                 TYPE_ATTR_SELECT -> if (holder is SizeSelectViewHolder) {
                     holder.bind(payload, notice)
                 }
-                TYPE_PROMO -> (holder as PromoTipViewHolder).bind(any as PromoData?, contract)
+                TYPE_PROMO -> (holder as PromoTipViewHolder).bind(item as PromoData?, contract)
             }
             is List<*> -> if (holder.itemViewType == TYPE_BANNER && holder is BannerViewHolder) {
                 holder.setImages(payload as List<Image>)
