@@ -56,12 +56,12 @@ class OrderDetailViewModel(private var repository: OrderRepository) :OrderViewMo
 
         // The bag repository comes from RepositoryProvider2, since the constructor only supplies
         // an OrderRepository.
-        addToBagResult = Transformations.switchMap(addToBagRequest){ a ->
-            if (a == null)  NullLiveData.createEmpty()
+        addToBagResult = Transformations.switchMap(addToBagRequest){ request ->
+            if (request == null)  NullLiveData.createEmpty()
             else Utils.getApp().let { app->
                 RepositoryProvider2.getInstance(app).
                         getRepository(BagRepository::class.java).
-                        addToShoppingBag(a.sku,a.quantity,a.trace)
+                        addToShoppingBag(request.sku,request.quantity,request.trace)
             }
         }
 

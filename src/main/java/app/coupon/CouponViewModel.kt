@@ -35,7 +35,7 @@ class CouponViewModel(repo: CouponRepository): ViewModel() {
          * Uses the same 0 = valid, 1 = used, 2 = expired codes as getCoupons. Any other code falls
          * back to available.
          */
-        fun toUseType(s: Int) = when (s) {
+        fun toUseType(couponType: Int) = when (couponType) {
             0 -> com.obletec.proto.fifthave.tracking.CouponUseType.AVAILABLE_TYPE
             1 -> com.obletec.proto.fifthave.tracking.CouponUseType.USED_TYPE
             2 -> com.obletec.proto.fifthave.tracking.CouponUseType.EXPIRED_TYPE
@@ -90,24 +90,24 @@ class CouponViewModel(repo: CouponRepository): ViewModel() {
      * switchMap drops the previous repository source whenever new params arrive. Setting null
      * emits nothing further.
      */
-    private val wrapCouponOrStamp = Transformations.switchMap(wrapParams) {  d ->
-        if (d == null) {
+    private val wrapCouponOrStamp = Transformations.switchMap(wrapParams) {  params ->
+        if (params == null) {
             NullLiveData.createEmpty()
         } else {
-            repo.getWrapCouponOrStamp(d.popType, d.sourceId, d.isGroup())
+            repo.getWrapCouponOrStamp(params.popType, params.sourceId, params.isGroup())
         }
     }
-    private val obtainCouponResult = Transformations.switchMap(obtainParams) { c ->
-        if (c == null) {
+    private val obtainCouponResult = Transformations.switchMap(obtainParams) { params ->
+        if (params == null) {
             NullLiveData.createEmpty()
-        } else if (c.extraCode.isNullOrEmpty()) {
-            repo.obtainCoupon(c.code)
+        } else if (params.extraCode.isNullOrEmpty()) {
+            repo.obtainCoupon(params.code)
         } else {
-            repo.obtainCoupon(c.code, c.extraCode)
+            repo.obtainCoupon(params.code, params.extraCode)
         }
     }
-    private val couponStamps = Transformations.switchMap(couponsTrigger) { integer ->
-        if (integer == null) {
+    private val couponStamps = Transformations.switchMap(couponsTrigger) { trigger ->
+        if (trigger == null) {
             NullLiveData.createEmpty<Result<CouponStamps>>()
         } else {
             repo.getCoupons()
@@ -147,26 +147,26 @@ class CouponViewModel(repo: CouponRepository): ViewModel() {
     /**
      * Blank codes never reach the repository.
      */
-    private val addCouponResult = Transformations.switchMap(addCouponCode) { s ->
-        if (TextUtils.isEmpty(s)) {
+    private val addCouponResult = Transformations.switchMap(addCouponCode) { code ->
+        if (TextUtils.isEmpty(code)) {
             NullLiveData.createEmpty()
         } else {
-            repo.addCoupon(s)
+            repo.addCoupon(code)
         }
     }
     /**
      * Each PopupEvent's id and type ("coupon" or "stamp") go straight into getStampSharing.
      */
-    private val stampSharingResult = Transformations.switchMap(popupEvents) { b ->
-        if (b == null) {
+    private val stampSharingResult = Transformations.switchMap(popupEvents) { event ->
+        if (event == null) {
             NullLiveData.createEmpty()
         } else {
-            repo.getStampSharing(b.getId(), b.getType())
+            repo.getStampSharing(event.getId(), event.getType())
         }
     }
 
-    fun loadWrapCouponOrStamp(d: WrapParams?) {
-        this.wrapParams.value = d
+    fun loadWrapCouponOrStamp(params: WrapParams?) {
+        this.wrapParams.value = params
     }
 
     fun obtainCoupon(obtainWrapCouponOrStampParams: ObtainParams) {
@@ -206,8 +206,8 @@ class CouponViewModel(repo: CouponRepository): ViewModel() {
         this.selectedCoupon.value = coupon
     }
 
-    fun setSelectedCode(d: String) {
-        this.selectedCode = d
+    fun setSelectedCode(code: String) {
+        this.selectedCode = code
     }
 
     fun getSelectedCode() = selectedCode
@@ -290,23 +290,23 @@ class CouponViewModel(repo: CouponRepository): ViewModel() {
         val now = System.currentTimeMillis()
         // Entries without a coupon are skipped. Pool entries only ever appear as valid (0),
         // whatever their consumed or expiry state.
-        for (sg in groupCoupons) {
-            val g = sg.coupon ?: continue
-            if (sg.isPool) {
+        for (groupCoupon in groupCoupons) {
+            val coupon = groupCoupon.coupon ?: continue
+            if (groupCoupon.isPool) {
                 if (couponType == 0) {
-                    result.add(sg)
+                    result.add(groupCoupon)
                 }
-            } else if (g.consumed) {
+            } else if (coupon.consumed) {
                 if (couponType == 1) {
-                    result.add(sg)
+                    result.add(groupCoupon)
                 }
-            } else if (now > g.expiresAt) {
+            } else if (now > coupon.expiresAt) {
                 if (couponType == 2) {
-                    result.add(sg)
+                    result.add(groupCoupon)
                 }
             } else {
                 if (couponType == 0) {
-                    result.add(sg)
+                    result.add(groupCoupon)
                 }
             }
         }

@@ -40,12 +40,12 @@ class EltaLinViewModel(private val repository: EltaLinRepository) : BaseViewMode
                     getRepository().getEltaLinTabs()
                 }
             )
-        itemData = Transformations.switchMap(itemTrigger, { s ->
-            if (TextUtils.isEmpty(s)) {
+        itemData = Transformations.switchMap(itemTrigger, { tabId ->
+            if (TextUtils.isEmpty(tabId)) {
                 // An empty or null id yields an empty LiveData and makes no repository request.
                 return@switchMap NullLiveData.createEmpty()
             }
-            getRepository().getFashionTabData(s)
+            getRepository().getFashionTabData(tabId)
         }
         )
     }

@@ -34,9 +34,9 @@ internal class ValteDorViewModel(valteDorRepository: ValteDorRepository) : BaseV
     private val waterfallData: LiveData<Result<WaterFall>>
     private var selectedTab: String? = ""
 
-    private fun loadBoardContent(valteDorRepository: ValteDorRepository, s: String?): LiveData<Result<NewComerTabs>> {
-        if (s == null) return NullLiveData.createEmpty<Result<NewComerTabs>>()
-        return valteDorRepository.getValteDorBoardContent(s)
+    private fun loadBoardContent(valteDorRepository: ValteDorRepository, tab: String?): LiveData<Result<NewComerTabs>> {
+        if (tab == null) return NullLiveData.createEmpty<Result<NewComerTabs>>()
+        return valteDorRepository.getValteDorBoardContent(tab)
     }
 
     private fun loadTabs(valteDorRepository: ValteDorRepository, v: Void?): LiveData<Result<BoardRank>> {
@@ -195,7 +195,7 @@ internal class ValteDorViewModel(valteDorRepository: ValteDorRepository) : BaseV
     init {
         tabsData = Transformations.switchMap<String?, Result<NewComerTabs>>(
                 tabTrigger,
-                Function { s: String? -> loadBoardContent(valteDorRepository, s) })
+                Function { tab: String? -> loadBoardContent(valteDorRepository, tab) })
         boardData = Transformations.switchMap<Void?, Result<BoardRank>>(
                 tabFetchTrigger,
                 Function { v: Void? -> loadTabs(valteDorRepository, v) })
