@@ -65,61 +65,61 @@ class GuideDelegate(viewType: Int, private var listener: UserActionDecorator?) :
 
         fun bindGuide(article: Curation , position: Int) {
             // Curations without guideV2 return here without touching any view.
-            val v = article.guideV2 ?: return
+            val guide = article.guideV2 ?: return
             // One builder per bind is shared by all three click listeners. Each click sets content
             // and view type on it before decorating.
             val builder= UserActionEntity.newBuilder().setEntityId(article.id ?: "").setPageIndex(position)
             // An unset protobuf message equals its default instance. If either bottom section is
             // missing, the card hides both bottom containers and returns here, before any listener is set.
-            if (v.leftBottom == GuideCommon.getDefaultInstance() || v.rightBottom == GuideCommon.getDefaultInstance()) {
+            if (guide.leftBottom == GuideCommon.getDefaultInstance() || guide.rightBottom == GuideCommon.getDefaultInstance()) {
                 binding.containerBottom.visibility = View.GONE
                 binding.containerExtra.visibility = View.GONE
                 return
             }
             binding.containerBottom.visibility = View.VISIBLE
             binding.containerExtra.visibility=View.VISIBLE
-            binding.containerBottom.setOnClickListener { v1 ->
-                navigator.trackDeeplinkClick(v1.context, v.leftBottom.deepLink, ClickArticle.ArticleType.DISCOUNTS, adapterPosition)
+            binding.containerBottom.setOnClickListener { clickedView ->
+                navigator.trackDeeplinkClick(clickedView.context, guide.leftBottom.deepLink, ClickArticle.ArticleType.DISCOUNTS, adapterPosition)
                 Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setClickCurationGuideSaleArea(
                         ClickCurationGuideSaleArea.getDefaultInstance()))
-                builder.clearDeepLink().setContent(v.leftBottom.title?:"").setViewType(DisplayLocation.DL_GCSV.name)
+                builder.clearDeepLink().setContent(guide.leftBottom.title?:"").setViewType(DisplayLocation.DL_GCSV.name)
                 listener?.decorate(builder,itemView.context)
             }
-            binding.textDiscount.text = v.leftBottom.title
+            binding.textDiscount.text = guide.leftBottom.title
             // The sale area needs at least two elements. The first feeds imageSecond and the price
             // text, the second imageThird and the original price. With fewer, those views stay
             // unset.
-            if (v.leftBottom.elementList != null && v.leftBottom.elementList.size >= 2) {
-                val elementList = v.leftBottom.elementList
+            if (guide.leftBottom.elementList != null && guide.leftBottom.elementList.size >= 2) {
+                val elementList = guide.leftBottom.elementList
                 FrescoLoader.display(elementList[0].image.url, binding.imageSecond)
                 FrescoLoader.display(elementList[1].image.url, binding.imageThird)
                 binding.textPrice.setText(TextBulletUtils.span2TextBullets(elementList[0].titleList).create())
                 binding.textOriginalPrice.setText(TextBulletUtils.span2TextBullets(elementList[1].titleList).create())
 
             }
-            binding.imageFourth.setOnClickListener { v1 ->
-                navigator.onDeeplinkClick(v1.context, v.rightBottom.deepLink, adapterPosition)
+            binding.imageFourth.setOnClickListener { clickedView ->
+                navigator.onDeeplinkClick(clickedView.context, guide.rightBottom.deepLink, adapterPosition)
                 Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setClickCurationHomeGroupBuyCell(
                         GroupBuyHomeViewClickCell.newBuilder()))
-                builder.clearDeepLink().setContent(v.rightBottom.title?:"").setViewType(DisplayLocation.DL_GCGV.name)
+                builder.clearDeepLink().setContent(guide.rightBottom.title?:"").setViewType(DisplayLocation.DL_GCGV.name)
                 listener?.decorate(builder,itemView.context)
             }
-            binding.imageMain.setOnClickListener { v1 ->
-                navigator.onDeeplinkClick(v1.context, v.top.deepLink, adapterPosition)
+            binding.imageMain.setOnClickListener { clickedView ->
+                navigator.onDeeplinkClick(clickedView.context, guide.top.deepLink, adapterPosition)
                 Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setClickCurationHomeGroupBuyCell(
                         GroupBuyHomeViewClickCell.newBuilder()))
-                builder.setDeepLink(v.top.deepLink).setViewType(DisplayLocation.DL_DPET.name)
-                builder.setContent(v.top.title?:"")
+                builder.setDeepLink(guide.top.deepLink).setViewType(DisplayLocation.DL_DPET.name)
+                builder.setContent(guide.top.title?:"")
                 listener?.decorate(builder,itemView.context)
             }
             // Only the first element of the right-bottom and top sections is shown.
-            if (v.rightBottom.elementList != null && !v.rightBottom.elementList.isEmpty()) {
-                binding.textNote.setText(TextBulletUtils.span2TextBullets(v.rightBottom.elementList[0]?.titleList).create())
-                FrescoLoader.display(v.rightBottom.elementList[0].image.url, binding.imageFourth)
+            if (guide.rightBottom.elementList != null && !guide.rightBottom.elementList.isEmpty()) {
+                binding.textNote.setText(TextBulletUtils.span2TextBullets(guide.rightBottom.elementList[0]?.titleList).create())
+                FrescoLoader.display(guide.rightBottom.elementList[0].image.url, binding.imageFourth)
             }
-            if (v.top.elementList != null && !v.top.elementList.isEmpty()) {
-                binding.textSubtitle.setText(TextBulletUtils.span2TextBullets(v.top.elementList[0]?.titleList).create())
-                FrescoLoader.display(v.top.elementList[0].image.url, binding.imageMain)
+            if (guide.top.elementList != null && !guide.top.elementList.isEmpty()) {
+                binding.textSubtitle.setText(TextBulletUtils.span2TextBullets(guide.top.elementList[0]?.titleList).create())
+                FrescoLoader.display(guide.top.elementList[0].image.url, binding.imageMain)
             }
         }
 

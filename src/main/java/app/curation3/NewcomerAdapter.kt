@@ -339,49 +339,49 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
             })
         }
 
-        private fun onCouponClick(s: NewcomerViewHolder, curation: Curation, position: Int, v: View?) {
+        private fun onCouponClick(holder: NewcomerViewHolder, curation: Curation, position: Int, v: View?) {
             // Logged-in accounts that are not WeChat-only get no action here; bind hides the
             // coupon container for them.
-            if (AccountManager.getInstance().isSignedIn(s.itemView.context)) {
+            if (AccountManager.getInstance().isSignedIn(holder.itemView.context)) {
                 val accountType = AccountType.WECHAT_ONLY.name
                 if (accountType == AccountInfoRefreshUtils.getAccountType()) {
                     var telDialog : AlertDialog? = null
                     // The phone-binding check changes only the dialog's button texts. Title and
                     // message are the same in both branches.
                     if (AccountInfoRefreshUtils.needBindPhone()){
-                        telDialog = s.showAccountDialog(s.itemView.context.getString(R.string.obtain_coupon_bind_phone),
-                                s.itemView.context.getString(R.string.explain_switch_account),
+                        telDialog = holder.showAccountDialog(holder.itemView.context.getString(R.string.obtain_coupon_bind_phone),
+                                holder.itemView.context.getString(R.string.explain_switch_account),
                                 "去领取", "再看看")
                     }else{
-                        telDialog = s.showAccountDialog(s.itemView.context.getString(R.string.obtain_coupon_bind_phone),
-                                s.itemView.context.getString(R.string.explain_switch_account),
+                        telDialog = holder.showAccountDialog(holder.itemView.context.getString(R.string.obtain_coupon_bind_phone),
+                                holder.itemView.context.getString(R.string.explain_switch_account),
                                 "", "")
                     }
                     if(telDialog != null){
                         telDialog.show()
                     }else{
-                        AccountNavigator.navigateToLogin(s.itemView.context)
+                        AccountNavigator.navigateToLogin(holder.itemView.context)
                     }
 
                 }
             } else {
                 // Guests are sent to login first, and then the click is tracked as DL_CLNC. A
                 // coupon click never updates lastClickType, so it does not change the view label.
-                AccountNavigator.navigateToLogin(s.itemView.context)
+                AccountNavigator.navigateToLogin(holder.itemView.context)
                 // Tracking runs after navigation and inside a catch-all. A failure while building
                 // or sending the event therefore never undoes or blocks the navigation that
                 // already happened.
                 try {
-                    val entity = s.tracker?.let { t ->
+                    val entity = holder.tracker?.let { t ->
                         UserActionEntity.newBuilder()
                                 .setContent(curation.let { it.title } ?: "")
                                 .setEntityId(curation.let { it.id } ?: "")
                                 .setDataType(curation.type)
                                 .setPageIndex(position)
-                                .addOptionAttrs(s.binding.tvHeadCouponTitle1.text.toString())
+                                .addOptionAttrs(holder.binding.tvHeadCouponTitle1.text.toString())
                                 .setViewType(DisplayLocation.DL_CLNC.name)
                     }
-                    entity?.let { s.tracker?.decorate(it, s.itemView.context) }
+                    entity?.let { holder.tracker?.decorate(it, holder.itemView.context) }
                 } catch (e: Exception) {
 
                 }
@@ -395,38 +395,38 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
             )
         }
 
-        private fun onTopGridItemClick(s: NewcomerViewHolder, curation: Curation, position: Int, adapter: BaseQuickAdapter<*, *>, v: View, i: Int) {
+        private fun onTopGridItemClick(holder: NewcomerViewHolder, curation: Curation, position: Int, adapter: BaseQuickAdapter<*, *>, v: View, itemPosition: Int) {
             // The element is read from the adapter's data at the clicked index. That data is the
             // section's element list handed to GuideV2Adapter at bind time.
-            val element: GuideElement = adapter.data.get(i) as GuideElement
+            val element: GuideElement = adapter.data.get(itemPosition) as GuideElement
             ByRouter.dispatchFromDeeplink(element.optionDeepLink).navigate(v.context)
             // The click type is stored after navigation starts. It feeds the display location
             // label reported for this holder afterwards.
-            s.lastClickType = 0
+            holder.lastClickType = 0
             try {
                 // Title and id fall back to an empty string, so a null never reaches the builder
                 // setters. With no tracker, the let yields null and nothing is sent.
-                val entity = s.tracker?.let { t ->
+                val entity = holder.tracker?.let { t ->
                     UserActionEntity.newBuilder()
                             .setContent(curation.let { it.title } ?: "")
                             .setEntityId(curation.let { it.id } ?: "")
-                            .setDeepLink((adapter.data.get(i) as GuideElement).optionDeepLink)
+                            .setDeepLink((adapter.data.get(itemPosition) as GuideElement).optionDeepLink)
                             .setDataType(curation.type)
                             .setPageIndex(position)
-                            .setPrimaryIndex(i + 1)
-                            .addOptionAttrs((adapter.data.get(i) as GuideElement).titleList[0].text)
+                            .setPrimaryIndex(itemPosition + 1)
+                            .addOptionAttrs((adapter.data.get(itemPosition) as GuideElement).titleList[0].text)
                             .setViewType(DisplayLocation.DL_CLNT.name)
                 }
-                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
+                entity?.let { holder.tracker?.decorate(it, holder.itemView.context) }
             } catch (e: Exception) {
             }
         }
 
-        private fun onTopBannerClick(section: GuideCommonV2, s: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
+        private fun onTopBannerClick(section: GuideCommonV2, holder: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
             ByRouter.dispatchFromDeeplink(section.deepLink).navigate(v.context)
-            s.lastClickType = 0
+            holder.lastClickType = 0
             try {
-                val entity = s.tracker?.let { t ->
+                val entity = holder.tracker?.let { t ->
                     UserActionEntity.newBuilder()
                             .setContent(curation.let { it.title } ?: "")
                             .setEntityId(curation.let { it.id } ?: "")
@@ -436,39 +436,39 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs(section.title)
                             .setViewType(DisplayLocation.DL_CLNT.name)
                 }
-                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
+                entity?.let { holder.tracker?.decorate(it, holder.itemView.context) }
             } catch (e: Exception) {
             }
         }
 
-        private fun onMiddleGridItemClick(s: NewcomerViewHolder, curation: Curation, position: Int, adapter: BaseQuickAdapter<*, *>, v: View, i: Int) {
-            val element: GuideElement = adapter.data.get(i) as GuideElement
+        private fun onMiddleGridItemClick(holder: NewcomerViewHolder, curation: Curation, position: Int, adapter: BaseQuickAdapter<*, *>, v: View, itemPosition: Int) {
+            val element: GuideElement = adapter.data.get(itemPosition) as GuideElement
             ByRouter.dispatchFromDeeplink(element.optionDeepLink).navigate(v.context)
             // Grid cells and the banner of the middle section both record type 1, which the label
             // provider reports as DL_CLNB.
-            s.lastClickType = 1
+            holder.lastClickType = 1
             try {
-                val entity = s.tracker?.let { t ->
+                val entity = holder.tracker?.let { t ->
                     UserActionEntity.newBuilder()
                             .setContent(curation.let { it.title } ?: "")
                             .setEntityId(curation.let { it.id } ?: "")
-                            .setDeepLink((adapter.data.get(i) as GuideElement).optionDeepLink)
+                            .setDeepLink((adapter.data.get(itemPosition) as GuideElement).optionDeepLink)
                             .setDataType(curation.type)
                             .setPageIndex(position)
-                            .setPrimaryIndex(i + 1)
-                            .addOptionAttrs((adapter.data.get(i) as GuideElement).titleList[0].text)
+                            .setPrimaryIndex(itemPosition + 1)
+                            .addOptionAttrs((adapter.data.get(itemPosition) as GuideElement).titleList[0].text)
                             .setViewType(DisplayLocation.DL_CLNB.name)
                 }
-                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
+                entity?.let { holder.tracker?.decorate(it, holder.itemView.context) }
             } catch (e: Exception) {
             }
         }
 
-        private fun onMiddleBannerClick(section: GuideCommonV2, s: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
+        private fun onMiddleBannerClick(section: GuideCommonV2, holder: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
             ByRouter.dispatchFromDeeplink(section.deepLink).navigate(v.context)
-            s.lastClickType = 1
+            holder.lastClickType = 1
             try {
-                val entity = s.tracker?.let { t ->
+                val entity = holder.tracker?.let { t ->
                     UserActionEntity.newBuilder()
                             .setContent(curation.let { it.title } ?: "")
                             .setEntityId(curation.let { it.id } ?: "")
@@ -478,18 +478,18 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs(section.title)
                             .setViewType(DisplayLocation.DL_CLNB.name)
                 }
-                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
+                entity?.let { holder.tracker?.decorate(it, holder.itemView.context) }
             } catch (e: Exception) {
             }
         }
 
-        private fun onLeftBottomFirstElementClick(section: GuideCommonV2, s: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
+        private fun onLeftBottomFirstElementClick(section: GuideCommonV2, holder: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
             ByRouter.dispatchFromDeeplink(section.getElement(0).optionDeepLink).navigate(v.context)
             // The first image, second image and banner of the left bottom section all record type
             // 2, reported as DL_CLNW.
-            s.lastClickType = 2
+            holder.lastClickType = 2
             try {
-                val entity = s.tracker?.let { t ->
+                val entity = holder.tracker?.let { t ->
                     UserActionEntity.newBuilder()
                             .setContent(curation.let { it.title } ?: "")
                             .setEntityId(curation.let { it.id } ?: "")
@@ -497,19 +497,19 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .setDataType(curation.type)
                             .setPageIndex(position)
                             .setPrimaryIndex(1)
-                            .addOptionAttrs(s.binding.tvLeftBottomFirst.text.toString())
+                            .addOptionAttrs(holder.binding.tvLeftBottomFirst.text.toString())
                             .setViewType(DisplayLocation.DL_CLNW.name)
                 }
-                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
+                entity?.let { holder.tracker?.decorate(it, holder.itemView.context) }
             } catch (e: Exception) {
             }
         }
 
-        private fun onLeftBottomSecondElementClick(section: GuideCommonV2, s: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
+        private fun onLeftBottomSecondElementClick(section: GuideCommonV2, holder: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
             ByRouter.dispatchFromDeeplink(section.getElement(1).optionDeepLink).navigate(v.context)
-            s.lastClickType = 2
+            holder.lastClickType = 2
             try {
-                val entity = s.tracker?.let { t ->
+                val entity = holder.tracker?.let { t ->
                     UserActionEntity.newBuilder()
                             .setContent(curation.let { it.title } ?: "")
                             .setEntityId(curation.let { it.id } ?: "")
@@ -517,19 +517,19 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .setDataType(curation.type)
                             .setPageIndex(position)
                             .setPrimaryIndex(2)
-                            .addOptionAttrs(s.binding.tvLeftBottomSecond.text.toString())
+                            .addOptionAttrs(holder.binding.tvLeftBottomSecond.text.toString())
                             .setViewType(DisplayLocation.DL_CLNW.name)
                 }
-                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
+                entity?.let { holder.tracker?.decorate(it, holder.itemView.context) }
             } catch (e: Exception) {
             }
         }
 
-        private fun onLeftBottomBannerClick(section: GuideCommonV2, s: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
+        private fun onLeftBottomBannerClick(section: GuideCommonV2, holder: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
             ByRouter.dispatchFromDeeplink(section.deepLink).navigate(v.context)
-            s.lastClickType = 2
+            holder.lastClickType = 2
             try {
-                val entity = s.tracker?.let { t ->
+                val entity = holder.tracker?.let { t ->
                     UserActionEntity.newBuilder()
                             .setContent(curation.let { it.title } ?: "")
                             .setEntityId(curation.let { it.id } ?: "")
@@ -539,39 +539,39 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs(section.title)
                             .setViewType(DisplayLocation.DL_CLNW.name)
                 }
-                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
+                entity?.let { holder.tracker?.decorate(it, holder.itemView.context) }
             } catch (e: Exception) {
             }
 
         }
 
-        private fun onMiddleBottomElementClick(section: GuideCommonV2, s: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
+        private fun onMiddleBottomElementClick(section: GuideCommonV2, holder: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
             ByRouter.dispatchFromDeeplink(section.getElement(0).optionDeepLink).navigate(v.context)
             // In the standard layout the middle bottom section records type 4 (DL_CLNMM). The mix
             // right top tile uses the same code and label.
-            s.lastClickType = 4
+            holder.lastClickType = 4
             try {
-                val entity = s.tracker?.let { t ->
+                val entity = holder.tracker?.let { t ->
                     UserActionEntity.newBuilder()
                             .setContent(curation.let { it.title } ?: "")
                             .setEntityId(curation.let { it.id } ?: "")
                             .setDeepLink(section.getElement(0).optionDeepLink)
                             .setDataType(curation.type)
                             .setPageIndex(position)
-                            .addOptionAttrs(s.binding.tvMiddleBottomDesc.text.toString())
+                            .addOptionAttrs(holder.binding.tvMiddleBottomDesc.text.toString())
                             .setViewType(DisplayLocation.DL_CLNMM.name)
                 }
-                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
+                entity?.let { holder.tracker?.decorate(it, holder.itemView.context) }
             } catch (e: Exception) {
             }
 
         }
 
-        private fun onMiddleBottomBannerClick(section: GuideCommonV2, s: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
+        private fun onMiddleBottomBannerClick(section: GuideCommonV2, holder: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
             ByRouter.dispatchFromDeeplink(section.deepLink).navigate(v.context)
-            s.lastClickType = 4
+            holder.lastClickType = 4
             try {
-                val entity = s.tracker?.let { t ->
+                val entity = holder.tracker?.let { t ->
                     UserActionEntity.newBuilder()
                             .setContent(curation.let { it.title } ?: "")
                             .setEntityId(curation.let { it.id } ?: "")
@@ -581,16 +581,16 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs(section.title)
                             .setViewType(DisplayLocation.DL_CLNMM.name)
                 }
-                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
+                entity?.let { holder.tracker?.decorate(it, holder.itemView.context) }
             } catch (e: Exception) {
             }
         }
 
-        private fun onSectionFirstElementClick(section: GuideCommonV2, s: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
+        private fun onSectionFirstElementClick(section: GuideCommonV2, holder: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
             ByRouter.dispatchFromDeeplink(section.getElement(0).optionDeepLink).navigate(v.context)
-            s.lastClickType = 3
+            holder.lastClickType = 3
             try {
-                val entity = s.tracker?.let { t ->
+                val entity = holder.tracker?.let { t ->
                     UserActionEntity.newBuilder()
                             .setContent(curation.let { it.title } ?: "")
                             .setEntityId(curation.let { it.id } ?: "")
@@ -601,16 +601,16 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs(section.title)
                             .setViewType(DisplayLocation.DL_CLNM.name)
                 }
-                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
+                entity?.let { holder.tracker?.decorate(it, holder.itemView.context) }
             } catch (e: Exception) {
             }
         }
 
-        private fun onSectionBannerClick(section: GuideCommonV2, s: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
+        private fun onSectionBannerClick(section: GuideCommonV2, holder: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
             ByRouter.dispatchFromDeeplink(section.deepLink).navigate(v.context)
-            s.lastClickType = 3
+            holder.lastClickType = 3
             try {
-                val entity = s.tracker?.let { t ->
+                val entity = holder.tracker?.let { t ->
                     UserActionEntity.newBuilder()
                             .setContent(curation.let { it.title } ?: "")
                             .setEntityId(curation.let { it.id } ?: "")
@@ -621,12 +621,12 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs(section.title)
                             .setViewType(DisplayLocation.DL_CLNM.name)
                 }
-                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
+                entity?.let { holder.tracker?.decorate(it, holder.itemView.context) }
             } catch (e: Exception) {
             }
         }
 
-        private fun onAreaLeftBottomClick(newcomerArea: NewcomerArea, s: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
+        private fun onAreaLeftBottomClick(newcomerArea: NewcomerArea, holder: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
             // An empty deep link skips navigation only. The click type is still updated and the
             // click is still tracked.
             if (!TextUtils.isEmpty(newcomerArea.leftBottom.deepLink)) {
@@ -635,9 +635,9 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
             // In the mix layout the left bottom tile records 1, which the label provider turns
             // into DL_CLNB, the same view type tracked below. Mix click codes follow the label
             // mapping, not the section names listed on lastClickType.
-            s.lastClickType = 1
+            holder.lastClickType = 1
             try {
-                val entity = s.tracker?.let { t ->
+                val entity = holder.tracker?.let { t ->
                     UserActionEntity.newBuilder()
                             .setContent(curation.let { it.title } ?: "")
                             .setEntityId(curation.let { it.id } ?: "")
@@ -648,20 +648,20 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                                     newcomerArea.leftBottom?.elementList?.getOrNull(0)?.titleList?.getOrNull(0)?.text ?: "")
                             .setViewType(DisplayLocation.DL_CLNB.name)
                 }
-                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
+                entity?.let { holder.tracker?.decorate(it, holder.itemView.context) }
             } catch (e: Exception) {
             }
         }
 
-        private fun onAreaMiddleBottomClick(newcomerArea: NewcomerArea, s: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
+        private fun onAreaMiddleBottomClick(newcomerArea: NewcomerArea, holder: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
             // As with the left bottom tile, an empty deep link skips navigation, but type 2
             // (DL_CLNW) is still recorded and tracked.
             if (!TextUtils.isEmpty(newcomerArea.middleBottom.deepLink)) {
                 ByRouter.dispatchFromDeeplink(newcomerArea.middleBottom.deepLink).navigate(v.context)
             }
-            s.lastClickType = 2
+            holder.lastClickType = 2
             try {
-                val entity = s.tracker?.let { t ->
+                val entity = holder.tracker?.let { t ->
                     UserActionEntity.newBuilder()
                             .setContent(curation.let { it.title } ?: "")
                             .setEntityId(curation.let { it.id } ?: "")
@@ -672,20 +672,20 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                                     newcomerArea.middleBottom?.elementList?.getOrNull(0)?.titleList?.getOrNull(0)?.text ?: "")
                             .setViewType(DisplayLocation.DL_CLNW.name)
                 }
-                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
+                entity?.let { holder.tracker?.decorate(it, holder.itemView.context) }
             } catch (e: Exception) {
             }
         }
 
-        private fun onAreaRightTopClick(newcomerArea: NewcomerArea, s: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
+        private fun onAreaRightTopClick(newcomerArea: NewcomerArea, holder: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
             // The right top tile exists only in the mix layout. It records type 4, the same code
             // as the standard middle bottom section.
             if (!TextUtils.isEmpty(newcomerArea.rightTop.deepLink)) {
                 ByRouter.dispatchFromDeeplink(newcomerArea.rightTop.deepLink).navigate(v.context)
             }
-            s.lastClickType = 4
+            holder.lastClickType = 4
             try {
-                val entity = s.tracker?.let { t ->
+                val entity = holder.tracker?.let { t ->
                     UserActionEntity.newBuilder()
                             .setContent(curation.let { it.title } ?: "")
                             .setEntityId(curation.let { it.id } ?: "")
@@ -695,21 +695,21 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs(newcomerArea.rightTop?.title)
                             .setViewType(DisplayLocation.DL_CLNMM.name)
                 }
-                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
+                entity?.let { holder.tracker?.decorate(it, holder.itemView.context) }
             } catch (e: Exception) {
             }
 
         }
 
-        private fun onAreaRightBottomClick(newcomerArea: NewcomerArea, s: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
+        private fun onAreaRightBottomClick(newcomerArea: NewcomerArea, holder: NewcomerViewHolder, curation: Curation, position: Int, v: View) {
             // The mix right bottom tile records type 3 (DL_CLNM), matching the standard right
             // bottom section.
             if (!TextUtils.isEmpty(newcomerArea.rightBottom.deepLink)) {
                 ByRouter.dispatchFromDeeplink(newcomerArea.rightBottom.deepLink).navigate(v.context)
             }
-            s.lastClickType = 3
+            holder.lastClickType = 3
             try {
-                val entity = s.tracker?.let { t ->
+                val entity = holder.tracker?.let { t ->
                     UserActionEntity.newBuilder()
                             .setContent(curation.let { it.title } ?: "")
                             .setEntityId(curation.let { it.id } ?: "")
@@ -719,7 +719,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs(newcomerArea.rightBottom?.title)
                             .setViewType(DisplayLocation.DL_CLNM.name)
                 }
-                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
+                entity?.let { holder.tracker?.decorate(it, holder.itemView.context) }
             } catch (e: Exception) {
             }
         }

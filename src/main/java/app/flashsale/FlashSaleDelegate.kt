@@ -108,13 +108,13 @@ class FlashSaleDelegate(
                 ContextCompat.getDrawable(itemView.context, R.drawable.shape_divider_ee)
             itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 // Reattaching restarts the countdown from the bound expiresAt.
-                override fun onViewAttachedToWindow(p0: View) {
+                override fun onViewAttachedToWindow(view: View) {
                     if (curation != null) {
                         startCountdown((flashSaleArea?.header?.expiresAt ?: 0L) - System.currentTimeMillis())
                     }
                 }
 
-                override fun onViewDetachedFromWindow(p0: View) {
+                override fun onViewDetachedFromWindow(view: View) {
                     countDownTimer?.cancel()
                 }
             })

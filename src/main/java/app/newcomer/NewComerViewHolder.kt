@@ -57,7 +57,7 @@ class NewComerViewHolder(private val binding: ViewNewComerV1Binding) : RecyclerV
             }
         }
         binding.rvTopContent.addItemDecoration(object : DataAdapterDecoration(topAdapter) {
-            override fun setItemOffsetsByViewType(outRect: Rect, holderClass1: Class<*>?, holderClass2: Class<*>?, holderClass3: Class<*>?, position: Int, position1: Int) {
+            override fun setItemOffsetsByViewType(outRect: Rect, currentHolderType: Class<*>?, previousHolderType: Class<*>?, nextHolderType: Class<*>?, positionFlags: Int, position: Int) {
                 outRect.apply {
                     // Every top item gets 6dp side and 8dp top offsets, whatever its type or
                     // position.
@@ -68,7 +68,7 @@ class NewComerViewHolder(private val binding: ViewNewComerV1Binding) : RecyclerV
             }
         })
         binding.rvBottomContent.addItemDecoration(object : DataAdapterDecoration(bottomAdapter) {
-            override fun setItemOffsetsByViewType(outRect: Rect, holderClass1: Class<*>?, holderClass2: Class<*>?, holderClass3: Class<*>?, position: Int, position1: Int) {
+            override fun setItemOffsetsByViewType(outRect: Rect, currentHolderType: Class<*>?, previousHolderType: Class<*>?, nextHolderType: Class<*>?, positionFlags: Int, position: Int) {
                 outRect.apply {
                     left = UIUtils.dp2px(itemView.context, 8)
                     right = UIUtils.dp2px(itemView.context, 8)
@@ -117,10 +117,10 @@ class NewComerViewHolder(private val binding: ViewNewComerV1Binding) : RecyclerV
             binding.vfTips.removeAllViews()
 
             list.forEach {
-                val b = ItemNewComerV1FliperBinding.inflate(LayoutInflater.from(itemView.context), binding.vfTips, false)
-                FrescoLoader.load(it.avatar, b.image)
-                b.content.text = TextBulletUtils.span2TextBullets(it.content).create()
-                binding.vfTips.addView(b.root)
+                val tipBinding = ItemNewComerV1FliperBinding.inflate(LayoutInflater.from(itemView.context), binding.vfTips, false)
+                FrescoLoader.load(it.avatar, tipBinding.image)
+                tipBinding.content.text = TextBulletUtils.span2TextBullets(it.content).create()
+                binding.vfTips.addView(tipBinding.root)
             }
             binding.vfTips.startFlipping()
         }

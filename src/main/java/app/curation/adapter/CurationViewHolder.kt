@@ -34,11 +34,11 @@ class CurationViewHolder(private val binding: CurationItemBinding) : RecyclerVie
         binding.recyclerView.addItemDecoration(object : DataAdapterDecoration(adapter) {
             override fun setItemOffsetsByViewType(
                 outRect: Rect,
-                c1: Class<*>?,
-                c2: Class<*>?,
-                c3: Class<*>?,
-                i: Int,
-                i1: Int
+                currentHolderType: Class<*>?,
+                previousHolderType: Class<*>?,
+                nextHolderType: Class<*>?,
+                positionFlags: Int,
+                position: Int
             ) {
                 outRect.left = UIUtils.dp2px(itemView.context, 8)
                 outRect.top = UIUtils.dp2px(itemView.context, 9)

@@ -235,12 +235,12 @@ class MerchantViewHolder(private val binding: MerchantBinding, private var liste
                     binding.promotions.removeAllViews()
                     // Discount bullets take precedence over the products intro
                     if (!it.recommendDiscount.isNullOrEmpty()) {
-                        it.recommendDiscount?.forEach { l ->
+                        it.recommendDiscount?.forEach { discount ->
                             run {
                                 binding.promotions.addView(
                                     createBulletView(
                                         itemView.context,
-                                        l
+                                        discount
                                     )
                                 )
                             }

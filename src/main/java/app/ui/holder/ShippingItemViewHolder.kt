@@ -222,7 +222,7 @@ class ShippingItemViewHolder (itemView: View) : RecyclerView.ViewHolder(itemView
                 val shippingIndex = i
                 // The click only tracks and navigates when the transit deeplink is non-empty. The
                 // Sensors click is recorded either way.
-                view.setOnClickListener { view2: View? ->
+                view.setOnClickListener { clickedView: View? ->
                     if (item.item.shippings.get(
                             shippingIndex
                         ).transit.deeplink != null && item.item.shippings.get(shippingIndex).transit.deeplink.length != 0
@@ -237,7 +237,7 @@ class ShippingItemViewHolder (itemView: View) : RecyclerView.ViewHolder(itemView
                         ByRouter.dispatchFromDeeplink(item.item.shippings.get(shippingIndex).transit.deeplink)
                             .navigate(view.context)
                     }
-                    SensorsDataAutoTrackHelper.trackViewOnClick(view2)
+                    SensorsDataAutoTrackHelper.trackViewOnClick(clickedView)
                 }
                 binding.infoLayout.addView(view)
             }
