@@ -13,7 +13,7 @@ public interface AccountDelegate {
     void logout();
 
     // 登录成功
-    void onSignIn(SignInResponse response, String str, boolean z);
+    void onSignIn(SignInResponse response, String phone, boolean newUser);
 
     String getUniqueId(Context context);
 

@@ -42,8 +42,8 @@ public class AccountManager implements AccountDelegate {
     }
 
     @Override
-    public void onSignIn(SignInResponse response, String str, boolean z) {
-        delegate.onSignIn(response, str, z);
+    public void onSignIn(SignInResponse response, String phone, boolean newUser) {
+        delegate.onSignIn(response, phone, newUser);
     }
 
     @Override

@@ -18,9 +18,9 @@ class IdentityNavigator {
      * Context must be an Activity, or the cast throws. The result returns to that Activity's
      * onActivityResult with request code 18.
      */
-    fun startIdentifyCard(context: Context, i: AddressBook.Identification?, name: String?, path: String?, path1: String?) {
+    fun startIdentifyCard(context: Context, identification: AddressBook.Identification?, name: String?, orderId: String?, addressId: String?) {
         (context as Activity).startActivityForResult(
-                IdentifyCardActivity.newIntent(context, i, name, path, path1),
+                IdentifyCardActivity.newIntent(context, identification, name, orderId, addressId),
                 18
         )
     }

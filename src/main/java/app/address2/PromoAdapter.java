@@ -214,10 +214,10 @@ public class PromoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     // Remaining time in milliseconds, computed once per bind. For example,
                     // expiresAt one hour ahead gives 3,600,000, which is formatted by
                     // TimeUtils.getLeaveTime.
-                    long l = promoDes.promo.expiresAt - System.currentTimeMillis();
-                    if (l > 0) {
+                    long remainingMillis = promoDes.promo.expiresAt - System.currentTimeMillis();
+                    if (remainingMillis > 0) {
                         SpanUtils spanUtils = new SpanUtils();
-                        spanUtils.append("活动仅剩：").append(TimeUtils.getLeaveTime(l)).setForegroundColor(ContextCompat.getColor(Utils.getApp(), R.color.color_D27D3F));
+                        spanUtils.append("活动仅剩：").append(TimeUtils.getLeaveTime(remainingMillis)).setForegroundColor(ContextCompat.getColor(Utils.getApp(), R.color.color_D27D3F));
                         binding.tvPromoDeadline.setText(spanUtils.create());
                     } else {
                         // Zero or negative time left shows the ended text.

@@ -57,15 +57,15 @@ class CombinationAdapter(
             it.items.forEach { item ->
                 if(item.type == LayoutItem.Type.COMBINATION_PARENT.name) {
                     list.add(CombinationInfo(item.captions, item.badges, item.orderItemId))
-                    item.subItems.forEach { s1 ->
-                        val i1 = items[s1.orderItemId] ?: return@forEach
-                        s1.item = i1
-                        list.add(s1)
+                    item.subItems.forEach { subItem ->
+                        val matchedItem = items[subItem.orderItemId] ?: return@forEach
+                        subItem.item = matchedItem
+                        list.add(subItem)
                     }
                 } else {
                     // Layout items without a matching item are dropped, not shown empty.
-                    val i = items[item.orderItemId] ?: return@forEach
-                    item.item = i
+                    val matchedItem = items[item.orderItemId] ?: return@forEach
+                    item.item = matchedItem
                     list.add(item)
                 }
             }

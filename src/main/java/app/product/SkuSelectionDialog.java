@@ -670,12 +670,12 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
     /**
      * Event 0 from a service row redraws the whole service list; every event returns null.
      */
-    private Unit onServiceEvent(DataViewHolder holder, Integer integer, Object o) {
+    private Unit onServiceEvent(DataViewHolder holder, Integer event, Object data) {
         if (!(holder instanceof AddtionServiceHolder)) {
             return null;
         }
 
-        if (integer.intValue() == 0) {
+        if (event.intValue() == 0) {
             serviceAdapter.notifyDataSetChanged();
         }
         return null;

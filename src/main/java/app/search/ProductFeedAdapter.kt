@@ -169,10 +169,10 @@ class ProductFeedAdapter(behavior : ProductListCallbacks, fromActivity: Boolean,
     }
 
 
-    fun addKeyword(s: String) {
-        var p = items.size
-        items.add(s)
-        notifyItemRangeInserted(p, 1)
+    fun addKeyword(keyword: String) {
+        var position = items.size
+        items.add(keyword)
+        notifyItemRangeInserted(position, 1)
     }
 
     fun refreshHeader() {

@@ -132,10 +132,10 @@ class IconTextSpan private constructor(
         // 文本
         paint.color = textColor
         paint.textSize = textSize.toFloat()
-        val fm2 = paint.fontMetrics
+        val textFontMetrics = paint.fontMetrics
         // Puts the text's vertical centre at the box centre, shifted down by verticalOffset.
         // Example: ascent -30 and descent 8 give a baseline at centreY + verticalOffset + 11.
-        val tempY = bounds.centerY() + verticalOffset + (fm2.descent - fm2.ascent) / 2 - fm2.descent
+        val tempY = bounds.centerY() + verticalOffset + (textFontMetrics.descent - textFontMetrics.ascent) / 2 - textFontMetrics.descent
         canvas.drawText(this.text, x + leftPadding + iconGap + icon.width, tempY, paint)
         // end drawing
 

@@ -114,10 +114,10 @@ public class CommentRepository {
    * Copies the entries instead of keeping the caller's list; null or empty input clears the stored
    * bullets.
    */
-  public void setBullets(List<TextBullet> bullets1) {
+  public void setBullets(List<TextBullet> newBullets) {
     this.bullets.clear();
-    if (!CollectionUtils.isEmpty(bullets1)) {
-      this.bullets.addAll(bullets1);
+    if (!CollectionUtils.isEmpty(newBullets)) {
+      this.bullets.addAll(newBullets);
     }
   }
 

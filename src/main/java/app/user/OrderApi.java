@@ -122,15 +122,15 @@ public class OrderApi {
                 .setCustomFormBody(feeCents, new ConvertObjectToJsonAdapter<Integer>() {
                     @Override
                     public String convert(Gson gson, Integer feeCent) {
-                        JsonObject obj = new JsonObject();
+                        JsonObject body = new JsonObject();
                         // A fee of 0 means free. With 0 the body is {"free":true}. With 350 it is
                         // {"free":false,"feeCents":350}. A negative value sends "free":false
                         // without any feeCents.
-                        obj.addProperty("free", feeCent == 0);
+                        body.addProperty("free", feeCent == 0);
                         if (feeCent > 0) {
-                            obj.addProperty("feeCents", feeCent);
+                            body.addProperty("feeCents", feeCent);
                         }
-                        return gson.toJson(obj);
+                        return gson.toJson(body);
                     }
                 })
                 .setMethod("POST")
@@ -189,7 +189,7 @@ public class OrderApi {
                 .setCustomFormBody(reimbursement, new ConvertObjectToJsonAdapter<Reimbursement>() {
                     @Override
                     public String convert(Gson gson, Reimbursement resource) {
-                        JsonObject obj = new JsonObject();
+                        JsonObject body = new JsonObject();
                         try {
                             // Only the fields listed here are sent. The images key is left out
                             // when the list is null or empty, and each image is reduced to its id
@@ -202,15 +202,15 @@ public class OrderApi {
                                     imgJo.add("full", gson.toJsonTree(image.full));
                                     array.add(imgJo);
                                 }
-                                obj.add("images", array);
+                                body.add("images", array);
                             }
-                            obj.addProperty("orderId", resource.orderId);
-                            obj.addProperty("trackingNumber", resource.trackingNumber);
-                            obj.addProperty("amountFen", resource.amountFen);
+                            body.addProperty("orderId", resource.orderId);
+                            body.addProperty("trackingNumber", resource.trackingNumber);
+                            body.addProperty("amountFen", resource.amountFen);
                         } catch (JsonSyntaxException e) {
                             e.printStackTrace();
                         }
-                        return gson.toJson(obj);
+                        return gson.toJson(body);
                     }
                 })
                 .setCallback(callback);
@@ -455,7 +455,7 @@ public class OrderApi {
                 .setCustomFormBody(reimbursement, new ConvertObjectToJsonAdapter<Reimbursement>() {
                     @Override
                     public String convert(Gson gson, Reimbursement resource) {
-                        JsonObject obj = new JsonObject();
+                        JsonObject body = new JsonObject();
                         try {
                             if (!CollectionUtils.isEmpty(resource.images)) {
                                 JsonArray array = new JsonArray();
@@ -465,15 +465,15 @@ public class OrderApi {
                                     imgJo.add("full", gson.toJsonTree(image.full));
                                     array.add(imgJo);
                                 }
-                                obj.add("images", array);
+                                body.add("images", array);
                             }
-                            obj.addProperty("orderId", resource.orderId);
-                            obj.addProperty("trackingNumber", resource.trackingNumber);
-                            obj.addProperty("amountFen", resource.amountFen);
+                            body.addProperty("orderId", resource.orderId);
+                            body.addProperty("trackingNumber", resource.trackingNumber);
+                            body.addProperty("amountFen", resource.amountFen);
                         } catch (JsonSyntaxException e) {
                             e.printStackTrace();
                         }
-                        return gson.toJson(obj);
+                        return gson.toJson(body);
                     }
                 })
                 .setCallback(callback);

@@ -47,9 +47,9 @@ internal class AddressResultObserver(context: Context) :
                     val viewModel = BagViewModel.fromActivity(
                         activity
                     )
-                    val group2 = viewModel.currentGroup()
-                    if (null != group2) {
-                        val groupId = group2.id
+                    val bagGroup = viewModel.currentGroup()
+                    if (null != bagGroup) {
+                        val groupId = bagGroup.id
                         viewModel.navigate(groupId, addressId!!, shippingMethod)
                     }
                 }

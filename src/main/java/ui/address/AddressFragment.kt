@@ -159,13 +159,13 @@ class AddressFragment : BaseFragment() {
             override fun onAreaSelected(data: Area) {
                 // Tab text is updated before the children check, so it is also set when districts
                 // still have to load.
-                val a = Region2(data.name, data.code, RegionLevel.CITY)
-                viewModel.selectCity.value = a
+                val selectedRegion = Region2(data.name, data.code, RegionLevel.CITY)
+                viewModel.selectCity.value = selectedRegion
                 viewModel.districtSelection.value = null
                 if (isSpecialRegion(viewModel.selectCountry.value?.code)) {
                     binding.cityTab.visibility = View.VISIBLE
                     binding.cityTab.text = "请选择"
-                    binding.provinceTab.text = a.name
+                    binding.provinceTab.text = selectedRegion.name
                     binding.provinceTab.setTextColor(Color.parseColor("#333333"))
                     binding.cityTab.setTextColor(Color.parseColor("#D27D3F"))
                 }
@@ -184,7 +184,7 @@ class AddressFragment : BaseFragment() {
                 listener?.onSelected(
                     province = countryArea,
                     city = viewModel.selectState.value!!,
-                    district = a,
+                    district = selectedRegion,
                     county = viewModel.districtSelection.value
                 )
             }
@@ -194,13 +194,13 @@ class AddressFragment : BaseFragment() {
     private fun showCountryPicker() {
         areaAdapter!!.setListener(object : AreaAdapter.AreaSelectListener {
             override fun onAreaSelected(data: Area) {
-                val a = Region2(data.name, data.code, RegionLevel.COUNTRY)
+                val selectedRegion = Region2(data.name, data.code, RegionLevel.COUNTRY)
                 // For a country, parentCode carries the dialing code. It is later passed on as the
                 // third Area argument.
-                a.parentCode = data.dialingCode
+                selectedRegion.parentCode = data.dialingCode
 
                 if (isSpecialRegion(data.code)) {
-                    viewModel.selectCountry.value = a
+                    viewModel.selectCountry.value = selectedRegion
 
                     // A special region becomes its own province, with an English name. loadCities
                     // looks provinces up by name.
@@ -224,7 +224,7 @@ class AddressFragment : BaseFragment() {
                     binding.provinceTab.setTextColor(Color.parseColor("#D27D3F"))
                     binding.countryTab.setTextColor(Color.parseColor("#333333"))
                 } else {
-                    viewModel.selectCountry.value = a
+                    viewModel.selectCountry.value = selectedRegion
                     // Clearing every lower level keeps old selections from leaking into a new
                     // country's callback.
                     viewModel.selectState.value = null
@@ -246,7 +246,7 @@ class AddressFragment : BaseFragment() {
     private fun showDistrictPicker() {
         areaAdapter!!.setListener(object : AreaAdapter.AreaSelectListener {
             override fun onAreaSelected(data: Area) {
-                val a = Region2(data.name, data.code, RegionLevel.DISTRICT)
+                val selectedRegion = Region2(data.name, data.code, RegionLevel.DISTRICT)
                 val countryArea = Area(
                     viewModel.selectCountry.value!!.code,
                     viewModel.selectCountry.value!!.name,
@@ -258,7 +258,7 @@ class AddressFragment : BaseFragment() {
                     province = countryArea,
                     city = viewModel.selectState.value!!,
                     district = viewModel.selectCity.value,
-                    county = a
+                    county = selectedRegion
                 )
             }
         })
@@ -267,13 +267,13 @@ class AddressFragment : BaseFragment() {
     private fun showProvincePicker() {
         areaAdapter!!.setListener(object : AreaAdapter.AreaSelectListener {
             override fun onAreaSelected(data: Area) {
-                val a = Region2(data.name, data.code, RegionLevel.PROVINCE)
-                viewModel.selectState.value = a
+                val selectedRegion = Region2(data.name, data.code, RegionLevel.PROVINCE)
+                viewModel.selectState.value = selectedRegion
                 viewModel.selectCity.value = null
                 viewModel.districtSelection.value = null
                 binding.cityTab.visibility = View.VISIBLE
                 binding.cityTab.text = "请选择"
-                binding.provinceTab.text = a.name
+                binding.provinceTab.text = selectedRegion.name
                 binding.cityTab.setTextColor(Color.parseColor("#D27D3F"))
                 binding.provinceTab.setTextColor(Color.parseColor("#333333"))
 
@@ -292,7 +292,7 @@ class AddressFragment : BaseFragment() {
                 // If no listener is set, the final selection is dropped.
                 listener?.onSelected(
                     province = countryArea,
-                    city = a,
+                    city = selectedRegion,
                     district = viewModel.selectCity.value,
                     county = viewModel.districtSelection.value
                 )

@@ -41,7 +41,7 @@ public class MerchantViewHolder extends RecyclerView.ViewHolder {
         }
 
         Merchant m = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantCache(g.id);
-        com.obletec.proto.fifthave.merchant.Merchant m1 = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class)
+        com.obletec.proto.fifthave.merchant.Merchant newMerchant = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class)
                 .getNewMerchantCache(g.id);
         labelText.setVisibility(View.GONE);
         if (m != null) {
@@ -52,14 +52,14 @@ public class MerchantViewHolder extends RecyclerView.ViewHolder {
                 labelText.setVisibility(View.VISIBLE);
                 labelText.setText(m.labels);
             }
-        } else if (m1 != null) {
+        } else if (newMerchant != null) {
             // Uses the full-size URL of the first image, or an empty string when the merchant has
             // no images.
-            FrescoLoader.load(CollectionUtils.isEmpty(m1.getImagesList()) ? "" : m1.getImages(0).getImage().getFull().getUrl(), logoView);
-            nameText.setText(m1.getName());
-            if (!TextUtils.isEmpty(m1.getLabels())) {
+            FrescoLoader.load(CollectionUtils.isEmpty(newMerchant.getImagesList()) ? "" : newMerchant.getImages(0).getImage().getFull().getUrl(), logoView);
+            nameText.setText(newMerchant.getName());
+            if (!TextUtils.isEmpty(newMerchant.getLabels())) {
                 labelText.setVisibility(View.VISIBLE);
-                labelText.setText(m1.getLabels());
+                labelText.setText(newMerchant.getLabels());
             }
         }
     }

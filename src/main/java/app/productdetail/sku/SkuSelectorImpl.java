@@ -408,13 +408,13 @@ public class SkuSelectorImpl implements SkuSelector {
 
   }
 
-  private boolean isPriceHigher(String pp, String qp) {
+  private boolean isPriceHigher(String price, String otherPrice) {
     // Drops the first character of each tag and compares the rest as integers. Example: "$120"
     // against "$99" gives true. Unparsable tags give false.
-    String pp1 = qp.substring(1);
-    String qp1 = pp.substring(1);
+    String otherAmount = otherPrice.substring(1);
+    String amount = price.substring(1);
     try {
-      return Integer.parseInt(qp1) > Integer.parseInt(pp1);
+      return Integer.parseInt(amount) > Integer.parseInt(otherAmount);
     } catch (NumberFormatException ex) {
       ex.printStackTrace();
     }
