@@ -102,9 +102,9 @@ class OrderDetailViewModel(private var repository: OrderRepository) :OrderViewMo
         itemIdTrigger.postValue(itemId)
     }
 
-    fun setOrderId(s:String?)
+    fun setOrderId(id:String?)
     {
-        orderId.setValue(s)
+        orderId.setValue(id)
     }
 
     fun refresh()

@@ -60,12 +60,12 @@ public class ProfileViewModel extends BaseProfileViewModel {
     this.repository = repository;
 
     // Each source loads from the repository once its trigger receives a non-null value
-    profileLive = Transformations.switchMap(profileTrigger, s -> profileSource(repository, s));
-    messageCountLive = Transformations.switchMap(messageTrigger, s -> messageCountSource(repository, s));
-    personalRowsLive = Transformations.switchMap(personalTrigger, s -> personalRowsSource(repository, s));
+    profileLive = Transformations.switchMap(profileTrigger, trigger -> profileSource(repository, trigger));
+    messageCountLive = Transformations.switchMap(messageTrigger, trigger -> messageCountSource(repository, trigger));
+    personalRowsLive = Transformations.switchMap(personalTrigger, trigger -> personalRowsSource(repository, trigger));
     // Shares personalTrigger with the personal rows, so one loadMessageCount() call reloads both
     // the rows and the banner.
-    bannerLive = Transformations.switchMap(personalTrigger, s -> bannerSource(repository, s));
+    bannerLive = Transformations.switchMap(personalTrigger, trigger -> bannerSource(repository, trigger));
   }
 
   public static ProfileViewModel obtain(FragmentActivity activity) {
@@ -83,29 +83,29 @@ public class ProfileViewModel extends BaseProfileViewModel {
     return new ProfileViewModel(repository);
   }
 
-  private static LiveData<Result<Profile>> profileSource(ProfileRepository repository, String s) {
+  private static LiveData<Result<Profile>> profileSource(ProfileRepository repository, String trigger) {
     // A null trigger maps to an empty source. The same rule holds for the three sources below.
-    if (s == null) return NullLiveData.createEmpty();
+    if (trigger == null) return NullLiveData.createEmpty();
     return repository.getProfile();
   }
 
   private static LiveData<Result<MessageCount>> messageCountSource(
-      ProfileRepository repository, String s) {
-    if (s == null) return NullLiveData.createEmpty();
+      ProfileRepository repository, String trigger) {
+    if (trigger == null) return NullLiveData.createEmpty();
 
     return repository.getMessageCount();
   }
 
   private static LiveData<Result<PersonalRows>> personalRowsSource(
-      ProfileRepository repository, String s) {
-    if (s == null) return NullLiveData.createEmpty();
+      ProfileRepository repository, String trigger) {
+    if (trigger == null) return NullLiveData.createEmpty();
 
     return repository.getPersonalList();
   }
 
   private static LiveData<Result<BannerInfo>> bannerSource(
-      ProfileRepository repository, String s) {
-    if (s == null) return NullLiveData.createEmpty();
+      ProfileRepository repository, String trigger) {
+    if (trigger == null) return NullLiveData.createEmpty();
 
     return repository.getBannerInfo();
   }

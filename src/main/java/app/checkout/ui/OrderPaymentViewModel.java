@@ -74,20 +74,20 @@ public class OrderPaymentViewModel extends BaseViewModel {
 
         friendPayOrder = new SingleEventLiveData<>();
         friendPayRequest = new SingleEventLiveData<>();
-        friendPayResult = Transformations.switchMap(friendPayRequest, r -> postFriendPayOrder(repository, r));
+        friendPayResult = Transformations.switchMap(friendPayRequest, request -> postFriendPayOrder(repository, request));
 
         creditCardOrder = new SingleEventLiveData<>();
         creditCardRequest = new SingleEventLiveData<>();
-        creditCardResult = Transformations.switchMap(creditCardRequest, r -> postCreditCardOrder(repository, r));
+        creditCardResult = Transformations.switchMap(creditCardRequest, request -> postCreditCardOrder(repository, request));
 
         alipayRequest = new SingleEventLiveData<>();
-        alipayResult = Transformations.switchMap(alipayRequest, r -> postAlipayOrder(repository, r));
+        alipayResult = Transformations.switchMap(alipayRequest, request -> postAlipayOrder(repository, request));
 
         wechatRequest = new SingleEventLiveData<>();
-        wechatResult = Transformations.switchMap(wechatRequest, r -> postWechatOrder(repository, r));
+        wechatResult = Transformations.switchMap(wechatRequest, request -> postWechatOrder(repository, request));
 
         allPayRequest = new SingleEventLiveData<>();
-        allPayResult = Transformations.switchMap(allPayRequest, r -> postAllPayOrder(repository, r));
+        allPayResult = Transformations.switchMap(allPayRequest, request -> postAllPayOrder(repository, request));
     }
 
     /**
@@ -127,29 +127,29 @@ public class OrderPaymentViewModel extends BaseViewModel {
         return repository.postOrderWithWechatPay(request.orderId, miniProgram);
     }
 
-    private static LiveData<Result<Order>> postAllPayOrder(OrderRepository repository, PaymentRequest r) {
-        if (r == null) {
+    private static LiveData<Result<Order>> postAllPayOrder(OrderRepository repository, PaymentRequest request) {
+        if (request == null) {
             return NullLiveData.createEmpty();
         }
 
         // UnionPayInfo is sent empty; the request's info is not read.
-        return repository.postOrderWithAllPay(r.orderId, new Order.UnionPayInfo());
+        return repository.postOrderWithAllPay(request.orderId, new Order.UnionPayInfo());
     }
 
-    private static LiveData<Result<Order>> postCreditCardOrder(OrderRepository repository, PaymentRequest r) {
-        if (r == null) {
+    private static LiveData<Result<Order>> postCreditCardOrder(OrderRepository repository, PaymentRequest request) {
+        if (request == null) {
             return NullLiveData.createEmpty();
         }
 
-        return repository.postOrderWithCreditCard(r.orderId, r.creditCard);
+        return repository.postOrderWithCreditCard(request.orderId, request.creditCard);
     }
 
-    private static LiveData<Result<Order>> postFriendPayOrder(OrderRepository repository, PaymentRequest r) {
-        if (r == null) {
+    private static LiveData<Result<Order>> postFriendPayOrder(OrderRepository repository, PaymentRequest request) {
+        if (request == null) {
             return NullLiveData.createEmpty();
         }
 
-        return repository.postOrderWithFriendPay(r.orderId);
+        return repository.postOrderWithFriendPay(request.orderId);
     }
 
     public LiveData<Order> getOrderPaid() {
