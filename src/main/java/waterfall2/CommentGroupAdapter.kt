@@ -154,9 +154,9 @@ class CommentGroupAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>(vi
                 // added.
                 removeAllViews()
                 val hasTagList = item.tagsList.filterNotNull().filterNot { it.isEmpty() }
-                hasTagList.forEachIndexed { index, s ->
+                hasTagList.forEachIndexed { index, tagText ->
                     val tv = TextView(itemView.context).apply {
-                        text = s
+                        text = tagText
                         gravity = Gravity.CENTER
                         setTextColor(itemView.resources.getColor(R.color.black))
                         setTextSize(TypedValue.COMPLEX_UNIT_SP, 10f)

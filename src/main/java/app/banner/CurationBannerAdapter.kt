@@ -166,7 +166,7 @@ class CurationBannerAdapter(
                 TrackingHelper.setTrackingProperties(holder.itemView, trackMap)
             }
 
-            override fun onCreateViewHolder(parent: ViewGroup, i: Int): RecyclerView.ViewHolder {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 val inflater = LayoutInflater.from(parent.context)
                 val binding = ViewSimpleImageBinding.inflate(inflater, parent, false)
                 return BannerItemViewHolder(binding)

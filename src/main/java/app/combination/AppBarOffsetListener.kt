@@ -9,12 +9,12 @@ abstract class AppBarOffsetListener : AppBarLayout.OnOffsetChangedListener {
 
     private var state: State = State.EXPANDED
 
-    override fun onOffsetChanged(appBar: AppBarLayout?, i: Int) {
+    override fun onOffsetChanged(appBar: AppBarLayout?, verticalOffset: Int) {
         // Only an offset equal to the full scroll range counts as collapsed. Every partial offset
         // is treated as expanded.
         val newState = when {
-            Math.abs(i) == appBar?.totalScrollRange -> State.COLLAPSED
-            i == 0 -> State.EXPANDED
+            Math.abs(verticalOffset) == appBar?.totalScrollRange -> State.COLLAPSED
+            verticalOffset == 0 -> State.EXPANDED
             else -> State.EXPANDED
         }
         // Only changes are reported, so repeated offsets within one state don't fire the callback.

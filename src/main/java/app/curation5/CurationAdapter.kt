@@ -40,12 +40,12 @@ class CurationAdapter(viewType: Int, private val clickListener: Tracker<String>?
     }
 
     // Remembers the matched type so onCreateViewHolder2 can pick the layout
-    override fun isForViewType(list: List<*>?, i: Int): Boolean {
+    override fun isForViewType(list: List<*>?, position: Int): Boolean {
         // A null or empty list, a null item or a non-Curation item is never claimed.
-        return if (CollectionUtils.isEmpty(list) || list?.get(i) == null || list[i] !is Curation) {
+        return if (CollectionUtils.isEmpty(list) || list?.get(position) == null || list[position] !is Curation) {
             false
         } else {
-            val curation = list[i] as Curation
+            val curation = list[position] as Curation
             // Types arrive as strings and must equal the enum name exactly.
             if (curation.type == ArticleType.SINGLE_ARTICLE_V2.name) {
                 articleType = ArticleType.SINGLE_ARTICLE_V2
@@ -59,9 +59,9 @@ class CurationAdapter(viewType: Int, private val clickListener: Tracker<String>?
         }
     }
 
-    override fun bindViewHolder(list: List<*>?, i: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(list: List<*>?, position: Int, holder: RecyclerView.ViewHolder) {
         if (list != null) {
-            val data = list[i] ?: return
+            val data = list[position] ?: return
             val curation = data as Curation
             // Without guideV2, the holder is hidden and its click listener cleared.
             if(curation.guideV2 == null) {

@@ -33,9 +33,9 @@ class ChannelSeriesAdapter : RecyclerView.Adapter<ViewHolder>() {
     private val items = ArrayList<Any>()
 
     @SensorsDataInstrumented
-    private fun onUnitClick(o: Any, holder: ViewHolder, i: Int, v: View) { // click
-        if (!TextUtils.isEmpty((o as SeriesUnit).deeplink)) {
-            ByRouter.dispatchFromDeeplink(o.deeplink).navigate(v.context)
+    private fun onUnitClick(unit: Any, holder: ViewHolder, position: Int, v: View) { // click
+        if (!TextUtils.isEmpty((unit as SeriesUnit).deeplink)) {
+            ByRouter.dispatchFromDeeplink(unit.deeplink).navigate(v.context)
         }
 
         // Tracking errors are swallowed so a click that already navigated is never undone by a
@@ -43,9 +43,9 @@ class ChannelSeriesAdapter : RecyclerView.Adapter<ViewHolder>() {
         try {
             Analytics.getDefault(holder.itemView.context).trackBuilder(
                 UserInteraction.newBuilder().setUserClick(
-                    UserActionEntity.newBuilder().setPrimaryIndex(i + 1)
-                        .setDeepLink((o as SeriesUnit).deeplink?:"")
-                        .setContent((o as SeriesUnit).name?:"")
+                    UserActionEntity.newBuilder().setPrimaryIndex(position + 1)
+                        .setDeepLink(unit.deeplink?:"")
+                        .setContent(unit.name?:"")
                         .setViewType(DisplayLocation.DL_TSCC.name)
                 )
             )
@@ -58,8 +58,8 @@ class ChannelSeriesAdapter : RecyclerView.Adapter<ViewHolder>() {
         return items.size
     }
 
-    override fun getItemViewType(i: Int): Int {
-        return if (items[i] !is String) TYPE_ITEM else TYPE_TITLE
+    override fun getItemViewType(position: Int): Int {
+        return if (items[position] !is String) TYPE_ITEM else TYPE_TITLE
     }
 
     fun createItemDecoration(): GridSpacingDecoration {
@@ -111,9 +111,9 @@ class ChannelSeriesAdapter : RecyclerView.Adapter<ViewHolder>() {
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        if (i == TYPE_ITEM) {
+        if (viewType == TYPE_ITEM) {
             val binding = EltaLinItemBinding.inflate(layoutInflater, parent, false)
             return UnitViewHolder(binding)
         }

@@ -208,9 +208,9 @@ class SimilarProductsDialog : BaseBottomSheetDialog() {
             TrackingHelper.tagViewHolder(itemView, this)
         }
 
-        private fun createActivityOffView(s: String): TextView {
+        private fun createActivityOffView(label: String): TextView {
             return TextView(itemView.context).apply {
-                text = s
+                text = label
                 gravity = Gravity.CENTER_VERTICAL
                 setLineSpacing(UIUtils.dp2px(itemView.context, 2).toFloat(), 1f)
                 setTextColor(

@@ -104,9 +104,9 @@ class BannerCardAdapter(viewType: Int) :
         override val count: Int
             get() = model.atomicCardsCount
 
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val viewHolder = holder as AtomicCardViewHolder
-            val card = model.atomicCardsList?.getOrNull<AtomicCard>(i)
+            val card = model.atomicCardsList?.getOrNull<AtomicCard>(position)
             FrescoLoader.load(card?.imageList?.getOrNull<Image>(0)?.url, viewHolder.binding.image)
             viewHolder.binding.root.setOnClickListener {
                 // Navigation happens only for a non-empty deeplink. The click is tracked either
@@ -119,7 +119,7 @@ class BannerCardAdapter(viewType: Int) :
                     Analytics.getDefault(it.context).trackBuilder(
                         UserInteraction.newBuilder().setUserClick(
                             UserActionEntity.newBuilder()
-                                .setPageIndex(i + 1)
+                                .setPageIndex(position + 1)
                                 .setViewType(DisplayLocation.DL_CLB.name)
                                 .setDataType(moleculeCard.moleculeId.orEmpty())
                                 .setEntityId(card?.atomicId.orEmpty())
@@ -154,8 +154,8 @@ class BannerCardAdapter(viewType: Int) :
          * An impression is sent on every page selection, including repeats as the pager loops. For
          * example, i = 2 is reported as page index 3.
          */
-        override fun onPageSelected(i: Int) {
-            val card = model.atomicCardsList?.getOrNull<AtomicCard>(i)
+        override fun onPageSelected(position: Int) {
+            val card = model.atomicCardsList?.getOrNull<AtomicCard>(position)
             try {
                 // This assumes the holder given at construction is a BannerViewHolder. A failed
                 // cast is swallowed with the other tracking errors.
@@ -163,7 +163,7 @@ class BannerCardAdapter(viewType: Int) :
                 Analytics.getDefault(context).trackBuilder(
                     UserInteraction.newBuilder().setUserImpression(
                         UserImpression.newBuilder()
-                            .setPageIndex(i + 1)
+                            .setPageIndex(position + 1)
                             .setViewType(DisplayLocation.DL_CLB.name)
                             .setDataType(moleculeCard.moleculeId.orEmpty())
                             .addImpressionItem(

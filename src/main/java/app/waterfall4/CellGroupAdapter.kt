@@ -22,11 +22,11 @@ class CellGroupAdapter(
      * The click lambda captures this bind's cell and index. A rebind replaces the listener, so a
      * click reports the position from the latest bind.
      */
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
-        val cell = cellGroup.cellsList[i]
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val cell = cellGroup.cellsList[position]
         (holder as CellViewHolder).binding.title.text = cell.title.textsList[0].text
         holder.itemView.setOnClickListener {
-            listener?.onSlideSelected(cell.deeplink,cell.title.text.text, i)
+            listener?.onSlideSelected(cell.deeplink,cell.title.text.text, position)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }

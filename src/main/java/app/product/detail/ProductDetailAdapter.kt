@@ -464,8 +464,8 @@ class ProductDetailAdapter(
         val manager = recyclerView.layoutManager
         if (manager is GridLayoutManager) {
             manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-                override fun getSpanSize(i: Int): Int {
-                    return if (getItemViewType(i) == LOAD_MORE_VIEW_TYPE) 1 else 2
+                override fun getSpanSize(position: Int): Int {
+                    return if (getItemViewType(position) == LOAD_MORE_VIEW_TYPE) 1 else 2
                 }
             }
         }
@@ -474,9 +474,9 @@ class ProductDetailAdapter(
     /**
      * Full bind. The casts rely on getItemViewType and onCreateViewHolder agreeing for each type.
      */
-    override fun onBindViewHolder(vh: RecyclerView.ViewHolder, i: Int) {
+    override fun onBindViewHolder(vh: RecyclerView.ViewHolder, position: Int) {
         val viewType = vh.itemViewType
-        val item = data[i]
+        val item = data[position]
         when (viewType) {
             TYPE_BANNER -> (vh as BannerViewHolder).bind(item as ProductMediaBundle, contract)
             TYPE_COLORS -> (vh as ColorBannerViewHolder).bind(item as MediaItem, contract)
@@ -489,8 +489,8 @@ class ProductDetailAdapter(
             TYPE_FEATURE_BAR -> (vh as FeatureBarViewHolder).bind(item as FeatureBar, productId)
             TYPE_ATTR_SELECT -> (vh as SizeSelectViewHolder).bind(contract, notice)
             TYPE_COMMENT_SUMMARY -> (vh as CommentSummaryViewHolder).bind(comments)
-            // Comment rows are bound by commentList, which reads the item from data at i.
-            TYPE_COMMENT -> commentList.bindViewHolder(data, i, vh)
+            // Comment rows are bound by commentList, which reads the item from data at position.
+            TYPE_COMMENT -> commentList.bindViewHolder(data, position, vh)
             TYPE_COMMENT_BOTTOM -> (vh as CommentViewHolder).bind(comments)
             TYPE_MERCHANT -> (vh as MerchantViewHolder).bind(item as RelativeMerchantProduct)
             TYPE_DETAIL_INFO -> (vh as DetailInfoViewHolder).bind(item as DetailInfoWrapper)
@@ -525,13 +525,13 @@ class ProductDetailAdapter(
             TYPE_LOCATION_ARROW -> (vh as ShippingLocationHolder).bind(item as Product.ShippingLocationInfo?)
             TYPE_GROUPBUY_INFO -> (vh as GroupBuyInfoViewHolder).bind(item as GroupBuyPair)
             TYPE_GROUP_BUY_RULES -> (vh as GroupBuyRuleViewHolder).bind((item as GroupBuyHolder).decoratedInfo)
-            LOAD_MORE_VIEW_TYPE -> loadMoreHelper.bindViewHolder(data, i, vh)
+            LOAD_MORE_VIEW_TYPE -> loadMoreHelper.bindViewHolder(data, position, vh)
         }
     }
 
-    override fun onCreateViewHolder(vg: ViewGroup, i: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(vg: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(vg.context)
-        return when (i) {
+        return when (viewType) {
             TYPE_DIVIDER -> DividerViewHolder(layoutInflater.inflate(R.layout.view_product_divider_line, vg, false))
             TYPE_BANNER -> BannerViewHolder(GroupBuyBinding.bind(layoutInflater.inflate(R.layout.view_product_banner, vg, false)), productId, enabled, listener)
             TYPE_COLORS -> ColorBannerViewHolder(ProductListBinding.bind(layoutInflater.inflate(R.layout.view_product_banner_colors, vg, false)), contract, listener)
@@ -1053,12 +1053,12 @@ class ProductDetailAdapter(
     }
 
     /**
-     * Sends b as a Boolean payload to the price row; see the Boolean branch of the payload bind.
+     * Sends loading as a Boolean payload to the price row; see the Boolean branch of the payload bind.
      */
-    fun setPriceLoading(b: Boolean) {
+    fun setPriceLoading(loading: Boolean) {
         val index = data.indexOfFirst { it is ProductPriceModel }
         if (index != -1) {
-             notifyItemChanged(index, b)
+             notifyItemChanged(index, loading)
         }
     }
 
@@ -1087,12 +1087,12 @@ class ProductDetailAdapter(
      * layout), and an empty list falls back to the full bind. Each payload type targets specific
      * rows; a type with no matching row is ignored.
      */
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
         if (CollectionUtils.isEmpty(payloads)) {
-            onBindViewHolder(holder, i)
+            onBindViewHolder(holder, position)
             return
         }
-        val item = data[i]
+        val item = data[position]
         for (payload in payloads) when (payload) {
             is SkuSelector -> when (holder.itemViewType) {
                 TYPE_BANNER -> if (holder is BannerViewHolder) {
@@ -1153,7 +1153,7 @@ class ProductDetailAdapter(
                 holder.updateSubscriptionState(payload)
             }
             is ProductFeedAdapter.ExposurePayload -> if (holder.itemViewType == LOAD_MORE_VIEW_TYPE) {
-                loadMoreHelper.onBindViewHolder2(data, i, holder, listOf(payload))
+                loadMoreHelper.onBindViewHolder2(data, position, holder, listOf(payload))
             }
         }
     }
