@@ -107,7 +107,7 @@ public class MerchantViewModel extends ViewModel {
     this.refreshTrigger = new MutableLiveData();
     // Starting from null keeps merchantList on an empty source, so no load happens at
     // construction.
-    this.refreshTrigger.setValue((String) null);
+    this.refreshTrigger.setValue(null);
     this.merchantList = Transformations.switchMap(this.refreshTrigger, (String keyword) -> {
       return merchantListFor(repository, keyword);
     });
