@@ -96,27 +96,27 @@ class ShowcaseViewHolder(val binding: ShowcaseCurationBinding, val onProductClic
                     return data?.itemsCount ?: 0
                 }
 
-                // i is the item index within the showcase. position is the outer list position
+                // itemIndex is the item index within the showcase. position is the outer list position
                 // of the latest bind.
-                override fun bind(holder: RecyclerView.ViewHolder, i: Int, data: Showcase) {
-                    (holder as ShowpieceViewHolder).bindShowpiece(data?.getItems(i))
+                override fun bind(holder: RecyclerView.ViewHolder, itemIndex: Int, data: Showcase) {
+                    (holder as ShowpieceViewHolder).bindShowpiece(data?.getItems(itemIndex))
 
                     holder.itemView?.setOnClickListener { v ->
                         val curation = boundCuration ?: return@setOnClickListener
                         val group = curation.showcaseGroup
                         val position = boundPosition
                         try {
-                            onProductClickListener.track(v.context, i,
-                                    data?.getItems(i)?.deeplink,
+                            onProductClickListener.track(v.context, itemIndex,
+                                    data?.getItems(itemIndex)?.deeplink,
                                     UserActionEntity.newBuilder()
                                             .setDataType(group.dataType)
                                             .setPageIndex(position)
                                             .setContent(curation.title ?: "")
                                             .setPrimaryIndex(this@ShowcaseViewHolder.currentPage + 1)
-                                            .addOptionAttrs(data?.getItems(i)?.refId ?: "")
-                                            .addOptionAttrs(data?.getItems(i)?.refType?.name ?: "")
-                                            .setDeepLink(data?.getItems(i)?.deeplink ?: "")
-                                            .setSecondaryIndex(i).setViewType(DisplayLocation.DL_DPC.name)
+                                            .addOptionAttrs(data?.getItems(itemIndex)?.refId ?: "")
+                                            .addOptionAttrs(data?.getItems(itemIndex)?.refType?.name ?: "")
+                                            .setDeepLink(data?.getItems(itemIndex)?.deeplink ?: "")
+                                            .setSecondaryIndex(itemIndex).setViewType(DisplayLocation.DL_DPC.name)
                                             .setEntityId(curation.id ?: "")
                             )
 

@@ -29,8 +29,8 @@ public class TopicArticleDelegate extends AbstractAdapterDelegate<List<Object>> 
 
     private CurationClickTracker tracker;
 
-    public TopicArticleDelegate(int p) {
-        super(p);
+    public TopicArticleDelegate(int viewType) {
+        super(viewType);
         tracker = new CurationClickTracker(ClickArticle.ArticleType.TOPIC);
     }
 

@@ -44,8 +44,8 @@ public class WideCoverArticleDelegate extends AbstractAdapterDelegate<List<Objec
     private CurationClickTracker tracker;
     private UserActionDecorator listener;
 
-    public WideCoverArticleDelegate(int p) {
-        super(p);
+    public WideCoverArticleDelegate(int viewType) {
+        super(viewType);
         tracker = new CurationClickTracker(Utils.getApp().getString(R.string.event_click_popular_article, "大图文章"));
         tracker.setArticleType3(ClickArticle.ArticleType.WIDECOVER);
     }
