@@ -245,9 +245,9 @@ public class MerchantRecommendFragment extends BaseFragment {
     }
 
 
-    public static MerchantRecommendFragment newInstance(String m) {
+    public static MerchantRecommendFragment newInstance(String merchantId) {
         Bundle args = new Bundle();
-        args.putString("m", m);
+        args.putString("m", merchantId);
         MerchantRecommendFragment fragment = new MerchantRecommendFragment();
         fragment.setArguments(args);
 

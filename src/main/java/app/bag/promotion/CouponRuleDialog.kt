@@ -40,8 +40,8 @@ class CouponRuleDialog {
                 // Each id is URL-encoded and added as its own repeated key, e.g. two merchants
                 // give m twice. Null or empty lists add nothing.
                 if (!CollectionUtils.isEmpty(restriction.merchantIds)) {
-                    for (m in restriction.merchantIds) {
-                        builder.addQueryParam("m", EncodeUtils.encodeUrl(m))
+                    for (merchantId in restriction.merchantIds) {
+                        builder.addQueryParam("m", EncodeUtils.encodeUrl(merchantId))
                     }
                 }
 
