@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.base.AbTestViewModel;
 import app.base.BaseFragment;
 import app.binding4.BrandListBinding;
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 import app.decoration.DividerDecoration;
 import app.decoration.SortLetterDecoration;
 import app.user.BrandRepository2;
@@ -55,7 +55,7 @@ public class BrandListFragment extends BaseFragment implements AlphaIndexSideBar
     private BrandListAdapter adapter;
     private LinearLayoutManager layoutManager;
     private SortLetterDecoration itemDecoration;
-    private final Map<String, Integer> letterIndex = new ArrayMap2<>();
+    private final Map<String, Integer> letterIndex = new ArrayMap<>();
 
     public static BrandListFragment newInstance() {
         Bundle args = new Bundle();

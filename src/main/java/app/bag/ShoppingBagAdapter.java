@@ -19,7 +19,7 @@ import binding.ItemServiceInfoBinding;
 import app.shoppingbag.binding.ItemShoppingBagSkuBinding;
 import binding.ItemSkuBinding;
 
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 
 import app.feed.ProductFeedAdapter;
 import app.feed.RankProductCallback;
@@ -132,8 +132,8 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
         obs.add(merchantRepository.getMerchantName(group.id));
 
         if (group.layout != null && !CollectionUtils.isEmpty(group.layout.sections)) {
-            Map<String, Item> itemsMap = new ArrayMap2<>();
-            Map<String, Promo> promosMap = new ArrayMap2<>();
+            Map<String, Item> itemsMap = new ArrayMap<>();
+            Map<String, Promo> promosMap = new ArrayMap<>();
 
             for (Item it : group.items) {
                 itemsMap.put(it.id, it);
@@ -196,8 +196,8 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
         obs.add(merchantRepository.getMerchantName(group.id));
 
         if (group.layout != null && !CollectionUtils.isEmpty(group.layout.sectionsV2)) {
-            Map<String, Item> itemsMap = new ArrayMap2<>();
-            Map<String, Promo> promosMap = new ArrayMap2<>();
+            Map<String, Item> itemsMap = new ArrayMap<>();
+            Map<String, Promo> promosMap = new ArrayMap<>();
 
             for (Item it : group.items) {
                 itemsMap.put(it.id, it);
@@ -278,7 +278,7 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
         }
 
 
-        Map<String, Item> itemsMap = new ArrayMap2<>();
+        Map<String, Item> itemsMap = new ArrayMap<>();
         for (Item it : group.items) {
             itemsMap.put(it.id, it);
         }
@@ -289,7 +289,7 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
             itemsMap.put(it.id, it);
         }
 
-        Map<String, Promo> promosMap = new ArrayMap2<>();
+        Map<String, Promo> promosMap = new ArrayMap<>();
         if (group.promotions != null) {
             for (Promo pr : group.promotions.promos) {
                 promosMap.put(pr.id, pr);
@@ -373,7 +373,7 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
         }
 
 
-        Map<String, Item> itemsMap = new ArrayMap2<>();
+        Map<String, Item> itemsMap = new ArrayMap<>();
         for (Item it : group.items) {
             itemsMap.put(it.id, it);
         }
@@ -384,7 +384,7 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
             itemsMap.put(it.id, it);
         }
 
-        Map<String, Promo> promosMap = new ArrayMap2<>();
+        Map<String, Promo> promosMap = new ArrayMap<>();
         if (group.promotions != null) {
             for (Promo pr : group.promotions.promos) {
                 promosMap.put(pr.id, pr);

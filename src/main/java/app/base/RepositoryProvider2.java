@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solmerio.mivemex.data.repository.DefaultRepositoryFactory;
 import com.solmerio.mivemex.data.repository.IRepository;
 
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ public class RepositoryProvider2 implements ViewModelProvider.Factory, Repositor
     @SuppressLint("StaticFieldLeak")
     private static volatile RepositoryProvider2 instance;
 
-    private Map<Class<? extends IRepository>, IRepository> repositories = new ArrayMap2<>();
+    private Map<Class<? extends IRepository>, IRepository> repositories = new ArrayMap<>();
 
     /**
      * Double-checked locking; the volatile field makes the constructed instance visible to other

@@ -17,7 +17,7 @@ import com.solmerio.mivemex.utils.UrlParamsParser;
 import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.view.R;
 
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 
 import java.util.Map;
 
@@ -60,7 +60,7 @@ public class CurationClickTracker {
      * present, as the string "true" or "false" rather than a Boolean.
      */
     public static Map<String, Object> buildAnalyticsParams(Curation curation, boolean clickFromBanner) {
-        Map<String, Object> params = new ArrayMap2<>();
+        Map<String, Object> params = new ArrayMap<>();
         if (curation != null) {
             if (!TextUtils.isEmpty(curation.link)) {
                 params.put("link", curation.link);

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.base.BaseFragment;
 import app.binding4.MerchantHeaderBinding;
 
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
@@ -101,7 +101,7 @@ public class MerchantDetailFragment extends BaseFragment implements AnalyticsCon
 
     @Override
     public Map<String, Object> getProperties() {
-        Map<String, Object> properties = new ArrayMap2<>();
+        Map<String, Object> properties = new ArrayMap<>();
         properties.put("pageName", "merchantDetail");
         if (!TextUtils.isEmpty(merchantId)) {
             properties.put("merchantId", merchantId);

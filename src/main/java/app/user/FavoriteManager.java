@@ -12,7 +12,7 @@ import com.solmerio.mivemex.api.entity.Favorites;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,11 +38,11 @@ public class FavoriteManager {
      * Maps a product id to its favorite id. The favorite id is what the DELETE request needs, so
      * removal only works for products present here.
      */
-    private final Map<String, String> cacheOfProductId = new ArrayMap2<>();
+    private final Map<String, String> cacheOfProductId = new ArrayMap<>();
 
-    private final Map<String, String> cacheOfPostId = new ArrayMap2<>();
-    private final Map<String, String> cacheOfMerchantId = new ArrayMap2<>();
-    private final Map<String, String> cacheOfBrandId = new ArrayMap2<>();
+    private final Map<String, String> cacheOfPostId = new ArrayMap<>();
+    private final Map<String, String> cacheOfMerchantId = new ArrayMap<>();
+    private final Map<String, String> cacheOfBrandId = new ArrayMap<>();
     /**
      * Set to 0 by clear(). From 0 the age is the whole epoch time, so isCacheFresh stays false
      * until a sync returns at least one favorite.
@@ -355,7 +355,7 @@ public class FavoriteManager {
             return null;
         }
 
-        Map<String, String> map = new ArrayMap2<>(2);
+        Map<String, String> map = new ArrayMap<>(2);
         map.put("productId", productId);
         if (!TextUtils.isEmpty(merchantId)) {
             map.put("merchantId", merchantId);
@@ -387,7 +387,7 @@ public class FavoriteManager {
             }
             return null;
         }
-        Map<String, String> map = new ArrayMap2<>(1);
+        Map<String, String> map = new ArrayMap<>(1);
         map.put("articleId", articleId);
         return postFavorite(1, map, new ApiRequest.SimpleRequestCallback<Favorites.Favorite>() {
             @Override
@@ -415,7 +415,7 @@ public class FavoriteManager {
             return null;
         }
 
-        Map<String, String> map = new ArrayMap2<>(1);
+        Map<String, String> map = new ArrayMap<>(1);
         map.put("merchantId", merchantId);
         return postFavorite(2, map, new ApiRequest.SimpleRequestCallback<Favorites.Favorite>() {
             @Override
@@ -443,7 +443,7 @@ public class FavoriteManager {
             return null;
         }
 
-        Map<String, String> map = new ArrayMap2<>(1);
+        Map<String, String> map = new ArrayMap<>(1);
         map.put("brandId", brandId);
         return postFavorite(3, map, new ApiRequest.SimpleRequestCallback<Favorites.Favorite>() {
             @Override

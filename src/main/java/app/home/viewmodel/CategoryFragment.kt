@@ -29,7 +29,7 @@ import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isIgnored
 import com.solmerio.mivemex.presentation.adapter.CategoryTagAdapter
 import com.solmerio.mivemex.utils.ToastUtils
-import collection.ArrayMap2
+import androidx.collection.ArrayMap
 
 /**
  * Views, view model and listeners are set up in loadData, not when the view is created. Anything
@@ -140,7 +140,7 @@ class CategoryFragment : LazyLoadFragment(), CategoryTagAdapter.OnCategoryTagCli
     }
 
     override fun getProperties(): Map<String, Any> {
-        val map: MutableMap<String, Any> = ArrayMap2()
+        val map: MutableMap<String, Any> = ArrayMap()
         map["pageName"] = PageName.CATEGORY
         return map
     }

@@ -17,7 +17,7 @@ import com.solmerio.mivemex.utils.SystemUtils;
 import app.account3.AccountManager;
 import analytics.AnalyticsTracker;
 import tracking.channel.AdTagsCache;
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 import app.json.GsonProvider;
 import events.EventParams;
 
@@ -131,7 +131,7 @@ public class Analytics {
     /* 发送一些特别的 v1 event*/
     public void trackFirstUse(Context context, String deviceId, String guestId){
         try {
-            Map<String, Object> detail = new ArrayMap2<>();
+            Map<String, Object> detail = new ArrayMap<>();
             // guestId is recorded only together with a non-empty deviceId.
             if(!TextUtils.isEmpty(deviceId)) {
                 detail.put("deviceId", deviceId);

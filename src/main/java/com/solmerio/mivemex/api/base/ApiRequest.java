@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import com.solmerio.mivemex.api.mapper.AttributesSerializedAdapter;
 import com.solmerio.mivemex.api.mapper.TranslationsSerializedAdapter;
 import api.config.ApiConfig;
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 
 /**
  * Builder for one HTTP call. Each setter returns the request cast to the caller's subclass type,
@@ -148,7 +148,7 @@ public abstract class ApiRequest<T> {
      */
     public <R extends ApiRequest<T>> R appendHeader(String key, String value) {
         if (headers == null) {
-            headers = new ArrayMap2<>();
+            headers = new ArrayMap<>();
         }
         // An empty or null key or value is silently dropped. The map is still created, so
         // getHeaders can return an empty map instead of null.
@@ -166,7 +166,7 @@ public abstract class ApiRequest<T> {
      */
     public <R extends ApiRequest<T>> R appendHeaders(Map<String, String> headers) {
         if (this.headers == null) {
-            this.headers = new ArrayMap2<>();
+            this.headers = new ArrayMap<>();
         }
         if (headers != null && !headers.isEmpty()) {
             this.headers.putAll(headers);
@@ -179,7 +179,7 @@ public abstract class ApiRequest<T> {
      */
     public <R extends ApiRequest<T>> R appendField(String key, String value) {
         if (fields == null) {
-            fields = new ArrayMap2<>();
+            fields = new ArrayMap<>();
         }
 
         if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
@@ -194,7 +194,7 @@ public abstract class ApiRequest<T> {
      */
     public <R extends ApiRequest<T>> R addFile(String key, String path) {
         if (fileFields == null) {
-            fileFields = new ArrayMap2<>();
+            fileFields = new ArrayMap<>();
         }
 
         if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(path)) {
@@ -220,7 +220,7 @@ public abstract class ApiRequest<T> {
         // The map is created before the key and value are checked, so a rejected pair still leaves
         // an empty map behind.
         if (this.queryParams == null) {
-            this.queryParams = new ArrayMap2<>();
+            this.queryParams = new ArrayMap<>();
         }
         if (TextUtils.isEmpty(key) || TextUtils.isEmpty(value)) {
             return (R) this;

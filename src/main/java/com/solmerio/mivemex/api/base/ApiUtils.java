@@ -8,7 +8,7 @@ import com.solmerio.mivemex.router.deeplink.DeeplinkUri;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.UrlParamsParser;
 
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 
 import java.io.IOException;
 import java.util.Map;
@@ -69,7 +69,7 @@ public class ApiUtils {
      * Never returns null. A null or empty url gives an empty map.
      */
     public static Map<String, String> getUrlParams(String url) {
-        Map<String, String> maps = new ArrayMap2<>();
+        Map<String, String> maps = new ArrayMap<>();
         if (!TextUtils.isEmpty(url)) {
             // host 为 wvp 时按额外协议解析参数
             DeeplinkUri deeplinkUri = ByRouter.createDeeplinkUri(url);

@@ -16,7 +16,7 @@ import com.solmerio.mivemex.api.entity.order.WechatMiniPay
 import com.solmerio.mivemex.data.Result
 import com.google.gson.JsonObject
 
-import collection.ArrayMap2
+import androidx.collection.ArrayMap
 
 class ExpressBuyRepository : IRepository {
 
@@ -69,7 +69,7 @@ class ExpressBuyRepository : IRepository {
     ): LiveData<Result<Order>> {
         // clientVersion is always sent. installment is included only when paymentInstallment is
         // non-empty.
-        val params = ArrayMap2<String, Any>()
+        val params = ArrayMap<String, Any>()
         // If building the JSON throws, the trace is printed and the order is still posted without
         // alipayInfo.
         try {
@@ -91,7 +91,7 @@ class ExpressBuyRepository : IRepository {
         weChatPay: WechatMiniPay?,
         orderSource: String?
     ): LiveData<Result<Order>> {
-        val params = ArrayMap2<String, Any>()
+        val params = ArrayMap<String, Any>()
         try {
             val jsonObject = JsonObject().apply {
                 // With a null weChatPay, wechatMiniPayInfo is still sent, as an empty object.
@@ -111,7 +111,7 @@ class ExpressBuyRepository : IRepository {
         creditCard: CreditCard,
         orderSource: String?
     ): LiveData<Result<Order>> {
-        val params: ArrayMap2<String, Any> = ArrayMap2<String, Any>()
+        val params: ArrayMap<String, Any> = ArrayMap<String, Any>()
         try {
             // The card is turned into JSON later by gson.toJsonTree in the body builder, not here.
             params["creditCard"] = creditCard
@@ -126,7 +126,7 @@ class ExpressBuyRepository : IRepository {
         unionPayInfo: Order.UnionPayInfo,
         orderSource: String?
     ): LiveData<Result<Order>> {
-        val params = ArrayMap2<String, Any>()
+        val params = ArrayMap<String, Any>()
         try {
             val jsonObject = JsonObject().apply {
                 // unionPayInfo carries only tradeType.
@@ -144,7 +144,7 @@ class ExpressBuyRepository : IRepository {
         tradeType: String,
         orderSource: String?
     ): LiveData<Result<Order>> {
-        val params = ArrayMap2<String, Any>()
+        val params = ArrayMap<String, Any>()
         try {
             // friendPayInfo is always sent as an empty object.
             val jsonObject = JsonObject()

@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import collection.ArrayMap2
+import androidx.collection.ArrayMap
 import app.channel.view.ActivityShoesRankBinding
 import app.newcomers.channel.RankGoodsFragment
 import app.channel.RankGoodsViewModel
@@ -146,7 +146,7 @@ class ShoesRankActivity : BaseActivity(), AnalyticsConfig {
     override fun isDebug(): Boolean = true
 
     override fun getProperties(): Map<String, Any?> {
-        return ArrayMap2<String, Any?>().apply {
+        return ArrayMap<String, Any?>().apply {
             put("pageName", PageName.NEWCOMER_CHANNEL_SECONDARY_DETAIL_PAGE.name)
             put("type", type)
         }

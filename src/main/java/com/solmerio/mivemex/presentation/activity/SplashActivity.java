@@ -31,7 +31,7 @@ import app.user.FavoriteManager;
 
 import analytics.AnalyticsTracker;
 
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 
 import cn.jpush.android.api.JPushInterface;
 import cn.shuzilm.core.Main;
@@ -406,7 +406,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
         String registrationId = JPushInterface.getRegistrationID(this);
         // An empty id is not reported at all.
         if (!TextUtils.isEmpty(registrationId)) {
-            Map<String, Object> payload = new ArrayMap2<>();
+            Map<String, Object> payload = new ArrayMap<>();
             payload.put("data", registrationId);
             Analytics.getDefault(this).trackEvent(this.getString(R.string.b2c_fetch_registration_id), payload);
 

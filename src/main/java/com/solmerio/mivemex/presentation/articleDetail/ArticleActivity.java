@@ -102,7 +102,7 @@ import app.binding4.AbstractVideoPlayerBinding;
 import app.binding4.ArticleDetailBinding;
 import app.binding4.ImageOnlyBinding;
 import lorbetec.camera.BitmapUtils2;
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 import app.common.ApiErrorDialogs;
 import listener.LoadMoreListener;
 import account.AccountHelper;
@@ -122,7 +122,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
     private ArticleAdapter adapter;
     private ArticleVideoController videoController;
 
-    private final Map<String, Object> properties = new ArrayMap2<>();
+    private final Map<String, Object> properties = new ArrayMap<>();
     private CommentRequest commentRequest = new CommentRequest("");
     private int commentTotal;
     private String bulletin;

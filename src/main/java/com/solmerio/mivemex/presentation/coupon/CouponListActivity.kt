@@ -14,7 +14,7 @@ import proto.PageType2
 import proto.DivideGroup
 import proto.PageInfo
 import binding.ActivityCouponListBinding
-import collection.ArrayMap2
+import androidx.collection.ArrayMap
 import com.obletec.proto.fifthave.tracking.CouponListClickTab
 import com.obletec.proto.fifthave.tracking.CouponListClickedImmediateGet
 import com.obletec.proto.fifthave.tracking.CouponListDetailView
@@ -576,7 +576,7 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
     override fun onPageScrollStateChanged(state: Int) {}
     override fun getProperties(): Map<String, Any> {
-        val properties: MutableMap<String, Any> = ArrayMap2()
+        val properties: MutableMap<String, Any> = ArrayMap()
         // A fixed page name reported with this screen's analytics properties.
         properties["pageName"] = "BYCouponList"
         return properties

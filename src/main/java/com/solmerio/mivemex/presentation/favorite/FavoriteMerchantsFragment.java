@@ -35,7 +35,7 @@ import com.solmerio.mivemex.ui.favorite.FavoriteViewModel;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -259,7 +259,7 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
 
     @Override
     public Map<String, Object> getPageParams() {
-        Map<String, Object> properties = new ArrayMap2<>();
+        Map<String, Object> properties = new ArrayMap<>();
         properties.put("pageName", "favoriteMerchant");
         return properties;
     }

@@ -47,7 +47,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.tracking.PageNames;
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -326,7 +326,7 @@ public class FavoriteProductsFragment extends BaseFragment implements AnalyticsC
 
     @Override
     public Map<String, Object> getProperties() {
-        Map<String, Object> properties = new ArrayMap2<>();
+        Map<String, Object> properties = new ArrayMap<>();
         properties.put("pageName", "favoriteProducts");
         return properties;
     }

@@ -45,7 +45,7 @@ import app.binding4.IncludeListBinding;
 
 import app.user.AppConfigManager;
 
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 import com.solmerio.mivemex.R;
 
 @Route("spp")
@@ -123,7 +123,7 @@ public class LogisticsActivity extends BaseActivity {
         }
 
         // Promos are indexed by id so that each layout promo can be resolved by its promoId.
-        ArrayMap2<String, Promo> mappedPromos = new ArrayMap2<>();
+        ArrayMap<String, Promo> mappedPromos = new ArrayMap<>();
         for (Promo promo : group.promotions.promos) {
             mappedPromos.put(promo.id, promo);
         }

@@ -71,7 +71,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.account3.AccountManager;
 import binding.ActivitySearchBinding;
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 import app.common.ApiErrorDialogs;
 import imagepicker.ImageLoaderConfigurator;
 import imagesearch.CropUtils;
@@ -864,7 +864,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
     public Map<String, Object> getProperties() {
         // The keyword is added only once the view model exists, since this can be called before
         // setupContentView.
-        Map<String, Object> properties = new ArrayMap2<>();
+        Map<String, Object> properties = new ArrayMap<>();
         properties.put("pageName", "curationSearch");
         if (null != searchViewModel) {
             properties.put("keyword", searchViewModel.getKeyword());

@@ -24,7 +24,7 @@ import com.solmerio.mivemex.utils.permission.PermissionSet;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 
 import app.dialog2.DialogListener;
 
@@ -37,7 +37,7 @@ public class PackageHeader {
     /**
      * Keys are lower case, and lookups lower-case the package carrier before matching.
      */
-    private final static Map<String, String> CARRIER_MAP = new ArrayMap2<>();
+    private final static Map<String, String> CARRIER_MAP = new ArrayMap<>();
 
     static {
         CARRIER_MAP.put("dhl_global", "DHL国际");

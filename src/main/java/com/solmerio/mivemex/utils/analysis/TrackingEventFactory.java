@@ -14,7 +14,7 @@ import com.solmerio.mivemex.share.core.SharePlatform;
 import com.solmerio.mivemex.utils.SystemUtils;
 import com.solmerio.mivemex.utils.Utils;
 
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -85,7 +85,7 @@ public class TrackingEventFactory {
     }
 
     public static Map<String, Object> newPageViewCommonAttrs(String name, long disappearedTimeStamp, long displayDuration) {
-        Map<String, Object> attrs = new ArrayMap2<>();
+        Map<String, Object> attrs = new ArrayMap<>();
         attrs.put("disappearedTimeStamp", disappearedTimeStamp);
         attrs.put("displayDuration", displayDuration);
         attrs.put("pageName", name);
@@ -93,7 +93,7 @@ public class TrackingEventFactory {
     }
 
     public static Map<String, Object> newProductDetailEventAttrs(Product product) {
-        Map<String, Object> productAttrs = new ArrayMap2<>();
+        Map<String, Object> productAttrs = new ArrayMap<>();
         if (product != null) {
             // Only the first category id is recorded.
             if (!com.solmerio.mivemex.CollectionUtils.isEmpty(product.categoryIds)) {
@@ -107,7 +107,7 @@ public class TrackingEventFactory {
     }
 
     public static Map<String, Object> newAddToBagThirdPartyEventAttrs(Product product) {
-        Map<String, Object> productAttrs = new ArrayMap2<>();
+        Map<String, Object> productAttrs = new ArrayMap<>();
         if (product != null) {
             productAttrs.put("MivemexProductId", product.id);
         }
@@ -117,7 +117,7 @@ public class TrackingEventFactory {
         return productAttrs;
     }
     public static Map<String, Object> newAddToBagTraceAttrs(String pid, AddShoppingCartTrace trace) {
-        Map<String, Object> attrs = new ArrayMap2<>();
+        Map<String, Object> attrs = new ArrayMap<>();
         if (!TextUtils.isEmpty(pid)) {
             attrs.put("productId", pid);
         }
@@ -132,7 +132,7 @@ public class TrackingEventFactory {
         if (article == null) {
             return null;
         }
-        Map<String, Object> attrs = new ArrayMap2<>();
+        Map<String, Object> attrs = new ArrayMap<>();
         if (article.header != null && !TextUtils.isEmpty(article.header.title)) {
             attrs.put("headerTitle", article.header.title);
         }
@@ -143,7 +143,7 @@ public class TrackingEventFactory {
     }
 
     public static Map<String, Object> newArticleShareEvent(String articleUrl, String articleTitle, String method) {
-        Map<String, Object> attrs = new ArrayMap2<>();
+        Map<String, Object> attrs = new ArrayMap<>();
         // All three values are stored even when null.
         attrs.put("URL", articleUrl);
         attrs.put("title", articleTitle);
@@ -165,7 +165,7 @@ public class TrackingEventFactory {
      * Returns a map even for a null order. In that case it holds at most the user id.
      */
     public static Map<String, Object> newPurchaseAttrs(Order order) {
-        Map<String, Object> map = new ArrayMap2<>();
+        Map<String, Object> map = new ArrayMap<>();
         if (order != null) {
             map.put("MiveMexOrderId", order.id);
             ShoppingCart cart = order.cart;
@@ -193,7 +193,7 @@ public class TrackingEventFactory {
         if (article == null) {
             return null;
         }
-        Map<String, Object> attrs = new ArrayMap2<>();
+        Map<String, Object> attrs = new ArrayMap<>();
         attrs.put("id", article.id);
         attrs.put("title", article.header.title);
         if (!TextUtils.isEmpty(url)) {
@@ -209,7 +209,7 @@ public class TrackingEventFactory {
     }
 
     public static Map<String, Object> newClickOfficialDes(String str) {
-        Map<String, Object> attrs = new ArrayMap2<>();
+        Map<String, Object> attrs = new ArrayMap<>();
         if (!TextUtils.isEmpty(str)) {
             attrs.put("url", str);
         }
@@ -217,7 +217,7 @@ public class TrackingEventFactory {
     }
 
     public static Map<String, Object> newClickBuyButton(String productId) {
-        Map<String, Object> attrs = new ArrayMap2<>();
+        Map<String, Object> attrs = new ArrayMap<>();
         if (!TextUtils.isEmpty(productId)) {
             attrs.put("productId", productId);
         }
@@ -228,7 +228,7 @@ public class TrackingEventFactory {
      * A platform outside these six yields an empty map.
      */
     public static Map<String, Object> newShareChannelAttrs(SharePlatform platform) {
-        Map<String, Object> attrs = new ArrayMap2<>();
+        Map<String, Object> attrs = new ArrayMap<>();
         if (platform == SharePlatform.WEIXIN) {
             attrs.put("share-channel", "分享至微信好友");
         } else if (platform == SharePlatform.WEIXIN_MONMENT) {
@@ -250,7 +250,7 @@ public class TrackingEventFactory {
      * added when value is empty.
      */
     public static Map<String, Object> newPushAttrs(String value, String url) {
-        Map<String, Object> attrs = new ArrayMap2<>();
+        Map<String, Object> attrs = new ArrayMap<>();
         if (!TextUtils.isEmpty(value)) {
             attrs.put("url", value);
             if (!TextUtils.isEmpty(url)) {
@@ -304,7 +304,7 @@ public class TrackingEventFactory {
     }
 
     public static Map<String, Object> newReviewShareAtts(String reviewLink, String method) {
-        Map<String, Object> attrs = new ArrayMap2<>();
+        Map<String, Object> attrs = new ArrayMap<>();
         if (!TextUtils.isEmpty(reviewLink)) {
             attrs.put("url", reviewLink);
         }
@@ -349,7 +349,7 @@ public class TrackingEventFactory {
     }
 
     public static Map<String, Object> newCloudingPopupAttrs(String popupID, String popupTitle) {
-        Map<String,Object> map= new ArrayMap2<>();
+        Map<String,Object> map= new ArrayMap<>();
         // Both values are stored even when null.
         map.put("popup-cloud-id",popupID);
         map.put("popup-cloud-title",popupTitle);
@@ -357,7 +357,7 @@ public class TrackingEventFactory {
     }
 
     public static Map<String, Object> newClickUrl(String url) {
-        Map<String, Object> attrs = new ArrayMap2<>();
+        Map<String, Object> attrs = new ArrayMap<>();
         if (!TextUtils.isEmpty(url)) {
             attrs.put("url", url);
         }

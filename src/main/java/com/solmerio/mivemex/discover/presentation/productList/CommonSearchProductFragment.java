@@ -42,7 +42,7 @@ import app.ui2.ItemViews;
 import callback.LoadingCallback;
 import callback.SearchNavigator;
 import app.category.CategoryViewModel;
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 import app.decoration.GridDividerDecoration;
 import app.feed.RankProductHelper;
 import filter.FilterOverlayManager;
@@ -1415,7 +1415,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
 
     @Override
     public Map<String, Object> getProperties() {
-        Map<String, Object> map = new ArrayMap2<>();
+        Map<String, Object> map = new ArrayMap<>();
         map.put("pageName", "productList");
         return map;
     }

@@ -25,7 +25,7 @@ import app.base.FragmentValueHolder;
 import app.base.RepositoryProvider2;
 import app.user.BrandRepository2;
 import app.category.CategoryViewModel;
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 import product.tracking.ProductImpressionTracker;
 import app.feed.RankProductHelper;
 import filter.FilterOverlayManager;
@@ -254,7 +254,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
 
     @Override
     public Map<String, Object> getProperties() {
-        Map<String, Object> props = new ArrayMap2<>();
+        Map<String, Object> props = new ArrayMap<>();
         props.put("pageName", "productList");
         return props;
     }
@@ -1529,7 +1529,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
      * A null or empty query yields an empty map.
      */
     public static Map<String, String> parseQueryToMap(@Nullable String query) {
-        Map<String, String> finalParams = new ArrayMap2<>();
+        Map<String, String> finalParams = new ArrayMap<>();
         if (!TextUtils.isEmpty(query)) {
             finalParams.putAll(UrlParamsParser.parseQueryToHashMap(query));
         }

@@ -28,7 +28,7 @@ import com.solmerio.mivemex.utils.UIUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 
 import java.util.List;
 import java.util.Map;
@@ -49,7 +49,7 @@ public class CategoryViewGroup extends ScrollView implements View.OnClickListene
      * Only createTextView fills this map, and a later view with the same id replaces the earlier
      * one. Every rebuild clears it.
      */
-    private final Map<String, View> viewsById = new ArrayMap2<>();
+    private final Map<String, View> viewsById = new ArrayMap<>();
     // state
     private String selectedId;
     private CategoryBean data;

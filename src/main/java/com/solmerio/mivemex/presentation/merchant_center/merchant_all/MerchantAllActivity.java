@@ -72,7 +72,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.account3.AccountManager;
-import collection.ArrayMap2;
+import androidx.collection.ArrayMap;
 import app.binding4.MainActivityBinding;
 import app.ui.DialogFactory;
 import app.user.FavoriteManager;
@@ -573,7 +573,7 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
 
     @Override
     public Map<String, Object> getProperties() {
-        Map<String, Object> attrs = new ArrayMap2<>();
+        Map<String, Object> attrs = new ArrayMap<>();
         attrs.put("pageName", PageName.MERCHANT_LIST);
         MerchantViewModel viewModel = merchantViewModel;
         // The merchant id is added only once the view model exists and holds a non-empty id.
