@@ -24,7 +24,7 @@ import com.solmerio.mivemex.utils.StatusBarUtils
 import com.solmerio.mivemex.utils.UIUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-import interpolator.IndicatorInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 import java.util.ArrayList
 
@@ -213,7 +213,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
       // unchanged.
       if (startLeft == targetLeft && startRight == targetRight) return
       val valueAnimator = ValueAnimator.ofFloat(0.0F,1.0F)
-      valueAnimator.interpolator = IndicatorInterpolator()
+      valueAnimator.interpolator = FastOutSlowInInterpolator()
       valueAnimator.duration = duration
       valueAnimator.addListener(object : Animator.AnimatorListener {
         override fun onAnimationRepeat(animator: Animator){
