@@ -40,7 +40,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.shop.viewmodel.ShockingViewModel;
-import compat.collection.CapacityMap;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -83,7 +83,7 @@ public final class ShockingPiazzaActivity extends BaseActivity {
 
   private ArrayList<String> tabTitles = new ArrayList<>();
   private ArrayList<String> tabValues = new ArrayList<>();
-  private final CapacityMap<Integer, Fragment> fragmentCache = new CapacityMap<>(tabTitles.size());
+  private final ArrayMap<Integer, Fragment> fragmentCache = new ArrayMap<>(tabTitles.size());
   private ShockingViewModel viewModel;
 
   private void setListeners() {
