@@ -53,7 +53,7 @@ public final class FiveIconBinding implements ViewBinding {
         // Leaves the block with the ID of the first required view that is missing.
         int id;
         missingId: {
-            // The five IDs run consecutively from 2131364529 to 2131364533, one per icon in field
+            // The five IDs run consecutively from R.id.first_icon to R.id.fifth_icon, one per icon in field
             // order. Reordering the lookups changes which ID is reported when several are missing.
             id = R.id.first_icon;
             ImageView firstIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);

@@ -52,7 +52,7 @@ public final class IconRowBinding3 implements androidx.viewbinding.ViewBinding {
     public static IconRowBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            // The four icon ids are consecutive, 2131363623 to 2131363626, and are checked in that
+            // The four icon ids are consecutive, R.id.point1 to R.id.point4, and are checked in that
             // order. Only the first missing one is reported.
             id = R.id.point1;
             ImageView iconFirst = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.point1);

@@ -123,7 +123,7 @@ public final class ProductDetailBinding3 implements androidx.viewbinding.ViewBin
             View lineTop = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.clickTop);
             if (lineTop != null) {
                 id = com.solmerio.mivemex.R.id.iv_top;
-                // The five image ids run consecutively from 2131363106 to 2131363110.
+                // The five image ids run consecutively from R.id.iv_top to R.id.iv_top4.
                 SimpleDraweeView image1 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.solmerio.mivemex.R.id.iv_top);
                 if (image1 != null) {
                     id = com.solmerio.mivemex.R.id.iv_top1;

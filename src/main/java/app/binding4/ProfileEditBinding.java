@@ -906,7 +906,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
             viewModelSecondNameGetValueEmpty = TextUtils.isEmpty(viewModelSecondNameGetValue);
         }
 
-        // each label takes color 2131100373 when its value is null or empty, else 2131100375
+        // each label takes color R.color.text_deep_black when its value is null or empty, else R.color.text_gray
         int hintTextColor = 0;
         // A null value counts as empty. Together with the gated isEmpty above, both null and ""
         // pick the first colour.
@@ -917,8 +917,8 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
             if ((dirtyFlags & 0x608L) != 0) {
                 dirtyFlags |= viewModelFourthNameGetValueEmpty ? 0x400000000000L : 0x200000000000L;
             }
-            // Example: if getLine1() holds "" or null, hintText gets 2131100373. If it holds
-            // "x", it gets 2131100375.
+            // Example: if getLine1() holds "" or null, hintText gets R.color.text_deep_black. If it holds
+            // "x", it gets R.color.text_gray.
             hintTextColor = viewModelFourthNameGetValueEmpty ? ViewDataBinding.getColorFromResource(hintText, R.color.text_deep_black) : ViewDataBinding.getColorFromResource(hintText, R.color.text_gray);
         }
         int badgeTextColor = 0;

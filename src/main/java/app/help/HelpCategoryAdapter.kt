@@ -60,7 +60,6 @@ class HelpCategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-    // 2131558976 is the help category item layout
     return when {
       viewType == categoryViewType -> CategoryViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_help_category, parent, false))
       viewType == headerViewType -> SpacerViewHolder(View(parent.context))
