@@ -167,15 +167,15 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
             TextView textView3 = (TextView) this.rootView.findViewById(R.id.tv_save);
             // 0 is VISIBLE and 8 is GONE. Both branches set both buttons, so a recycled row never
             // shows both or neither.
-            textView3.setVisibility(0);
+            textView3.setVisibility(View.VISIBLE);
             TextView textView4 = (TextView) this.rootView.findViewById(R.id.tv_enter);
-            textView4.setVisibility(8);
+            textView4.setVisibility(View.GONE);
             ((SwipeMenuLayout) this.rootView.findViewById(R.id.swipeHolder)).setSwipeEnable(false);
         } else {
             TextView textView5 = (TextView) this.rootView.findViewById(R.id.tv_save);
-            textView5.setVisibility(8);
+            textView5.setVisibility(View.GONE);
             TextView textView6 = (TextView) this.rootView.findViewById(R.id.tv_enter);
-            textView6.setVisibility(0);
+            textView6.setVisibility(View.VISIBLE);
             ((SwipeMenuLayout) this.rootView.findViewById(R.id.swipeHolder)).setSwipeEnable(true);
         }
 
@@ -240,7 +240,7 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
                     // whose caption button is ICON_CROSS hides tv_enter and reports DL_NFRMC.
                     // Every other card reports DL_NFMC. Changing that visibility logic changes
                     // this report too.
-                    Analytics.getDefault(getRootView().getContext()).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setEntityId(waterDrop.getWdId() != null ? waterDrop.getWdId() : "").setPrimaryIndex(1 + getAdapterPosition()).setViewType((((TextView) getRootView().findViewById(R.id.tv_enter)).getVisibility() == 0 ? DisplayLocation.DL_NFMC : DisplayLocation.DL_NFRMC).name())));
+                    Analytics.getDefault(getRootView().getContext()).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setEntityId(waterDrop.getWdId() != null ? waterDrop.getWdId() : "").setPrimaryIndex(1 + getAdapterPosition()).setViewType((((TextView) getRootView().findViewById(R.id.tv_enter)).getVisibility() == View.VISIBLE ? DisplayLocation.DL_NFMC : DisplayLocation.DL_NFRMC).name())));
                 } catch (Exception e) {
                     // tracking failures must not affect navigation
                 }

@@ -373,10 +373,10 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
             // indicator count is set only while the header is shown.
             if (TextUtils.isEmpty(headerText)) {
                 LinearLayout linearLayout = (LinearLayout) holder2.getView().findViewById(R.id.ll_header);
-                linearLayout.setVisibility(8);
+                linearLayout.setVisibility(View.GONE);
             } else {
                 LinearLayout linearLayout2 = (LinearLayout) holder2.getView().findViewById(R.id.ll_header);
-                linearLayout2.setVisibility(0);
+                linearLayout2.setVisibility(View.VISIBLE);
                 TextView textView = (TextView) holder2.getView().findViewById(R.id.tv_title);
                 Header titleHeader;
                 List<TextBullet> titleList;
@@ -408,13 +408,13 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
             CommentIndicatorView commentIndicatorView = (CommentIndicatorView) holder2.getView().findViewById(R.id.indicator);
             // "See more" appears only when the indicator is GONE and the card has a deeplink.
             // Otherwise it is hidden, so a recycled holder does not keep a stale link.
-            if (commentIndicatorView.getVisibility() == 8 && !TextUtils.isEmpty(molecule != null ? molecule.getDeeplink() : null)) {
+            if (commentIndicatorView.getVisibility() == View.GONE && !TextUtils.isEmpty(molecule != null ? molecule.getDeeplink() : null)) {
                 TextView textView3 = (TextView) holder2.getView().findViewById(R.id.tv_see_more);
-                textView3.setVisibility(0);
+                textView3.setVisibility(View.VISIBLE);
                 ((TextView) holder2.getView().findViewById(R.id.tv_see_more)).setOnClickListener(new ItemCountCanChangeDelegate$onBindViewHolder$1(holder, molecule, position));
             } else {
                 TextView textView4 = (TextView) holder2.getView().findViewById(R.id.tv_see_more);
-                textView4.setVisibility(8);
+                textView4.setVisibility(View.GONE);
             }
             ViewPager2 viewPager2 = (ViewPager2) holder2.getView().findViewById(R.id.pager);
             viewPager2.setAdapter(new CardPagerAdapter(composeCardsList, molecule));

@@ -122,7 +122,7 @@ public final class Style2Delegate extends AdapterDelegate{
                 View findViewById = promotionViewHolder.getView().findViewById(R.id.line2);
                 Intrinsics.checkNotNullExpressionValue(findViewById, "holder.view.line2");
                 // 0 is View.VISIBLE.
-                findViewById.setVisibility(0);
+                findViewById.setVisibility(View.VISIBLE);
                 TextView textView2 = (TextView) promotionViewHolder.getView().findViewById(R.id.tv_sub_title);
                 Intrinsics.checkNotNullExpressionValue(textView2, "holder.view.tv_sub_title");
                 MoleculeCard moleculeCard3 = (MoleculeCard) objectRef.element;
@@ -195,12 +195,12 @@ public final class Style2Delegate extends AdapterDelegate{
                 if (TextUtils.isEmpty(((MoleculeCard) objectRef.element).getDeeplink())) {
                     FrameLayout frameLayout = (FrameLayout) promotionViewHolder.getView().findViewById(R.id.fl_see_more);
                     Intrinsics.checkNotNullExpressionValue(frameLayout, "holder.view.fl_see_more");
-                    frameLayout.setVisibility(8);
+                    frameLayout.setVisibility(View.GONE);
                     return;
                 }
                 FrameLayout frameLayout2 = (FrameLayout) promotionViewHolder.getView().findViewById(R.id.fl_see_more);
                 Intrinsics.checkNotNullExpressionValue(frameLayout2, "holder.view.fl_see_more");
-                frameLayout2.setVisibility(0);
+                frameLayout2.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -33,7 +33,7 @@ public final class FlashSaleCountDownTimer extends CountDownTimer {
         TextView textView3 = (TextView) this.view.findViewById(R.id.tv_second);
         textView3.setText("00");
         LinearLayout linearLayout = (LinearLayout) this.view.findViewById(R.id.ll_timer);
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
     }
 
     /**

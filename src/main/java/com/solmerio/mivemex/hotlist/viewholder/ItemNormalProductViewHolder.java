@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -71,7 +72,7 @@ public final class ItemNormalProductViewHolder extends RecyclerView.ViewHolder {
      */
     private TextView createLabelView(ShortLabel label) {
         TextView view = new TextView(rootView.getContext());
-        view.setTextSize(2, 11.0F);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11.0F);
         view.setTypeface(null, Typeface.BOLD);
         view.setTextColor(ContextCompat.getColor(rootView.getContext(), R.color.color_D27D3F));
         view.setText(TextBulletUtils.INSTANCE.combineText(label.getLabelsList()));

@@ -158,8 +158,8 @@ public final class SelectShopAdapter extends RecyclerView.Adapter<RecyclerView.V
          */
         private final void bindCategory(int index, List<MerchantElement.Category> categories, final SimpleDraweeView imageView, final TextView label) {
             if (categories != null && !categories.isEmpty() && categories.size() > index) {
-                imageView.setVisibility(0);
-                label.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
+                label.setVisibility(View.VISIBLE);
                 final MerchantElement.Category category = categories.get(index);
                 String content = category.getName();
                 FrescoLoader.load(category.getImageUrl(), imageView);
@@ -199,8 +199,8 @@ public final class SelectShopAdapter extends RecyclerView.Adapter<RecyclerView.V
                     }
                 });
             } else {
-                imageView.setVisibility(4);
-                label.setVisibility(4);
+                imageView.setVisibility(View.INVISIBLE);
+                label.setVisibility(View.INVISIBLE);
             }
         }
 

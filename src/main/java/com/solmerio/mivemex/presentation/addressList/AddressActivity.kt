@@ -180,8 +180,7 @@ class AddressActivity : BaseActivity() {
                     val addressBook = result.data
                     val addressList = addressBook?.addresses
                     if (addressList != null && !addressList.isEmpty()) {
-                        // 4 is View.INVISIBLE; the 0 used for the empty case is View.VISIBLE.
-                        this.mBinding.emptyContainer.setVisibility(4)
+                        this.mBinding.emptyContainer.setVisibility(View.INVISIBLE)
                         this.addressAdapter.updateSelection(
                             this.isFromBag,
                             this.selectedAddressId
@@ -193,7 +192,7 @@ class AddressActivity : BaseActivity() {
                             this.getString(R.string.event_view_address_end)
                         )
                     } else {
-                        this.mBinding.emptyContainer.setVisibility(0)
+                        this.mBinding.emptyContainer.setVisibility(View.VISIBLE)
                         this.addressAdapter.updateItems(emptyList(), this.identifyRequired)
                         Analytics.getDefault(Utils.getApp()).track(
                             this.getString(R.string.event_view_address_start)

@@ -50,12 +50,12 @@ public final class BundleViewHolder extends RecyclerView.ViewHolder {
         if (i >= list.size()) {
             // INVISIBLE rather than GONE keeps the empty slot's space, so the images that are
             // shown stay in their positions.
-            simpleDraweeView.setVisibility(4);
+            simpleDraweeView.setVisibility(View.INVISIBLE);
             return;
         }
         // Holders are recycled, so a slot hidden for an earlier, shorter list must be made visible
         // again here.
-        simpleDraweeView.setVisibility(0);
+        simpleDraweeView.setVisibility(View.VISIBLE);
         Image image = list.get(i).getImage();
         FrescoLoader.load(image.getUrl(), simpleDraweeView);
     }
@@ -102,7 +102,7 @@ public final class BundleViewHolder extends RecyclerView.ViewHolder {
         if (card5.getSubTitle().hasBadge()) {
             View view6 = this.itemView;
             TextView textView3 = (TextView) view6.findViewById(R.id.tv_badge);
-            textView3.setVisibility(0);
+            textView3.setVisibility(View.VISIBLE);
             View view7 = this.itemView;
             TextView textView4 = (TextView) view7.findViewById(R.id.tv_badge);
             Showcase card6 = waterDrop.getCard();
@@ -123,7 +123,7 @@ public final class BundleViewHolder extends RecyclerView.ViewHolder {
             TextView textView6 = (TextView) view10.findViewById(R.id.tv_badge);
             // The badge must be hidden explicitly, or a recycled holder would keep a badge from a
             // previous drop.
-            textView6.setVisibility(8);
+            textView6.setVisibility(View.GONE);
         }
         View view11 = this.itemView;
         TextView textView7 = (TextView) view11.findViewById(R.id.tv_show_detail);

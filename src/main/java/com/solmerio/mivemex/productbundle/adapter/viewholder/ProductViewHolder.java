@@ -203,9 +203,9 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
             }
             textView.setText(name);
             TextView textView2 = itemView.findViewById(R.id.tv_desc);
-            textView2.setVisibility(4);
+            textView2.setVisibility(View.INVISIBLE);
             View view = itemView.findViewById(R.id.v_vertical_divider);
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             return;
         }
         String brand;
@@ -224,7 +224,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         textView3.setText(brand);
         TextView textView4 = itemView.findViewById(R.id.tv_desc);
         textView4.setText(desc);
-        textView4.setVisibility(0);
+        textView4.setVisibility(View.VISIBLE);
         View view2 = itemView.findViewById(R.id.v_vertical_divider);
         // The divider separates brand from description, so it is GONE unless both are non-empty.
         view2.setVisibility(!TextUtils.isEmpty(brand) && !TextUtils.isEmpty(desc) ? 0 : 8);
@@ -249,7 +249,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
             // A single SKU with no color, width or size options hides the row and returns early,
             // so the clickability and arrow below are left as they were.
             if (detail.hasSelection() && !hasColor && !hasWidth && !hasSize) {
-                skuAttrView.setVisibility(4);
+                skuAttrView.setVisibility(View.INVISIBLE);
                 return;
             }
             if (detail.selectedSku == null) {

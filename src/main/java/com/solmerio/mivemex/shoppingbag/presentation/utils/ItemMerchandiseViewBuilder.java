@@ -7,6 +7,8 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -187,9 +189,9 @@ public final class ItemMerchandiseViewBuilder {
                 UIUtils.dp2px(Utils.getApp(), 1));
         textView.setLayoutParams(params);
         // Unit 1 is dip, so the badge text is 11dp.
-        textView.setTextSize(1, 11.0f);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11.0f);
         // 17 is Gravity.CENTER.
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         textView.setBackgroundResource(R.drawable.ic_bag_tips);
         textView.setTextColor(ContextCompat.getColor(Utils.getApp(), R.color.white));
         textView.setText(text);
