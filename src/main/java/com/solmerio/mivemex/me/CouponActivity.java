@@ -121,7 +121,7 @@ public class CouponActivity extends Activity implements View.OnClickListener, Co
         Intent intent = new Intent();
         // -1 is Activity.RESULT_OK. The intent carries no data, because the updated cart is
         // already in BagManager.
-        setResult(-1, intent);
+        setResult(Activity.RESULT_OK, intent);
         finish();
     }
     /**

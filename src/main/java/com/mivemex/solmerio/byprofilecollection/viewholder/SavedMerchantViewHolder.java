@@ -72,7 +72,7 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
         LinearLayout ll = new LinearLayout(context);
         // -2 is WRAP_CONTENT for both sides. The 5 dp end margin goes only on the first bullet, to
         // separate it from the second.
-        ViewGroup.MarginLayoutParams lp = new ViewGroup.MarginLayoutParams(-2, -2);
+        ViewGroup.MarginLayoutParams lp = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lp.setMarginEnd(UIUtils.dp2px(this.itemView.getContext(), 5));
         ll.addView(createBulletView(richText != null && richText.getTextsList() != null ? CollectionsKt.getOrNull(richText.getTextsList(), 0) : null), lp);
         ll.addView(createBulletView(richText != null && richText.getTextsList() != null ? CollectionsKt.getOrNull(richText.getTextsList(), 1) : null));

@@ -101,7 +101,7 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
         super.onActivityResult(requestCode, resultCode, data);
         // Only RESULT_OK (-1) with data for request code 1 updates the merchants. The sort bar is
         // then redrawn from the fragment's params.
-        if (resultCode == -1 && data != null && requestCode == 1) {
+        if (resultCode == RESULT_OK && data != null && requestCode == 1) {
             getGreatValueFragment().setMerchants(data.getStringArrayExtra("discover_request_param_mids"));
             sortViewGroup.updateSortState(getGreatValueFragment().getSortParams());
             Analytics.getDefault(this).track(getString(com.solmerio.mivemex.R.string.event_discount_area_click_filter));

@@ -155,7 +155,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
         imageView.setVisibility(Boolean.TRUE.equals(arguments != null ? Boolean.valueOf(arguments.getBoolean("key_show_back", false)) : null) ? 0 : 8);
         ViewPager2 viewPager22 = (ViewPager2) _$_findCachedViewById(R.id.vp_pager);
         // 1 is vertical orientation, so pages scroll up and down beside the tag list.
-        viewPager22.setOrientation(1);
+        viewPager22.setOrientation(ViewPager2.ORIENTATION_VERTICAL);
         ((TextView) _$_findCachedViewById(R.id.tv_search)).setHint(AppConfigManager.getInstance().getSearchPlaceholder(getString(R.string.filter_list_give_up)));
     }
 

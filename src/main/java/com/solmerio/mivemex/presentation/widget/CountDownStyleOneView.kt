@@ -37,12 +37,12 @@ class CountDownStyleOneView @JvmOverloads constructor(context: Context, attrs: A
         findViewById<TextView>(R.id.tv_second1).text = String.format("%d", second / 10)
         findViewById<TextView>(R.id.tv_second2).text = String.format("%d", second % 10)
 
-        findViewById<TextView>(R.id.tv_hour1).setTypeface(Typeface.SERIF, 0)
-        findViewById<TextView>(R.id.tv_hour2).setTypeface(Typeface.SERIF, 0)
-        findViewById<TextView>(R.id.tv_minute1).setTypeface(Typeface.SERIF, 0)
-        findViewById<TextView>(R.id.tv_minute2).setTypeface(Typeface.SERIF, 0)
-        findViewById<TextView>(R.id.tv_second1).setTypeface(Typeface.SERIF, 0)
-        findViewById<TextView>(R.id.tv_second2).setTypeface(Typeface.SERIF, 0)
+        findViewById<TextView>(R.id.tv_hour1).setTypeface(Typeface.SERIF, Typeface.NORMAL)
+        findViewById<TextView>(R.id.tv_hour2).setTypeface(Typeface.SERIF, Typeface.NORMAL)
+        findViewById<TextView>(R.id.tv_minute1).setTypeface(Typeface.SERIF, Typeface.NORMAL)
+        findViewById<TextView>(R.id.tv_minute2).setTypeface(Typeface.SERIF, Typeface.NORMAL)
+        findViewById<TextView>(R.id.tv_second1).setTypeface(Typeface.SERIF, Typeface.NORMAL)
+        findViewById<TextView>(R.id.tv_second2).setTypeface(Typeface.SERIF, Typeface.NORMAL)
     }
 
     /**

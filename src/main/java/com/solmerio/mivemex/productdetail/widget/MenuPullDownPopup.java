@@ -366,7 +366,7 @@ public final class MenuPullDownPopup extends BaseTopUpDialog {
         root.setLayoutParams(params);
         // Re-measures and lays root out at its measured size from the origin, so it draws at (0,0)
         // into the bitmap.
-        root.measure(View.MeasureSpec.makeMeasureSpec(vw, 1073741824), View.MeasureSpec.makeMeasureSpec(vh, 1073741824));
+        root.measure(View.MeasureSpec.makeMeasureSpec(vw, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(vh, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, vw, vh);
         root.draw(canvas);
         return bitmap;

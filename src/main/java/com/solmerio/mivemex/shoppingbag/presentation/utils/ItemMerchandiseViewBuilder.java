@@ -180,7 +180,7 @@ public final class ItemMerchandiseViewBuilder {
     private final TextView createBadge(Context context, String text) {
         TextView textView = new TextView(context);
         // -2 is WRAP_CONTENT for both width and height.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(UIUtils.dp2px(Utils.getApp(), 4), 0, 0, 0);
         // Padding is 6dp on each side and 1dp at the bottom. The 4dp left margin above separates
         // adjacent badges.

@@ -190,7 +190,7 @@ public class BagListPageHeaderViewHolder extends RecyclerView.ViewHolder impleme
                 // The banner is inflated once, added full width and wrap height to the activity
                 // content, and reused after that.
                 attentionView = (TextView) LayoutInflater.from(Utils.getApp()).inflate(R.layout.item_bag_page_header_attention, null);
-                ((Activity) moreProductView.getContext()).addContentView(attentionView, new FrameLayout.LayoutParams(-1, -2));
+                ((Activity) moreProductView.getContext()).addContentView(attentionView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             }
             attentionView.setClickable(true);    // intercept any events
 

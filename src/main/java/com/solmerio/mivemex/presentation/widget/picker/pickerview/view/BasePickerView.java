@@ -30,7 +30,7 @@ public class BasePickerView {
    /**
     * Match parent width, wrap content height, pinned to the bottom.
     */
-   private final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2, 80);
+   private final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
    private int gravity;
    private boolean showing;
    private boolean dismissing;
@@ -43,7 +43,7 @@ public class BasePickerView {
       this.outsideTouchListener = new View.OnTouchListener() {
          public boolean onTouch(View view, MotionEvent event) {
             // Dismiss on ACTION_DOWN. Returning false leaves the touch unconsumed.
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                BasePickerView.this.dismiss();
             }
 
@@ -131,7 +131,7 @@ public class BasePickerView {
       // The content view is passed only to get layout params. attachToRoot is false, so nothing is
       // added here.
       this.rootView = (ViewGroup)LayoutInflater.from(this.context).inflate(R.layout.layout_basepickerview, this.contentParent = (ViewGroup)((Activity)this.context).getWindow().getDecorView().findViewById(android.R.id.content), false);
-      this.rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+      this.rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       this.contentContainer = (ViewGroup)this.rootView.findViewById(R.id.content_container);
       this.contentContainer.setLayoutParams(this.layoutParams);
    }
