@@ -119,7 +119,7 @@ public class CouponActivity extends Activity implements View.OnClickListener, Co
 
     private void setResult() {
         Intent intent = new Intent();
-        // -1 is Activity.RESULT_OK. The intent carries no data, because the updated cart is
+        // The intent carries no data, because the updated cart is
         // already in BagManager.
         setResult(Activity.RESULT_OK, intent);
         finish();

@@ -70,7 +70,7 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
     private final void addPromoRow(RichText richText) {
         Context context = this.itemView.getContext();
         LinearLayout ll = new LinearLayout(context);
-        // -2 is WRAP_CONTENT for both sides. The 5 dp end margin goes only on the first bullet, to
+        // The 5 dp end margin goes only on the first bullet, to
         // separate it from the second.
         ViewGroup.MarginLayoutParams lp = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lp.setMarginEnd(UIUtils.dp2px(this.itemView.getContext(), 5));
@@ -165,7 +165,7 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
         // row be swiped to delete.
         if (Intrinsics.areEqual((card = waterDrop.getCard()) != null && (label = card.getCaption()) != null && (linkButton = label.getLinkButton()) != null ? linkButton.getButtonType() : null, LinkButtonStyle.ICON_CROSS.name())) {
             TextView textView3 = (TextView) this.rootView.findViewById(R.id.tv_save);
-            // 0 is VISIBLE and 8 is GONE. Both branches set both buttons, so a recycled row never
+            // Both branches set both buttons, so a recycled row never
             // shows both or neither.
             textView3.setVisibility(View.VISIBLE);
             TextView textView4 = (TextView) this.rootView.findViewById(R.id.tv_enter);

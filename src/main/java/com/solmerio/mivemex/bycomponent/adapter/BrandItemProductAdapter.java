@@ -113,7 +113,7 @@ public final class BrandItemProductAdapter extends RecyclerView.Adapter<Recycler
                 Image image2 = badge.getImage();
                 CharSequence url = image2.getUrl();
                 // Hide the rank badge when it has no image
-                imageView.setVisibility(url == null || url.length() == 0 ? 4 : 0);
+                imageView.setVisibility(url == null || url.length() == 0 ? View.INVISIBLE : View.VISIBLE);
                 holder2.getView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     @SensorsDataInstrumented

@@ -121,7 +121,6 @@ public final class Style2Delegate extends AdapterDelegate{
                 textView.setText((moleculeCard2 == null || (header = moleculeCard2.getHeader()) == null || (topList = header.getTopList()) == null || (bullet = CollectionsKt.getOrNull(topList, 0)) == null) ? null : bullet.getText());
                 View findViewById = promotionViewHolder.getView().findViewById(R.id.line2);
                 Intrinsics.checkNotNullExpressionValue(findViewById, "holder.view.line2");
-                // 0 is View.VISIBLE.
                 findViewById.setVisibility(View.VISIBLE);
                 TextView textView2 = (TextView) promotionViewHolder.getView().findViewById(R.id.tv_sub_title);
                 Intrinsics.checkNotNullExpressionValue(textView2, "holder.view.tv_sub_title");
@@ -191,7 +190,7 @@ public final class Style2Delegate extends AdapterDelegate{
                     }
                 });
                 // Visibility is set in both branches because holders are reused, and a card with a
-                // deeplink may follow one without. 8 is View.GONE.
+                // deeplink may follow one without.
                 if (TextUtils.isEmpty(((MoleculeCard) objectRef.element).getDeeplink())) {
                     FrameLayout frameLayout = (FrameLayout) promotionViewHolder.getView().findViewById(R.id.fl_see_more);
                     Intrinsics.checkNotNullExpressionValue(frameLayout, "holder.view.fl_see_more");

@@ -99,7 +99,7 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK (-1) with data for request code 1 updates the merchants. The sort bar is
+        // Only RESULT_OK with data for request code 1 updates the merchants. The sort bar is
         // then redrawn from the fragment's params.
         if (resultCode == RESULT_OK && data != null && requestCode == 1) {
             getGreatValueFragment().setMerchants(data.getStringArrayExtra("discover_request_param_mids"));

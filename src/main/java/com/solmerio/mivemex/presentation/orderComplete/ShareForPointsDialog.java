@@ -200,7 +200,7 @@ public final class ShareForPointsDialog extends BaseDialog {
         FrescoLoader.load(url, (SimpleDraweeView) view.findViewById(R.id.sdv_notice));
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) view.findViewById(R.id.sdv_notice);
         // The notice icon is GONE (8) when its URL is null or empty, and VISIBLE (0) otherwise.
-        simpleDraweeView.setVisibility(((url == null || url.length() == 0) ? 1 : 0) != 0 ? 8 : 0);
+        simpleDraweeView.setVisibility(((url == null || url.length() == 0) ? 1 : 0) != 0 ? View.GONE : View.VISIBLE);
         Content content5 = this.popup.getContent();
         Image backgroundImage = content5.getBackgroundImage();
         FrescoLoader.load(backgroundImage.getUrl(), (SimpleDraweeView) view.findViewById(R.id.sdv_image));

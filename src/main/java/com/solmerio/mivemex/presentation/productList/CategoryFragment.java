@@ -151,10 +151,10 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
         viewPager2.setAdapter(categoryPagerAdapter);
         ImageView imageView = (ImageView) _$_findCachedViewById(R.id.back);
         Bundle arguments = getArguments();
-        // 0 is VISIBLE and 8 is GONE. Missing arguments or a missing key hide the back button.
-        imageView.setVisibility(Boolean.TRUE.equals(arguments != null ? Boolean.valueOf(arguments.getBoolean("key_show_back", false)) : null) ? 0 : 8);
+        // Missing arguments or a missing key hide the back button.
+        imageView.setVisibility(Boolean.TRUE.equals(arguments != null ? Boolean.valueOf(arguments.getBoolean("key_show_back", false)) : null) ? View.VISIBLE : View.GONE);
         ViewPager2 viewPager22 = (ViewPager2) _$_findCachedViewById(R.id.vp_pager);
-        // 1 is vertical orientation, so pages scroll up and down beside the tag list.
+        // Pages scroll up and down beside the tag list.
         viewPager22.setOrientation(ViewPager2.ORIENTATION_VERTICAL);
         ((TextView) _$_findCachedViewById(R.id.tv_search)).setHint(AppConfigManager.getInstance().getSearchPlaceholder(getString(R.string.filter_list_give_up)));
     }

@@ -162,27 +162,27 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
      */
     private final void bindGift(boolean isGift, Layout.Item layoutItem) {
         ImageView imageView = itemView.findViewById(R.id.iv_gift);
-        imageView.setVisibility(isGift ? 0 : 4);
+        imageView.setVisibility(isGift ? View.VISIBLE : View.INVISIBLE);
         TextView textView = itemView.findViewById(R.id.tv_gift);
-        textView.setVisibility(isGift ? 0 : 4);
+        textView.setVisibility(isGift ? View.VISIBLE : View.INVISIBLE);
         TextView textView2 = itemView.findViewById(R.id.tv_price);
-        textView2.setVisibility(isGift ? 4 : 0);
+        textView2.setVisibility(isGift ? View.INVISIBLE : View.VISIBLE);
         TextView textView3 = itemView.findViewById(R.id.tv_discount);
-        textView3.setVisibility(isGift ? 4 : 0);
+        textView3.setVisibility(isGift ? View.INVISIBLE : View.VISIBLE);
         TextView textView4 = itemView.findViewById(R.id.tv_gift_attr);
-        textView4.setVisibility(isGift ? 0 : 4);
+        textView4.setVisibility(isGift ? View.VISIBLE : View.INVISIBLE);
         TextView textView5 = itemView.findViewById(R.id.tv_count);
-        textView5.setVisibility(isGift ? 0 : 4);
+        textView5.setVisibility(isGift ? View.VISIBLE : View.INVISIBLE);
         Context context = itemView.getContext();
         textView4.setText(SkuUtils.getSkuInfo(context, layoutItem.item.sku));
         textView5.setText("x " + layoutItem.quantity);
         TextView textView8 = itemView.findViewById(R.id.tv_choose);
         // The choose prompt shows only for non-gift items the user has not yet picked a SKU for,
-        // while the chosen attribute text shows only once userSelected is true. 0 is VISIBLE and 4
-        // is INVISIBLE, so hidden views still keep their layout space.
-        textView8.setVisibility((layoutItem.userSelected || isGift) ? 4 : 0);
+        // while the chosen attribute text shows only once userSelected is true. Hidden views
+        // still keep their layout space.
+        textView8.setVisibility((layoutItem.userSelected || isGift) ? View.INVISIBLE : View.VISIBLE);
         TextView textView9 = itemView.findViewById(R.id.tv_sku_attr);
-        textView9.setVisibility(!layoutItem.userSelected ? 4 : 0);
+        textView9.setVisibility(!layoutItem.userSelected ? View.INVISIBLE : View.VISIBLE);
     }
 
     /**
@@ -227,7 +227,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         textView4.setVisibility(View.VISIBLE);
         View view2 = itemView.findViewById(R.id.v_vertical_divider);
         // The divider separates brand from description, so it is GONE unless both are non-empty.
-        view2.setVisibility(!TextUtils.isEmpty(brand) && !TextUtils.isEmpty(desc) ? 0 : 8);
+        view2.setVisibility(!TextUtils.isEmpty(brand) && !TextUtils.isEmpty(desc) ? View.VISIBLE : View.GONE);
     }
 
     private final void bindSkuAttr() {
@@ -317,7 +317,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         // the row height the same as the others.
         this.itemView.setBackgroundResource(isLast ? R.drawable.bg_r10_bottom2_white : R.color.white);
         DashLineView dashLineView = itemView.findViewById(R.id.dlv_line_btm);
-        dashLineView.setVisibility(isLast ? 4 : 0);
+        dashLineView.setVisibility(isLast ? View.INVISIBLE : View.VISIBLE);
         SpanUtils spanUtils = new SpanUtils();
         // Current prices come before former prices, and every bullet is followed by a 4dp gap,
         // including the last.

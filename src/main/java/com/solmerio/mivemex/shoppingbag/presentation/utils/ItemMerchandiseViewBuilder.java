@@ -179,7 +179,6 @@ public final class ItemMerchandiseViewBuilder {
 
     private final TextView createBadge(Context context, String text) {
         TextView textView = new TextView(context);
-        // -2 is WRAP_CONTENT for both width and height.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(UIUtils.dp2px(Utils.getApp(), 4), 0, 0, 0);
         // Padding is 6dp on each side and 1dp at the bottom. The 4dp left margin above separates
@@ -190,7 +189,6 @@ public final class ItemMerchandiseViewBuilder {
         textView.setLayoutParams(params);
         // Unit 1 is dip, so the badge text is 11dp.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11.0f);
-        // 17 is Gravity.CENTER.
         textView.setGravity(Gravity.CENTER);
         textView.setBackgroundResource(R.drawable.ic_bag_tips);
         textView.setTextColor(ContextCompat.getColor(Utils.getApp(), R.color.white));
