@@ -67,12 +67,10 @@ extends RecyclerView.ViewHolder {
         TextView textView = new TextView(context);
         textView.setBackground(gradientDrawable);
         textView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(textBullet).create());
-        View view2 = this.itemView;
         // The same 4dp goes on both sides with no vertical padding; at density 2.0 that is 8px
         // each side.
-        int n = UIUtils.dp2px(view2.getContext(), 4);
-        View view3 = this.itemView;
-        int n2 = UIUtils.dp2px(view3.getContext(), 4);
+        int n = UIUtils.dp2px(this.itemView.getContext(), 4);
+        int n2 = UIUtils.dp2px(this.itemView.getContext(), 4);
         textView.setPadding(n, 0, n2, 0);
         return textView;
     }
@@ -141,8 +139,7 @@ extends RecyclerView.ViewHolder {
             public final void onClick(View view) {
                 NestedCard nestedCard = waterDrop.getNestedCard();
                 // With no card, a null deeplink goes to the router.
-                View view2 = ProductSavedViewHolder.this.itemView;
-                Context context = view2.getContext();
+                Context context = ProductSavedViewHolder.this.itemView.getContext();
                 ByRouter.dispatchFromDeeplink(nestedCard != null ? nestedCard.getDeeplink() : null).navigate(context);
                 // Navigation runs before the listener is told, and a null listener only skips the
                 // callback; the click is still tracked.

@@ -33,7 +33,7 @@ final class ElementClickAction extends Lambda<Unit> implements Function0<Unit> {
      */
     public final void trackAndNavigate() {
         GuideElement guideElement = this.element;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) guideElement, "guideElement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(guideElement, "guideElement");
         String deepLink = guideElement.getDeepLink();
         if (deepLink != null && !StringsKt.isBlank(deepLink)) {
             Analytics tracker =
@@ -46,11 +46,11 @@ final class ElementClickAction extends Lambda<Unit> implements Function0<Unit> {
                     .setEntityId(this.curation.id)
                     .setRefType(RefType.REF_ARTICLE.name());
             GuideElement guideElement2 = this.element;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) guideElement2, "guideElement");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(guideElement2, "guideElement");
             // The click is tracked before navigation starts.
             tracker.trackBuilder(newBuilder.setUserClick(refType.setContent(guideElement2.getDeepLink())));
             GuideElement guideElement3 = this.element;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) guideElement3, "guideElement");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(guideElement3, "guideElement");
             ByRouter.dispatchFromDeeplink(guideElement3.getDeepLink())
                 .navigate(this.holder.getRootView().getContext());
         }

@@ -117,11 +117,11 @@ public final class VipSessionViewHolder extends RecyclerView.ViewHolder {
             GuideCommon top = guideV2.getTop();
             if (top != null) {
                 List<GuideElement> elementList = top.getElementList();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) elementList, "it.elementList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(elementList, "it.elementList");
                 for (GuideElement guideElement : elementList) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) guideElement, "guideElement");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(guideElement, "guideElement");
                     Image image = guideElement.getImage();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) image, "guideElement.image");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(image, "guideElement.image");
                     String url = image.getUrl();
                     List<TextBullet> titleList = guideElement.getTitleList();
                     List<TextBullet> markList = guideElement.getMarkList();

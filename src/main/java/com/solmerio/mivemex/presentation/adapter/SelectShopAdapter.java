@@ -225,23 +225,17 @@ public final class SelectShopAdapter extends RecyclerView.Adapter<RecyclerView.V
             // There are three fixed slots, at indexes 0, 1 and 2. Categories past the third are
             // never shown.
             List<MerchantElement.Category> firstCategories = merchantElement.getCategoriesList();
-            View view = this.itemView;
-            SimpleDraweeView productImage1 = (SimpleDraweeView) view.findViewById(R.id.sdv_product_1);
-            View view2 = this.itemView;
-            TextView priceLabel1 = (TextView) view2.findViewById(R.id.tv_price_1);
+            SimpleDraweeView productImage1 = (SimpleDraweeView) this.itemView.findViewById(R.id.sdv_product_1);
+            TextView priceLabel1 = (TextView) this.itemView.findViewById(R.id.tv_price_1);
             this.bindCategory(0, firstCategories, productImage1, priceLabel1);
 
             List<MerchantElement.Category> secondCategories = merchantElement.getCategoriesList();
-            View view3 = this.itemView;
-            SimpleDraweeView productImage2 = (SimpleDraweeView) view3.findViewById(R.id.sdv_product_2);
-            View view4 = this.itemView;
-            TextView priceLabel2 = (TextView) view4.findViewById(R.id.tv_price_2);
+            SimpleDraweeView productImage2 = (SimpleDraweeView) this.itemView.findViewById(R.id.sdv_product_2);
+            TextView priceLabel2 = (TextView) this.itemView.findViewById(R.id.tv_price_2);
             this.bindCategory(1, secondCategories, productImage2, priceLabel2);
             List<MerchantElement.Category> thirdCategories = merchantElement.getCategoriesList();
-            View view5 = this.itemView;
-            SimpleDraweeView productImage3 = (SimpleDraweeView) view5.findViewById(R.id.sdv_product_3);
-            View view6 = this.itemView;
-            TextView priceLabel3 = (TextView) view6.findViewById(R.id.tv_price_3);
+            SimpleDraweeView productImage3 = (SimpleDraweeView) this.itemView.findViewById(R.id.sdv_product_3);
+            TextView priceLabel3 = (TextView) this.itemView.findViewById(R.id.tv_price_3);
             this.bindCategory(2, thirdCategories, productImage3, priceLabel3);
 
         }

@@ -95,11 +95,9 @@ public final class RecommendBrandsAdapterDelegate extends AdapterDelegate<List<?
             this.binding = mBinding;
             this.itemListener = itemListener;
 
-            View view = this.itemView;
-            int dp10 = UIUtils.dp2px(view.getContext(), 10);
-            View view2 = this.itemView;
+            int dp10 = UIUtils.dp2px(this.itemView.getContext(), 10);
             // Only left and right get 10dp of padding; the vertical padding stays at zero.
-            binding.brandsLayout.setPadding(dp10, 0, UIUtils.dp2px(view2.getContext(), 10), 0);
+            binding.brandsLayout.setPadding(dp10, 0, UIUtils.dp2px(this.itemView.getContext(), 10), 0);
             TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
@@ -145,12 +143,10 @@ public final class RecommendBrandsAdapterDelegate extends AdapterDelegate<List<?
                 // Without this, a recycled holder would keep the previous row's chips and append
                 // the new ones after them.
                 binding.brandsLayout.removeAllViews();
-                View view = this.itemView;
-                int screenWidth = UIUtils.getScreenWidth(view.getContext());
-                View view2 = this.itemView;
+                int screenWidth = UIUtils.getScreenWidth(this.itemView.getContext());
                 // Cell width is (screen width − 44dp) / 3, truncated. For example, 1080px at
                 // density 3 gives (1080 − 132) / 3 = 316px. Every cell is 30dp high.
-                int dp44 = screenWidth - UIUtils.dp2px(view2.getContext(), 44);
+                int dp44 = screenWidth - UIUtils.dp2px(this.itemView.getContext(), 44);
                 // three brands per row
                 int screenWidth2 = (int) (dp44 / 3.0F);
                 // An empty brand list leaves the grid empty, but the title is still set.
@@ -159,19 +155,16 @@ public final class RecommendBrandsAdapterDelegate extends AdapterDelegate<List<?
                     while (it.hasNext()) {
                         SearchBrand.Brand brand = it.next();
                         View createBrandView = createBrandView(brand);
-                        View view4 = this.itemView;
-                        FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(screenWidth2, UIUtils.dp2px(view4.getContext(), 30));
+                        FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(screenWidth2, UIUtils.dp2px(this.itemView.getContext(), 30));
                         layoutParams.setFlexGrow(1.0f);
                         createBrandView.setLayoutParams(layoutParams);
                         binding.brandsLayout.addView(createBrandView);
                     }
                     // fill the last, incomplete row with empty views
                     for (int i = searchBrand.getBrandCount() % 3; i % 3 != 0; i++) {
-                        View view5 = this.itemView;
-                        Context context = view5.getContext();
+                        Context context = this.itemView.getContext();
                         View view6 = new View(context);
-                        View view7 = this.itemView;
-                        FlexboxLayout.LayoutParams layoutParams2 = new FlexboxLayout.LayoutParams(screenWidth2, UIUtils.dp2px(view7.getContext(), 30));
+                        FlexboxLayout.LayoutParams layoutParams2 = new FlexboxLayout.LayoutParams(screenWidth2, UIUtils.dp2px(this.itemView.getContext(), 30));
                         layoutParams2.setFlexGrow(1.0f);
                         binding.brandsLayout.addView(view6, layoutParams2);
                     }
