@@ -77,11 +77,11 @@ public final class Style2Delegate extends AdapterDelegate{
      * True only for a card whose molecule type is SQUARE_SMOOTH_MODULE. A null list, or no card at
      * this position, leaves moleculeType null, which never equals the constant.
      */
-    public boolean isSquareSmoothModule(List<MoleculeCard> list, int i2) {
+    public boolean isSquareSmoothModule(List<MoleculeCard> list, int position) {
         ModuleType type = ModuleType.SQUARE_SMOOTH_MODULE;
         MoleculeCard card;
         ModuleType moleculeType;
-        if (list != null && (card = CollectionsKt.getOrNull(list, i2)) != null) {
+        if (list != null && (card = CollectionsKt.getOrNull(list, position)) != null) {
             moleculeType = card.getMoleculeType();
         } else {
             moleculeType = null;
@@ -96,26 +96,26 @@ public final class Style2Delegate extends AdapterDelegate{
      * card list; otherwise the recycled holder keeps whatever it showed before. The holder must be
      * a PromotionViewHolder.
      */
-    public void bindViewHolder(final List<MoleculeCard> list, final int i2, final RecyclerView.ViewHolder b0Var) {
+    public void bindViewHolder(final List<MoleculeCard> list, final int index, final RecyclerView.ViewHolder holder) {
         Header header;
         Header header2;
         List<TextBullet> topList;
         TextBullet bullet;
-        Intrinsics.checkNotNullParameter(b0Var, "holder");
-        final Ref.ObjectRef<MoleculeCard> objectRef = new Ref.ObjectRef<>();
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        final Ref.ObjectRef<MoleculeCard> cardRef = new Ref.ObjectRef<>();
         if (list != null) {
-            MoleculeCard moleculeCard = list.get(i2);
-            objectRef.element = moleculeCard;
+            MoleculeCard moleculeCard = list.get(index);
+            cardRef.element = moleculeCard;
             if (moleculeCard != null && moleculeCard.getComposeCardsList() != null) {
                 final List<ComposeCardModel> composeCardsList = moleculeCard.getComposeCardsList();
 
-                PromotionViewHolder promotionViewHolder = (PromotionViewHolder) b0Var;
+                PromotionViewHolder promotionViewHolder = (PromotionViewHolder) holder;
                 ViewPager2 viewPager2 = (ViewPager2) promotionViewHolder.getView().findViewById(R.id.pager);
                 Intrinsics.checkNotNullExpressionValue(viewPager2, "holder.view.pager");
-                viewPager2.setAdapter(new PagerAdapter(composeCardsList, objectRef.element));
+                viewPager2.setAdapter(new PagerAdapter(composeCardsList, cardRef.element));
                 TextView textView = (TextView) promotionViewHolder.getView().findViewById(R.id.tv_title);
                 Intrinsics.checkNotNullExpressionValue(textView, "holder.view.tv_title");
-                MoleculeCard moleculeCard2 = (MoleculeCard) objectRef.element;
+                MoleculeCard moleculeCard2 = cardRef.element;
                 // The title comes from the first header bullet and the subtitle from the second.
                 // Any missing header, list or bullet sets the text to null and clears the view.
                 textView.setText((moleculeCard2 == null || (header = moleculeCard2.getHeader()) == null || (topList = header.getTopList()) == null || (bullet = CollectionsKt.getOrNull(topList, 0)) == null) ? null : bullet.getText());
@@ -124,12 +124,12 @@ public final class Style2Delegate extends AdapterDelegate{
                 findViewById.setVisibility(View.VISIBLE);
                 TextView textView2 = (TextView) promotionViewHolder.getView().findViewById(R.id.tv_sub_title);
                 Intrinsics.checkNotNullExpressionValue(textView2, "holder.view.tv_sub_title");
-                MoleculeCard moleculeCard3 = (MoleculeCard) objectRef.element;
+                MoleculeCard moleculeCard3 = cardRef.element;
                 textView2.setText((moleculeCard3 == null || (header2 = moleculeCard3.getHeader()) == null || (topList = header2.getTopList()) == null || (bullet = CollectionsKt.getOrNull(topList, 1)) == null) ? null : bullet.getText());
                 ((CommentIndicatorView) promotionViewHolder.getView().findViewById(R.id.indicator)).setIndicatorCount(composeCardsList.size());
                 ViewPager2 viewPager22 = (ViewPager2) promotionViewHolder.getView().findViewById(R.id.pager);
                 Intrinsics.checkNotNullExpressionValue(viewPager22, "holder.view.pager");
-                viewPager22.setAdapter(new PagerAdapter(composeCardsList, objectRef.element));
+                viewPager22.setAdapter(new PagerAdapter(composeCardsList, cardRef.element));
                 if (promotionViewHolder.pageChangeCallback != null) {
                     viewPager22.unregisterOnPageChangeCallback(promotionViewHolder.pageChangeCallback);
                 }
@@ -137,19 +137,19 @@ public final class Style2Delegate extends AdapterDelegate{
                     @Override
                     public void onPageSelected(int position) {
                         super.onPageSelected(position);
-                        ((CommentIndicatorView) ((PromotionViewHolder) b0Var).getView().findViewById(R.id.indicator)).setSelectedPosition(position);
+                        ((CommentIndicatorView) ((PromotionViewHolder) holder).getView().findViewById(R.id.indicator)).setSelectedPosition(position);
                         // The indicator was updated just above, so getSelectPosition already
                         // returns the page now selected. Any tracking failure is swallowed so that
                         // paging keeps working.
                         try {
-                            Analytics c2 = Analytics.getDefault(((PromotionViewHolder) b0Var).getView().getContext());
+                            Analytics analytics = Analytics.getDefault(((PromotionViewHolder) holder).getView().getContext());
                             UserInteraction.Builder newBuilder = UserInteraction.newBuilder();
                             // The reported page index is one-based, so the first page (position 0)
                             // is reported as 1. A null location is reported as an empty view type.
                             UserImpression.Builder pageIndex = UserImpression.newBuilder().setViewType(Style2Delegate.this. location != null ? Style2Delegate.this.
-                                    location.name() : "").setPageIndex(((CommentIndicatorView) ((PromotionViewHolder) b0Var).getView().findViewById(R.id.indicator)).getSelectPosition() + 1);
+                                    location.name() : "").setPageIndex(((CommentIndicatorView) ((PromotionViewHolder) holder).getView().findViewById(R.id.indicator)).getSelectPosition() + 1);
                             UserActionEntity.Builder newBuilder2 = UserActionEntity.newBuilder();
-                            MoleculeCard moleculeCard4 = (MoleculeCard) objectRef.element;
+                            MoleculeCard moleculeCard4 = cardRef.element;
                             Header header3;
                             List<TextBullet> topList3;
                             TextBullet bullet3;
@@ -157,7 +157,7 @@ public final class Style2Delegate extends AdapterDelegate{
                             // bullet list, the first bullet or its text is missing, because the
                             // builder setter is given this value directly.
                             String content = (moleculeCard4 == null || (header3 = moleculeCard4.getHeader()) == null || (topList3 = header3.getTopList()) == null || (bullet3 = CollectionsKt.getOrNull(topList3, 0)) == null || bullet3.getText() == null) ? "" : bullet3.getText();
-                            c2.trackBuilder(newBuilder.setUserImpression(pageIndex.addImpressionItem(newBuilder2.setContent(content)).setDataType(((MoleculeCard) objectRef.element).getMoleculeId() == null ? "" : ((MoleculeCard) objectRef.element).getMoleculeId())));
+                            analytics.trackBuilder(newBuilder.setUserImpression(pageIndex.addImpressionItem(newBuilder2.setContent(content)).setDataType(cardRef.element.getMoleculeId() == null ? "" : cardRef.element.getMoleculeId())));
                         } catch (Exception unused) {
                         }
                     }
@@ -169,18 +169,18 @@ public final class Style2Delegate extends AdapterDelegate{
                     public final void onClick(View view) {
                         // Navigation and click tracking only happen when the card has a deeplink.
                         // The Sensors and AnalyticsTracker2 click hooks below run on every click.
-                        if (!TextUtils.isEmpty(((MoleculeCard) objectRef.element).getDeeplink())) {
-                            ByRouter.dispatchFromDeeplink(((MoleculeCard) objectRef.element).getDeeplink()).navigate(((PromotionViewHolder) b0Var).getView().getContext());
+                        if (!TextUtils.isEmpty(cardRef.element.getDeeplink())) {
+                            ByRouter.dispatchFromDeeplink(cardRef.element.getDeeplink()).navigate(((PromotionViewHolder) holder).getView().getContext());
                             try {
-                                Analytics c2 = Analytics.getDefault(((PromotionViewHolder) b0Var).getView().getContext());
+                                Analytics analytics = Analytics.getDefault(((PromotionViewHolder) holder).getView().getContext());
                                 UserInteraction.Builder newBuilder = UserInteraction.newBuilder();
                                 // The primary index is the module's one-based position in the
                                 // outer list, so position 0 is reported as 1.
-                                UserActionEntity.Builder primaryIndex = UserActionEntity.newBuilder().setDeepLink(((MoleculeCard) objectRef.element).getDeeplink() == null ? "" : ((MoleculeCard) objectRef.element).getDeeplink()).setPrimaryIndex(i2 + 1);
-                                Header header = ((MoleculeCard) objectRef.element).getHeader();
+                                UserActionEntity.Builder primaryIndex = UserActionEntity.newBuilder().setDeepLink(cardRef.element.getDeeplink() == null ? "" : cardRef.element.getDeeplink()).setPrimaryIndex(index + 1);
+                                Header header = cardRef.element.getHeader();
                                 List<TextBullet> topList = header == null ? null : header.getTopList();
                                 TextBullet bullet = topList == null ? null : CollectionsKt.getOrNull(topList, 0);
-                                c2.trackBuilder(newBuilder.setUserClick(primaryIndex.setContent(bullet == null || bullet.getText() == null ? "" : bullet.getText()).setDataType(((MoleculeCard) objectRef.element).getMoleculeId() == null ? "" : ((MoleculeCard) objectRef.element).getMoleculeId()).setViewType(Style2Delegate.this. location != null ? Style2Delegate.this.
+                                analytics.trackBuilder(newBuilder.setUserClick(primaryIndex.setContent(bullet == null || bullet.getText() == null ? "" : bullet.getText()).setDataType(cardRef.element.getMoleculeId() == null ? "" : cardRef.element.getMoleculeId()).setViewType(Style2Delegate.this. location != null ? Style2Delegate.this.
                                         location.name() : "")));
                             } catch (Exception unused) {
                             }
@@ -191,7 +191,7 @@ public final class Style2Delegate extends AdapterDelegate{
                 });
                 // Visibility is set in both branches because holders are reused, and a card with a
                 // deeplink may follow one without.
-                if (TextUtils.isEmpty(((MoleculeCard) objectRef.element).getDeeplink())) {
+                if (TextUtils.isEmpty(cardRef.element.getDeeplink())) {
                     FrameLayout frameLayout = (FrameLayout) promotionViewHolder.getView().findViewById(R.id.fl_see_more);
                     Intrinsics.checkNotNullExpressionValue(frameLayout, "holder.view.fl_see_more");
                     frameLayout.setVisibility(View.GONE);
@@ -249,12 +249,12 @@ public final class Style2Delegate extends AdapterDelegate{
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder b0Var, final int i2) {
-            Intrinsics.checkNotNullParameter(b0Var, "holder");
-            final PagerItemViewHolder pagerItemViewHolder = (PagerItemViewHolder) b0Var;
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+            Intrinsics.checkNotNullParameter(holder, "holder");
+            final PagerItemViewHolder pagerItemViewHolder = (PagerItemViewHolder) holder;
             List<ComposeCardModel> list = this.composeCards;
             // With a null list, the product adapter receives a null model.
-            ComposeCardModel composeCardModel = list != null ? CollectionsKt.getOrNull(list, i2) : null;
+            ComposeCardModel composeCardModel = list != null ? CollectionsKt.getOrNull(list, position) : null;
             if (((RecyclerView) pagerItemViewHolder.getView().findViewById(R.id.rcv_products)).getItemDecorationCount() == 0) {
                 ((RecyclerView) pagerItemViewHolder.getView().findViewById(R.id.rcv_products)).addItemDecoration(new DividerItemDecoration(pagerItemViewHolder.getView().getContext(), R.color.bg_f9, 2));
             }
@@ -279,7 +279,7 @@ public final class Style2Delegate extends AdapterDelegate{
                         TextBullet bullet = topList == null ? null : CollectionsKt.getOrNull(topList, 0);
                         // The page index is this page's one-based position, captured at bind time,
                         // so page 0 is reported as 1.
-                        UserActionEntity.Builder pageIndex = builder.setContent(bullet == null || bullet.getText() == null ? "" : bullet.getText()).setPageIndex(i2 + 1);
+                        UserActionEntity.Builder pageIndex = builder.setContent(bullet == null || bullet.getText() == null ? "" : bullet.getText()).setPageIndex(position + 1);
                         String moleculeId = PagerAdapter.this.getMoleculeCard().getMoleculeId();
                         tracker.trackBuilder(newBuilder.setUserClick(pageIndex.setDataType(moleculeId == null ? "" : moleculeId)));
                     } catch (Exception unused) {
@@ -289,9 +289,9 @@ public final class Style2Delegate extends AdapterDelegate{
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
-            Intrinsics.checkNotNullParameter(viewGroup, "parent");
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_pager_view, viewGroup, false);
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            Intrinsics.checkNotNullParameter(parent, "parent");
+            View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_pager_view, parent, false);
             Intrinsics.checkNotNullExpressionValue(inflate, "LayoutInflater.from(pare…ager_view, parent, false)");
             return new PagerItemViewHolder(inflate);
         }

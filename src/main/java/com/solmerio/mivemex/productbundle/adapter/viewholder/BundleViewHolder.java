@@ -71,68 +71,57 @@ public final class BundleViewHolder extends RecyclerView.ViewHolder {
         Badge badge = title.getBadge();
         Image image = badge.getImage();
         String url = image.getUrl();
-        View view2 = this.itemView;
-        FrescoLoader.load(url, (SimpleDraweeView) view2.findViewById(R.id.sdv_logo));
+        FrescoLoader.load(url, (SimpleDraweeView) this.itemView.findViewById(R.id.sdv_logo));
         SpanUtils spanUtils = new SpanUtils();
         int i = 0;
         Showcase card2 = waterDrop.getCard();
         RichText title2 = card2.getTitle();
-        for (Object obj : title2.getTextsList()) {
-            int i2 = i + 1;
-            spanUtils.append(TextBulletUtils.INSTANCE.span2TextBullet((TextBullet) obj).create());
+        for (TextBullet segment : title2.getTextsList()) {
+            int nextIndex = i + 1;
+            spanUtils.append(TextBulletUtils.INSTANCE.span2TextBullet(segment).create());
             Showcase card3 = waterDrop.getCard();
             RichText title3 = card3.getTitle();
             // A 4dp gap goes only between title segments, never after the last one: three segments
             // get two gaps.
             if (i != title3.getTextsList().size() - 1) {
-                View view3 = this.itemView;
-                spanUtils.appendSpace(UIUtils.dp2px(view3.getContext(), 4));
+                spanUtils.appendSpace(UIUtils.dp2px(this.itemView.getContext(), 4));
             }
-            i = i2;
+            i = nextIndex;
         }
-        View view4 = this.itemView;
-        TextView textView = (TextView) view4.findViewById(R.id.tv_name);
+        TextView textView = (TextView) this.itemView.findViewById(R.id.tv_name);
         textView.setText(spanUtils.create());
-        View view5 = this.itemView;
-        TextView textView2 = (TextView) view5.findViewById(R.id.tv_desc);
+        TextView textView2 = (TextView) this.itemView.findViewById(R.id.tv_desc);
         Showcase card4 = waterDrop.getCard();
         RichText subTitle = card4.getSubTitle();
         textView2.setText(TextBulletUtils.INSTANCE.span2TextBullets(subTitle.getTextsList()).create());
         Showcase card5 = waterDrop.getCard();
         if (card5.getSubTitle().hasBadge()) {
-            View view6 = this.itemView;
-            TextView textView3 = (TextView) view6.findViewById(R.id.tv_badge);
+            TextView textView3 = (TextView) this.itemView.findViewById(R.id.tv_badge);
             textView3.setVisibility(View.VISIBLE);
-            View view7 = this.itemView;
-            TextView textView4 = (TextView) view7.findViewById(R.id.tv_badge);
+            TextView textView4 = (TextView) this.itemView.findViewById(R.id.tv_badge);
             Showcase card6 = waterDrop.getCard();
             RichText subTitle2 = card6.getSubTitle();
             Badge badge2 = subTitle2.getBadge();
             textView4.setText(badge2.getText());
-            View view8 = this.itemView;
-            TextView textView5 = (TextView) view8.findViewById(R.id.tv_badge);
+            TextView textView5 = (TextView) this.itemView.findViewById(R.id.tv_badge);
             Showcase card7 = waterDrop.getCard();
             RichText subTitle3 = card7.getSubTitle();
             Badge badge3 = subTitle3.getBadge();
             String color = badge3.getColor();
-            View view9 = this.itemView;
             // White is passed as the fallback color to the parse of the badge color string.
-            textView5.setTextColor(UIUtils.parseColor(color, ContextCompat.getColor(view9.getContext(), R.color.white)));
+            textView5.setTextColor(UIUtils.parseColor(color, ContextCompat.getColor(this.itemView.getContext(), R.color.white)));
         } else {
-            View view10 = this.itemView;
-            TextView textView6 = (TextView) view10.findViewById(R.id.tv_badge);
+            TextView textView6 = (TextView) this.itemView.findViewById(R.id.tv_badge);
             // The badge must be hidden explicitly, or a recycled holder would keep a badge from a
             // previous drop.
             textView6.setVisibility(View.GONE);
         }
-        View view11 = this.itemView;
-        TextView textView7 = (TextView) view11.findViewById(R.id.tv_show_detail);
+        TextView textView7 = (TextView) this.itemView.findViewById(R.id.tv_show_detail);
         Showcase card8 = waterDrop.getCard();
         RichText title4 = card8.getTitle();
         LinkButton linkButton = title4.getLinkButton();
         textView7.setText(linkButton.getTitle());
-        View view12 = this.itemView;
-        ((TextView) view12.findViewById(R.id.tv_show_detail)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) this.itemView.findViewById(R.id.tv_show_detail)).setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public final void onClick(View view) {
@@ -141,8 +130,7 @@ public final class BundleViewHolder extends RecyclerView.ViewHolder {
                 Showcase card = waterDrop.getCard();
                 RichText title = card.getTitle();
                 LinkButton linkButton = title.getLinkButton();
-                View view2 = BundleViewHolder.this.itemView;
-                ByRouter.dispatchFromDeeplink(linkButton.getLink()).navigate(view2.getContext());
+                ByRouter.dispatchFromDeeplink(linkButton.getLink()).navigate(BundleViewHolder.this.itemView.getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 TrackingHelper.trackClick(view);
             }
@@ -161,26 +149,22 @@ public final class BundleViewHolder extends RecyclerView.ViewHolder {
                 TrackingHelper.trackClick(view);
             }
         });
-        View view13 = this.itemView;
-        TextView textView8 = (TextView) view13.findViewById(R.id.tv_watches);
+        TextView textView8 = (TextView) this.itemView.findViewById(R.id.tv_watches);
         Showcase card9 = waterDrop.getCard();
         RichText footer = card9.getFooter();
         textView8.setText(TextBulletUtils.INSTANCE.span2TextBullets(footer.getTextsList()).create());
         Showcase card10 = waterDrop.getCard();
         List<Showpiece> itemsList = card10.getItemsList();
-        View view14 = this.itemView;
-        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) view14.findViewById(R.id.sdv_prod1);
+        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) this.itemView.findViewById(R.id.sdv_prod1);
         // There are exactly three image slots; items past the third are not shown.
         loadProductImage(0, itemsList, simpleDraweeView);
         Showcase card11 = waterDrop.getCard();
         List<Showpiece> itemsList2 = card11.getItemsList();
-        View view15 = this.itemView;
-        SimpleDraweeView simpleDraweeView2 = (SimpleDraweeView) view15.findViewById(R.id.sdv_prod2);
+        SimpleDraweeView simpleDraweeView2 = (SimpleDraweeView) this.itemView.findViewById(R.id.sdv_prod2);
         loadProductImage(1, itemsList2, simpleDraweeView2);
         Showcase card12 = waterDrop.getCard();
         List<Showpiece> itemsList3 = card12.getItemsList();
-        View view16 = this.itemView;
-        SimpleDraweeView simpleDraweeView3 = (SimpleDraweeView) view16.findViewById(R.id.sdv_prod3);
+        SimpleDraweeView simpleDraweeView3 = (SimpleDraweeView) this.itemView.findViewById(R.id.sdv_prod3);
         loadProductImage(2, itemsList3, simpleDraweeView3);
     }
 
