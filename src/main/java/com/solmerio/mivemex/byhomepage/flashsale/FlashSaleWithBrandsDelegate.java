@@ -75,14 +75,14 @@ public final class FlashSaleWithBrandsDelegate extends AdapterDelegate<List<? ex
      * Binds one product slot: the image URL, the label text from the title bullets, and the name
      * text from the tag bullets. Null lists or a null URL are passed on unchanged.
      */
-    private final void bindElement(SimpleDraweeView simpleDraweeView, TextView textView, TextView textView2, String str, List<TextBullet> list, List<TextBullet> list2) {
+    private final void bindElement(SimpleDraweeView simpleDraweeView, TextView labelView, TextView nameView, String str, List<TextBullet> titleBullets, List<TextBullet> tagBullets) {
         FrescoLoader.load(str, simpleDraweeView);
-        textView.setText(TextBulletUtils.INSTANCE.span2TextBullets(list).create());
+        labelView.setText(TextBulletUtils.INSTANCE.span2TextBullets(titleBullets).create());
         boolean noBackground = false;
         TextBullet firstBullet;
         // str already went to the image loader, so it is reused here to hold the first title
         // bullet's background colour. An empty or missing list gives no colour.
-        if (list == null || (firstBullet = CollectionsKt.firstOrNull(list)) == null) {
+        if (titleBullets == null || (firstBullet = CollectionsKt.firstOrNull(titleBullets)) == null) {
             str = null;
         } else {
             str = firstBullet.getBackgroundColor();
@@ -92,16 +92,16 @@ public final class FlashSaleWithBrandsDelegate extends AdapterDelegate<List<? ex
         }
         // A rounded background is only drawn when the first bullet carries a colour
         if (!noBackground) {
-            GradientDrawable orCreateGradientDrawable = TextBulletUtils.INSTANCE.spanBackgroundRecDrawable(list != null ? (TextBullet) CollectionsKt.first(list) : null, 0);
+            GradientDrawable orCreateGradientDrawable = TextBulletUtils.INSTANCE.spanBackgroundRecDrawable(titleBullets != null ? CollectionsKt.first(titleBullets) : null, 0);
             // The large radius rounds the label's background into a pill at any normal text
             // height.
             orCreateGradientDrawable.setCornerRadius(100.0f);
-            textView.setBackground(orCreateGradientDrawable);
+            labelView.setBackground(orCreateGradientDrawable);
         } else {
-            textView.setBackground(null);
+            labelView.setBackground(null);
         }
         // The name line is built from the tag bullets, not the title bullets.
-        textView2.setText(TextBulletUtils.INSTANCE.span2TextBullets(list2).create());
+        nameView.setText(TextBulletUtils.INSTANCE.span2TextBullets(tagBullets).create());
     }
 
     @Override

@@ -86,18 +86,18 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
         }
 
         @Override
-        public Fragment createFragment(int i2) {
+        public Fragment createFragment(int position) {
             CategoryContentFragment.Companion factory = CategoryContentFragment.Companion;
             List<DisplayTab> list = this.tabs;
             // getOrNull turns an out-of-range position into a null tab for the page factory
             // instead of throwing.
-            return factory.newInstance(list != null ? CollectionsKt.getOrNull(list, i2) : null);
+            return factory.newInstance(list != null ? CollectionsKt.getOrNull(list, position) : null);
         }
 
-        public final DisplayTab getTabAt(int i2) {
+        public final DisplayTab getTabAt(int position) {
             List<DisplayTab> list = this.tabs;
             if (list != null) {
-                return CollectionsKt.getOrNull(list, i2);
+                return CollectionsKt.getOrNull(list, position);
             }
             return null;
         }
@@ -110,13 +110,13 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
         /**
          * Bit 0 of the mask means the flag was omitted, so it defaults to false.
          */
-        public static CategoryFragment newInstance$default(CategoryFragmentFactory categoryFragmentFactory, boolean z, int i, Object obj) {
-            return categoryFragmentFactory.newInstance((i & 1) != 0 ? false : z);
+        public static CategoryFragment newInstance$default(CategoryFragmentFactory categoryFragmentFactory, boolean showBack, int mask, Object marker) {
+            return categoryFragmentFactory.newInstance((mask & 1) != 0 ? false : showBack);
         }
 
-        public final CategoryFragment newInstance(boolean z) {
+        public final CategoryFragment newInstance(boolean showBack) {
             Bundle bundle = new Bundle();
-            bundle.putBoolean("key_show_back", z);
+            bundle.putBoolean("key_show_back", showBack);
             CategoryFragment categoryFragment = new CategoryFragment();
             categoryFragment.setArguments(bundle);
             return categoryFragment;
@@ -264,15 +264,15 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
         DisplayTab tabAt = categoryPagerAdapter.getTabAt(viewPager2.getCurrentItem());
         if (tabAt != null) {
             String display = tabAt.getDisplay();
-            // i2 is 1 while the display name is null or blank. Example: display "  " leaves i2 at
+            // blank is 1 while the display name is null or blank. Example: display "  " leaves it at
             // 1, so no page view is built.
-            int i2 = 1;
+            int blank = 1;
             if (display != null && !StringsKt.isBlank(display)) {
-                i2 = 0;
+                blank = 0;
             }
             // Both a non-blank display name and a non-null id are required. Otherwise the method
             // returns null.
-            if (i2 == 0 && tabAt.getId() != null) {
+            if (blank == 0 && tabAt.getId() != null) {
                 return UserInteraction.newBuilder().setPageView(UserPageView.newBuilder().setPageName(tabAt.getDisplay()).setId(tabAt.getId()));
             }
         }
@@ -323,8 +323,8 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
     }
 
     @Override
-    public void onCategoryTagClick(DisplayTab displayTab, int i2) {
-        ((ViewPager2) _$_findCachedViewById(R.id.vp_pager)).setCurrentItem(i2, false);
+    public void onCategoryTagClick(DisplayTab displayTab, int position) {
+        ((ViewPager2) _$_findCachedViewById(R.id.vp_pager)).setCurrentItem(position, false);
     }
 
     public void _$_clearFindViewByIdCache() {
@@ -338,20 +338,20 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
      * Same caching as the other screen. It returns null without a view, and an id absent from the
      * layout caches null, so it is searched again on every call.
      */
-    public View _$_findCachedViewById(int i2) {
+    public View _$_findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i2));
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
         if (view != null) {
             return view;
         }
-        View view2 = getView();
-        if (view2 == null) {
+        View root = getView();
+        if (root == null) {
             return null;
         }
-        View findViewById = view2.findViewById(i2);
-        this._$_findViewCache.put(Integer.valueOf(i2), findViewById);
+        View findViewById = root.findViewById(id);
+        this._$_findViewCache.put(Integer.valueOf(id), findViewById);
         return findViewById;
     }
 

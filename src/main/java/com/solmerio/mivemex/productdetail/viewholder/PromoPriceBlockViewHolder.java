@@ -56,10 +56,10 @@ public final class PromoPriceBlockViewHolder extends RecyclerView.ViewHolder {
      * Stores the tip so updateSubscription can refresh it later. A button takes precedence over an
      * expiration; with neither, the sub text and timer views keep their previous visibility.
      */
-    private final void bindPromoTip(final PromoTip promoTip2) {
+    private final void bindPromoTip(final PromoTip tip) {
         TextBullet textBullet;
-        this.promoTip = promoTip2;
-        if (promoTip2.button != null) {
+        this.promoTip = tip;
+        if (tip.button != null) {
             TextView textView = (TextView) this.view.findViewById(R.id.tv_sub);
             textView.setVisibility(View.VISIBLE);
             LinearLayout linearLayout = (LinearLayout) this.view.findViewById(R.id.ll_timer);
@@ -69,10 +69,10 @@ public final class PromoPriceBlockViewHolder extends RecyclerView.ViewHolder {
             if (hashMap != null) {
                 // The comparison is against a boxed true, so a missing key or null value does not
                 // match and falls through.
-                if (Intrinsics.areEqual(hashMap != null ? hashMap.get(promoTip2.subscribablePromoId) : null, true)) {
+                if (Intrinsics.areEqual(hashMap != null ? hashMap.get(tip.subscribablePromoId) : null, true)) {
                     TextView textView2 = (TextView) this.view.findViewById(R.id.tv_sub);
                     textView2.setText("取消提醒");
-                    CommonButton commonButton = promoTip2.button;
+                    CommonButton commonButton = tip.button;
                     if (commonButton != null) {
                         // The event is written onto the tip's own button; the click listener reads
                         // it back to decide between subscribe and unsubscribe.
@@ -80,10 +80,10 @@ public final class PromoPriceBlockViewHolder extends RecyclerView.ViewHolder {
                     }
                 } else {
                     HashMap<?, ?> hashMap2 = this.subscribeStates;
-                    if (Intrinsics.areEqual(hashMap2 != null ? hashMap2.get(promoTip2.subscribablePromoId) : null, false)) {
+                    if (Intrinsics.areEqual(hashMap2 != null ? hashMap2.get(tip.subscribablePromoId) : null, false)) {
                         TextView textView3 = (TextView) this.view.findViewById(R.id.tv_sub);
                         textView3.setText("提醒我");
-                        CommonButton commonButton2 = promoTip2.button;
+                        CommonButton commonButton2 = tip.button;
                         if (commonButton2 != null) {
                             commonButton2.event = "SUBSCRIBE_PROMO";
                         }
@@ -91,13 +91,13 @@ public final class PromoPriceBlockViewHolder extends RecyclerView.ViewHolder {
                         // When the promo id is absent from the map, the tip's label is shown and
                         // the event is left as it was.
                         TextView textView4 = (TextView) this.view.findViewById(R.id.tv_sub);
-                        CommonButton commonButton3 = promoTip2.button;
+                        CommonButton commonButton3 = tip.button;
                         textView4.setText((commonButton3 == null || (textBullet = commonButton3.label) == null) ? null : textBullet.text);
                     }
                 }
             } else {
                 TextView textView5 = (TextView) this.view.findViewById(R.id.tv_sub);
-                CommonButton commonButton4 = promoTip2.button;
+                CommonButton commonButton4 = tip.button;
                 textView5.setText((commonButton4 == null || (textBullet = commonButton4.label) == null) ? null : textBullet.text);
             }
             ((TextView) this.view.findViewById(R.id.tv_sub)).setOnClickListener(new View.OnClickListener() {
@@ -106,25 +106,25 @@ public final class PromoPriceBlockViewHolder extends RecyclerView.ViewHolder {
                 public final void onClick(View view) {
                     ProductDetailAdapter.Listener listener = PromoPriceBlockViewHolder.this.getListener();
                     if (listener != null) {
-                        PromoTip promoTip = promoTip2;
-                        String str = promoTip.subscribablePromoId;
+                        PromoTip promoTip = tip;
+                        String promoId = promoTip.subscribablePromoId;
                         CommonButton commonButton = promoTip.button;
                         // The flag is true only when the event is "SUBSCRIBE_PROMO"; any other or
                         // null event is reported as false.
-                        listener.onSelectSku(str, Intrinsics.areEqual("SUBSCRIBE_PROMO", commonButton != null ? commonButton.event : null));
+                        listener.onSelectSku(promoId, Intrinsics.areEqual("SUBSCRIBE_PROMO", commonButton != null ? commonButton.event : null));
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     TrackingHelper.trackClick(view);
                 }
             });
-        } else if (promoTip2.expiration != null) {
+        } else if (tip.expiration != null) {
             TextView textView6 = (TextView) this.view.findViewById(R.id.tv_sub);
             textView6.setVisibility(View.GONE);
             LinearLayout linearLayout2 = (LinearLayout) this.view.findViewById(R.id.ll_timer);
             linearLayout2.setVisibility(View.VISIBLE);
-            ((CountDownTimerView) this.view.findViewById(R.id.countTimer)).startTimer(promoTip2.expiration.expiresAt - System.currentTimeMillis());
+            ((CountDownTimerView) this.view.findViewById(R.id.countTimer)).startTimer(tip.expiration.expiresAt - System.currentTimeMillis());
             TextView textView7 = (TextView) this.view.findViewById(R.id.tv_label);
-            textView7.setText(TextBulletUtils.INSTANCE.combineText(promoTip2.expiration.label));
+            textView7.setText(TextBulletUtils.INSTANCE.combineText(tip.expiration.label));
             Context context = this.view.getContext();
             // The timer view is handed to the host's lifecycle only when the context is a
             // BaseActivity.
@@ -134,8 +134,8 @@ public final class PromoPriceBlockViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    private final void loadBackground(String str) {
-        FrescoLoader.load(str, (SimpleDraweeView) this.view.findViewById(R.id.iv_bg));
+    private final void loadBackground(String url) {
+        FrescoLoader.load(url, (SimpleDraweeView) this.view.findViewById(R.id.iv_bg));
     }
 
     private final void bindHighlightTips(List<com.obletec.proto.common.text.TextBullet> list) {
@@ -148,24 +148,24 @@ public final class PromoPriceBlockViewHolder extends RecyclerView.ViewHolder {
      */
     public final void bind(PromoData skuPriceData, SkuSelector productDetailContract) {
         Sku sku;
-        String str = null;
+        String backgroundUrl = null;
         // The lookup id is the selected SKU's id, falling back to the selector's selected SKU id
         // when there is no SKU or its id is empty.
-        String str2 = (productDetailContract == null || (sku = productDetailContract.getSelectedSku()) == null) ? null : sku.id;
-        if (StringUtils.isEmpty(str2) && productDetailContract != null) {
-            str2 = productDetailContract.getSelectedSkuId();
+        String skuId = (productDetailContract == null || (sku = productDetailContract.getSelectedSku()) == null) ? null : sku.id;
+        if (StringUtils.isEmpty(skuId) && productDetailContract != null) {
+            skuId = productDetailContract.getSelectedSkuId();
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) this.view.findViewById(R.id.ll_tips);
         constraintLayout.setVisibility(View.GONE);
         // When SKU prices exist, the top-level promo tip is not consulted even if no SKU matches;
         // the block then stays hidden.
-        if (!StringUtils.isEmpty(str2) && !CollectionUtils.isEmpty(skuPriceData != null ? skuPriceData.getSkus() : null)) {
+        if (!StringUtils.isEmpty(skuId) && !CollectionUtils.isEmpty(skuPriceData != null ? skuPriceData.getSkus() : null)) {
             Iterator it = (skuPriceData != null ? skuPriceData.getSkus() : null).iterator();
             while (it.hasNext()) {
                 SkuPrice skuPrice = (SkuPrice) it.next();
                 // An "_all" entry matches any id. There is no break, so every matching entry with
                 // highlightTips is bound in turn and the last one wins.
-                if ((Intrinsics.areEqual(skuPrice.id, str2) || Intrinsics.areEqual("_all", skuPrice.id)) && skuPrice.promoTips != null) {
+                if ((Intrinsics.areEqual(skuPrice.id, skuId) || Intrinsics.areEqual("_all", skuPrice.id)) && skuPrice.promoTips != null) {
                     // This branch only requires highlightTips to be non-null, while the fallback
                     // below requires it to be non-empty.
                     if (skuPrice.promoTips.highlightTips != null) {
@@ -183,9 +183,9 @@ public final class PromoPriceBlockViewHolder extends RecyclerView.ViewHolder {
             bindHighlightTips(skuPriceData.getPromoTip().highlightTips);
             Image image2 = skuPriceData.getPromoTip().backgroundImage;
             if (image2 != null) {
-                str = image2.full.url;
+                backgroundUrl = image2.full.url;
             }
-            loadBackground(str);
+            loadBackground(backgroundUrl);
             ConstraintLayout constraintLayout3 = (ConstraintLayout) this.view.findViewById(R.id.ll_tips);
             constraintLayout3.setVisibility(View.VISIBLE);
         }
@@ -208,9 +208,9 @@ public final class PromoPriceBlockViewHolder extends RecyclerView.ViewHolder {
      */
     public final void updateSubscription(HashMap<?, ?> hashMap) {
         this.subscribeStates = hashMap;
-        PromoTip promoTip2 = this.promoTip;
-        if (!(promoTip2 == null || (promoTip2 != null ? promoTip2.button : null) == null)) {
-            if (Intrinsics.areEqual(hashMap.get(promoTip2 != null ? promoTip2.subscribablePromoId : null), true)) {
+        PromoTip tip = this.promoTip;
+        if (!(tip == null || (tip != null ? tip.button : null) == null)) {
+            if (Intrinsics.areEqual(hashMap.get(tip != null ? tip.subscribablePromoId : null), true)) {
                 PromoTip promoTip3 = this.promoTip;
                 if (promoTip3 != null) {
                     CommonButton commonButton = promoTip3.button;

@@ -156,13 +156,13 @@ public final class NewUserCreditsAlertDialog extends BaseDialog {
         // A null lookup result is stored but reads back as a miss, so the next call searches
         // again.
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View root = getView();
+            if (root == null) {
                 // Before onCreateView or after onDestroyView this returns null without caching
                 // anything.
                 return null;
             }
-            View findViewById = view2.findViewById(i);
+            View findViewById = root.findViewById(i);
             this.viewCache.put(Integer.valueOf(i), findViewById);
             return findViewById;
         }

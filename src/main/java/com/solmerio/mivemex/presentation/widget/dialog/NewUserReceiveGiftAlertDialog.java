@@ -86,9 +86,8 @@ public final class NewUserReceiveGiftAlertDialog extends BaseDialog {
                 // getContext() is non-null here because the view already exists. The same color
                 // resource is passed in both color positions.
                 int color = ContextCompat.getColor(context, R.color.alizarin_crimson);
-                Context context2 = getContext();
                 // The label formatter turns textBulletValue into a single styled CharSequence.
-                CharSequence format = TextBulletUtils.INSTANCE.ConvertTextBulletToString(list, color, ContextCompat.getColor(context2, R.color.alizarin_crimson), "");
+                CharSequence format = TextBulletUtils.INSTANCE.ConvertTextBulletToString(list, color, ContextCompat.getColor(getContext(), R.color.alizarin_crimson), "");
                 TextView textView2 = (TextView) findCachedView(R.id.body_text);
                 textView2.setText(format);
                 ((TextView) findCachedView(R.id.confirm_button)).setOnClickListener(new View.OnClickListener() {
@@ -150,12 +149,12 @@ public final class NewUserReceiveGiftAlertDialog extends BaseDialog {
         View view = (View) this.viewCache.get(Integer.valueOf(i));
         // A missed or null lookup is retried on the next call instead of being treated as cached.
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View root = getView();
+            if (root == null) {
                 // Returns null outside the view's lifetime, and nothing is cached in that case.
                 return null;
             }
-            View findViewById = view2.findViewById(i);
+            View findViewById = root.findViewById(i);
             this.viewCache.put(Integer.valueOf(i), findViewById);
             return findViewById;
         }
