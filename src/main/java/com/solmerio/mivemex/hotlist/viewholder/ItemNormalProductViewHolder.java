@@ -125,11 +125,11 @@ public final class ItemNormalProductViewHolder extends RecyclerView.ViewHolder {
         }
         // SOLD_OUT and UNAVAILABLE show the same overlay image.
         if (productItem.getInventoryStatus() == InventoryStatus.SOLD_OUT || productItem.getInventoryStatus() == InventoryStatus.UNAVAILABLE) {
-            ImageView view1 = this.rootView.findViewById(R.id.iv_sold_out);
-            view1.setVisibility(View.VISIBLE);
+            ImageView soldOutView = this.rootView.findViewById(R.id.iv_sold_out);
+            soldOutView.setVisibility(View.VISIBLE);
         } else {
-            ImageView view1 = this.rootView.findViewById(R.id.iv_sold_out);
-            view1.setVisibility(View.GONE);
+            ImageView soldOutView = this.rootView.findViewById(R.id.iv_sold_out);
+            soldOutView.setVisibility(View.GONE);
         }
         List<AbstractImage> imagesList = productItem.getImagesList();
         AbstractImage firstImage;
@@ -147,25 +147,25 @@ public final class ItemNormalProductViewHolder extends RecyclerView.ViewHolder {
         // The flag text is only considered when an insignia image exists. Without the image, both
         // the icon and the text are hidden.
         if (!TextUtils.isEmpty(rankProduct.getInsignia().getImage().getUrl())) {
-            ImageView view = this.rootView.findViewById(R.id.iv_flag);
-            view.setVisibility(View.VISIBLE);
+            ImageView flagIcon = this.rootView.findViewById(R.id.iv_flag);
+            flagIcon.setVisibility(View.VISIBLE);
             FrescoLoader.load(rankProduct.getInsignia().getImage().getUrl(),
                     (SimpleDraweeView) this.rootView.findViewById(R.id.iv_flag));
 
             if (!TextUtils.isEmpty(rankProduct.getInsignia().getText())) {
-                TextView view1 = this.rootView.findViewById(R.id.tv_flag);
-                view1.setText(rankProduct.getInsignia().getText());
-                TextView view2 = this.rootView.findViewById(R.id.tv_flag);
-                view2.setVisibility(View.VISIBLE);
+                TextView flagText = this.rootView.findViewById(R.id.tv_flag);
+                flagText.setText(rankProduct.getInsignia().getText());
+                TextView flagLabel = this.rootView.findViewById(R.id.tv_flag);
+                flagLabel.setVisibility(View.VISIBLE);
             } else {
-                TextView view1 = this.rootView.findViewById(R.id.tv_flag);
-                view1.setVisibility(View.GONE);
+                TextView flagText = this.rootView.findViewById(R.id.tv_flag);
+                flagText.setVisibility(View.GONE);
             }
         } else {
-            ImageView view = this.rootView.findViewById(R.id.iv_flag);
-            view.setVisibility(View.GONE);
-            TextView view1 = this.rootView.findViewById(R.id.tv_flag);
-            view1.setVisibility(View.GONE);
+            ImageView flagIcon = this.rootView.findViewById(R.id.iv_flag);
+            flagIcon.setVisibility(View.GONE);
+            TextView flagText = this.rootView.findViewById(R.id.tv_flag);
+            flagText.setVisibility(View.GONE);
         }
 
         // The title prefers the Chinese name and falls back to the plain name. A display brand is

@@ -58,17 +58,17 @@ class IdentityEditActivity : BaseActivity() {
 
     private val adapter by lazy {
         DataAdapter(IdentityTipViewHolder::class.java)
-                .setHolderEventBrigde { _, _, obj ->
-                    if (obj is AddressBook.BookItem) {
+                .setHolderEventBrigde { _, _, item ->
+                    if (item is AddressBook.BookItem) {
                         // setText runs while the name field still has focus, so it starts one more
                         // suggestion lookup. Moving focus to the root afterwards hides the list
                         // through the focus listener. The query observer then keeps a late result
                         // from reopening it.
-                        binding.searchInput.setText(obj.address?.identification?.ccIdName)
+                        binding.searchInput.setText(item.address?.identification?.ccIdName)
                         // Puts the caret after the filled name; an empty or null text gives
                         // position 0.
                         binding.searchInput.setSelection(binding.searchInput.text?.length ?: 0)
-                        binding.keywordInput.setText(obj.address?.identification?.ccIdNumber)
+                        binding.keywordInput.setText(item.address?.identification?.ccIdNumber)
                         binding.searchInput.clearFocus()
                         binding.root.requestFocus()
                     }

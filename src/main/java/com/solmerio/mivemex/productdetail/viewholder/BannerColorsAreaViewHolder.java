@@ -65,8 +65,7 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
                 Context context = this.rootView.getContext();
                 recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
                 List<OptionItem> list = productColorWrapper.media.items;
-                String str = productColorWrapper.label;
-                this.colorAdapter = new ItemColorAdapter(list, str);
+                this.colorAdapter = new ItemColorAdapter(list, productColorWrapper.label);
                 RecyclerView recyclerView2 = this.rootView.findViewById(R.id.rcv_banner_colors);
                 recyclerView2.setAdapter(this.colorAdapter);
             }
@@ -318,9 +317,9 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
         private final class FooterHolder extends RecyclerView.ViewHolder {
             private View view;
 
-            public FooterHolder(View view2) {
-                super(view2);
-                this.view = view2;
+            public FooterHolder(View view) {
+                super(view);
+                this.view = view;
                 TrackingHelper.tagViewHolder(this.itemView, this);
             }
 
@@ -332,9 +331,9 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
         private final class ColorItemHolder extends RecyclerView.ViewHolder {
             private View view;
 
-            public ColorItemHolder(View view2) {
-                super(view2);
-                this.view = view2;
+            public ColorItemHolder(View view) {
+                super(view);
+                this.view = view;
                 TrackingHelper.tagViewHolder(this.itemView, this);
             }
 
@@ -364,9 +363,9 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
         private final class HeadHolder extends RecyclerView.ViewHolder {
             private View view;
 
-            public HeadHolder(View view2) {
-                super(view2);
-                this.view = view2;
+            public HeadHolder(View view) {
+                super(view);
+                this.view = view;
                 TrackingHelper.tagViewHolder(this.itemView, this);
             }
 

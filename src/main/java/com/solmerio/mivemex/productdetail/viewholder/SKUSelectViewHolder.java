@@ -87,7 +87,7 @@ public final class SKUSelectViewHolder extends RecyclerView.ViewHolder {
     /**
      * A null contract leaves the row untouched.
      */
-    public final void bind(final SkuSelector productDetailContract, String str) {
+    public final void bind(final SkuSelector productDetailContract, String notice) {
         if (productDetailContract != null) {
             String buildSelectedText = buildSelectedText(productDetailContract);
             if (productDetailContract.getSelectedSku() == null) {
@@ -125,11 +125,11 @@ public final class SKUSelectViewHolder extends RecyclerView.ViewHolder {
                     TrackingHelper.trackClick(view);
                 }
             });
-            // The notice is shown only for a non-null str for which StringsKt.isBlank returns false; otherwise
+            // The notice is shown only when it is non-null and StringsKt.isBlank returns false; otherwise
             // it is hidden, so a recycled row drops an earlier notice.
-            if (str != null && !StringsKt.isBlank(str)) {
+            if (notice != null && !StringsKt.isBlank(notice)) {
                 TextView textView4 = (TextView) this.view.findViewById(R.id.tv_notice);
-                textView4.setText(str);
+                textView4.setText(notice);
                 TextView textView5 = (TextView) this.view.findViewById(R.id.tv_notice);
                 textView5.setVisibility(View.VISIBLE);
                 return;

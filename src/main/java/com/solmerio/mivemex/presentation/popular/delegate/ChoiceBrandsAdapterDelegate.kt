@@ -73,8 +73,8 @@ class ChoiceBrandsAdapterDelegate(
     override fun bindViewHolder(list: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
         val viewHolder = holder as ChoiceBrandsViewHolder
         // A null list binds nothing.
-        val obj = list?.get(position)
-        obj?.let {
+        val item = list?.get(position)
+        item?.let {
             viewHolder.bindCuration(it as Curation, position)
         }
     }
