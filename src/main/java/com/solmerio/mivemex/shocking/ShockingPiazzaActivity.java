@@ -339,7 +339,7 @@ public final class ShockingPiazzaActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     // The display cutout mode exists from API 28. Short edges lets the window extend into the
     // cutout area.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       Window window = getWindow();
       window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }

@@ -14,8 +14,8 @@ class FloatingWidgetUtils {
          * level and never throws.
          */
         fun checkFloatPermission(context: Context): Boolean {
-            if (Build.VERSION.SDK_INT >= 23) {
-                return if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     val manager =
                         context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
                     // checkOpNoThrow reports a denied op as a mode value instead of throwing

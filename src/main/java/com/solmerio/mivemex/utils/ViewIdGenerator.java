@@ -18,7 +18,7 @@ public class ViewIdGenerator {
     @SuppressLint("NewApi")
     public static int generateViewId() {
         // From API 17 the platform generator is used; below it this counter applies.
-        if (Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             // Retries when another thread moved the counter between get and compareAndSet, so no
             // two callers get the same id.
             for (; ; ) {

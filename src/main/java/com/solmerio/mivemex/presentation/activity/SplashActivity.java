@@ -795,7 +795,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
             }
         }
         // Display cutout modes only exist from API 28, so older versions skip this.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowCutoutUtils.setLayoutInDisplayCutoutMode(getWindow().getAttributes(), 1);
         }
         super.onCreate(savedInstanceState);
