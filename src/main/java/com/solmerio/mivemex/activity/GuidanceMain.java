@@ -162,16 +162,16 @@ public class GuidanceMain extends Activity implements ViewPager.OnPageChangeList
 	}
 	
 	@Override
-	public void onPageScrolled(int arg0, float arg1, int arg2) {
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 	}
 
 	@Override
-	public void onPageSelected(int arg0) {
-		setSelectPageDot(arg0);
+	public void onPageSelected(int position) {
+		setSelectPageDot(position);
 	}
 
 	@Override
-	public void onPageScrollStateChanged(int arg0) {
+	public void onPageScrollStateChanged(int state) {
 	}
 
 	private void setSelectPageDot(int pIndex) {
@@ -224,9 +224,9 @@ public class GuidanceMain extends Activity implements ViewPager.OnPageChangeList
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
+		public boolean isViewFromObject(View view, Object object) {
 			// Works because instantiateItem returns the page view itself as the key.
-			return arg0 == arg1;
+			return view == object;
 		}
 
 		@Override

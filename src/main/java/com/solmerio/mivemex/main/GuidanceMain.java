@@ -38,12 +38,12 @@ public class GuidanceMain extends Activity {
 		mInflater = getLayoutInflater();
 		mPageViews = new ArrayList<View>();
 		
-		View view2 = mInflater.inflate(R.layout.index_guidance2, null);
-		View view3 = mInflater.inflate(R.layout.index_guidance3, null);
-		View view4 = mInflater.inflate(R.layout.index_guidance4, null);
-		mPageViews.add(view2);
-		mPageViews.add(view3);
-		mPageViews.add(view4);
+		View firstPage = mInflater.inflate(R.layout.index_guidance2, null);
+		View secondPage = mInflater.inflate(R.layout.index_guidance3, null);
+		View thirdPage = mInflater.inflate(R.layout.index_guidance4, null);
+		mPageViews.add(firstPage);
+		mPageViews.add(secondPage);
+		mPageViews.add(thirdPage);
 		// Every guidance layout must contain iv_spot1 and iv_spot5, or findViewById returns null
 		// here.
 		for (View v : mPageViews) {
@@ -64,18 +64,18 @@ public class GuidanceMain extends Activity {
 		mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 			@Override
-			public void onPageSelected(int arg0) {
+			public void onPageSelected(int position) {
  
 			}
 
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
-				Log.e("onPageScrolled", "arg1:" + arg1 + "|arg2:" + arg2);
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+				Log.e("onPageScrolled", "arg1:" + positionOffset + "|arg2:" + positionOffsetPixels);
 			}
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
-				switch (arg0) {
+			public void onPageScrollStateChanged(int state) {
+				switch (state) {
 				case ViewPager.SCROLL_STATE_DRAGGING:
 					// flag stays false from the start of a drag until the pager settles. An idle
 					// state with flag false therefore means the drag ended without changing page.
@@ -114,10 +114,10 @@ public class GuidanceMain extends Activity {
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
+		public boolean isViewFromObject(View view, Object object) {
 			// The identity check works because instantiateItem returns the page view itself as the
 			// key.
-			return arg0 == arg1;
+			return view == object;
 		}
 
 		@Override
@@ -126,18 +126,18 @@ public class GuidanceMain extends Activity {
 		}
 
 		@Override
-		public void destroyItem(View arg0, int arg1, Object arg2) {
-			((ViewPager) arg0).removeView(mPageViews.get(arg1));
+		public void destroyItem(View container, int position, Object object) {
+			((ViewPager) container).removeView(mPageViews.get(position));
 		}
 
 		@Override
-		public Object instantiateItem(View arg0, int arg1) {
-			((ViewPager) arg0).addView(mPageViews.get(arg1));
-			return mPageViews.get(arg1);
+		public Object instantiateItem(View container, int position) {
+			((ViewPager) container).addView(mPageViews.get(position));
+			return mPageViews.get(position);
 		}
 
 		@Override
-		public void restoreState(Parcelable arg0, ClassLoader arg1) {
+		public void restoreState(Parcelable state, ClassLoader loader) {
 		}
 
 		@Override
@@ -146,11 +146,11 @@ public class GuidanceMain extends Activity {
 		}
 
 		@Override
-		public void startUpdate(View arg0) {
+		public void startUpdate(View container) {
 		}
 
 		@Override
-		public void finishUpdate(View arg0) {
+		public void finishUpdate(View container) {
 		}
 	}
 }
