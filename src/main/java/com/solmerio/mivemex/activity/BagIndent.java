@@ -353,29 +353,29 @@ public class BagIndent extends Activity implements BagReloadListener, AlertDialo
         if (mMerchant != null) {
             // Amounts are in cents and are divided by 100.0 before formatting. For example,
             // shippingCostCents 1999 becomes 19.99.
-            String f1 = "$" + StringUtils.costFormart(mMerchant.shippingCostCents / 100.0d);
+            String shippingText = "$" + StringUtils.costFormart(mMerchant.shippingCostCents / 100.0d);
             // Forwarding and duty are shown as one line. For example, 500 + 250 cents gives 7.5
             // before formatting.
-            String f2 = "$"
+            String forwardingText = "$"
                     + StringUtils.costFormart((mMerchant.forwardingCostCents + mMerchant.dutyCents) / 100.0d);
-            String f3 = "$" + StringUtils.costFormart(mMerchant.taxCents / 100.0d);
-            String f4 = "$" + StringUtils.costFormart(mMerchant.processingFeeCents / 100.0d);
+            String taxText = "$" + StringUtils.costFormart(mMerchant.taxCents / 100.0d);
+            String processingFeeText = "$" + StringUtils.costFormart(mMerchant.processingFeeCents / 100.0d);
             // With no address, shipping, international freight and tax show "not determined". The
             // processing fee and the total are still shown as numbers.
             if (emptyAddress()) {
-                f3 = f2 = f1 = getString(R.string.not_determined);
+                taxText = forwardingText = shippingText = getString(R.string.not_determined);
             }
-            LogUtils.d(TAG, "f3=" + f3);
+            LogUtils.d(TAG, "f3=" + taxText);
             // The fee row is shown only for a positive fee. Zero or negative hides it.
             if (mMerchant.processingFeeCents > 0) {
                 findViewById(R.id.rate_layout).setVisibility(View.VISIBLE);
             } else {
                 findViewById(R.id.rate_layout).setVisibility(View.GONE);
             }
-            ((TextView) findViewById(R.id.tv_merchant_freight)).setText(f1);
-            ((TextView) findViewById(R.id.tv_international_freight)).setText(f2);
-            ((TextView) findViewById(R.id.tv_tax_fee)).setText(f3);
-            ((TextView) findViewById(R.id.tv_rate)).setText(f4);
+            ((TextView) findViewById(R.id.tv_merchant_freight)).setText(shippingText);
+            ((TextView) findViewById(R.id.tv_international_freight)).setText(forwardingText);
+            ((TextView) findViewById(R.id.tv_tax_fee)).setText(taxText);
+            ((TextView) findViewById(R.id.tv_rate)).setText(processingFeeText);
             ((TextView) findViewById(R.id.tv_total_costs)).setText("$"
                     + StringUtils.costFormart(mMerchant.getTotalCents() / 100.0));
             showOtherCost();

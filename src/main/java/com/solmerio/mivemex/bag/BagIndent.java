@@ -274,18 +274,18 @@ public class BagIndent extends Activity implements BagManager.BagReloadListener,
 	 * "$12.50". Forwarding and duty share one line, so 800 + 150 gives "$9.5".
 	 */
 	private void showCosts() {
-		String f1 = "$" + String.valueOf(mMerchant.shippingCostCents / 100.0);
-		String f2 = "$" + String.valueOf((mMerchant.forwardingCostCents + mMerchant.dutyCents) / 100.0);
-		String f3 = "$" + String.valueOf(mMerchant.taxCents / 100.0);
-		String f4 = "$" + String.valueOf(mMerchant.processingFeeCents / 100.0);
+		String shippingText = "$" + String.valueOf(mMerchant.shippingCostCents / 100.0);
+		String forwardingText = "$" + String.valueOf((mMerchant.forwardingCostCents + mMerchant.dutyCents) / 100.0);
+		String taxText = "$" + String.valueOf(mMerchant.taxCents / 100.0);
+		String processingFeeText = "$" + String.valueOf(mMerchant.processingFeeCents / 100.0);
 		
 		// With no address, shipping, international and tax show "not determined". The processing
 		// fee and the total still show numbers.
 		if (emptyAddress()) {
-			f1 = f3 = f2 = getString(R.string.not_determined);
+			shippingText = taxText = forwardingText = getString(R.string.not_determined);
 		}
 		
-		LogUtils.d(TAG, "f3=" + f3);
+		LogUtils.d(TAG, "f3=" + taxText);
 		
 		// The processing-fee row appears only for a positive fee.
 		if(mMerchant.processingFeeCents>0){
@@ -293,10 +293,10 @@ public class BagIndent extends Activity implements BagManager.BagReloadListener,
 		}else{
 			findViewById(R.id.rate_layout).setVisibility(View.GONE);
 		}
-		((TextView)findViewById(R.id.tv_merchant_freight)).setText(f1);
-		((TextView)findViewById(R.id.tv_international_freight)).setText(f2);
-		((TextView)findViewById(R.id.tv_tax_fee)).setText(f3);
-		((TextView)findViewById(R.id.tv_rate)).setText(f4);
+		((TextView)findViewById(R.id.tv_merchant_freight)).setText(shippingText);
+		((TextView)findViewById(R.id.tv_international_freight)).setText(forwardingText);
+		((TextView)findViewById(R.id.tv_tax_fee)).setText(taxText);
+		((TextView)findViewById(R.id.tv_rate)).setText(processingFeeText);
 		((TextView)findViewById(R.id.tv_total_costs)).setText("$" + String.valueOf(mMerchant.getTotalCents() / 100.0));
 		
 		showRebate(R.id.rl_merchant_discount, R.id.tv_merchant_discount, mMerchant.merchantDiscountCents);

@@ -27,10 +27,10 @@ public class CustomTypeConverters {
         if (map == null || map.isEmpty()) return null;
         try {
             return GsonProvider.getConverter().toJson(map);
-        } catch (JsonSyntaxException e1) {
-            e1.printStackTrace();
-        } catch (NullPointerException e2) {
-            e2.printStackTrace();
+        } catch (JsonSyntaxException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            e.printStackTrace();
         }
         return "";
     }
@@ -42,10 +42,10 @@ public class CustomTypeConverters {
         try {
             Type type = new TypeToken<Map<String, String>>() {}.getType();
             return GsonProvider.getConverter().fromJsonType(json, type);
-        } catch (JsonSyntaxException e1) {
-            e1.printStackTrace();
-        } catch (NullPointerException e2) {
-            e2.printStackTrace();
+        } catch (JsonSyntaxException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            e.printStackTrace();
         }
         // Malformed JSON also yields null.
         return null;
