@@ -154,28 +154,28 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
         List<Showpiece> items;
         Showpiece showpiece;
         FrescoLoader.load((card = waterDrop.getCard()) != null && (label = card.getTitle()) != null && (badge = label.getBadge()) != null && (image = badge.getImage()) != null ? image.getUrl() : null, (SimpleDraweeView) this.rootView.findViewById(R.id.iv_logo));
-        TextView textView = (TextView) this.rootView.findViewById(R.id.tv_name);
-        textView.setText((card = waterDrop.getCard()) != null && (label = card.getTitle()) != null && (badge = label.getBadge()) != null ? badge.getText() : null);
-        TextView textView2 = (TextView) this.rootView.findViewById(R.id.tv_country);
-        textView2.setText((card = waterDrop.getCard()) != null && (label = card.getSubTitle()) != null && (badge = label.getBadge()) != null ? badge.getText() : null);
+        TextView nameView = (TextView) this.rootView.findViewById(R.id.tv_name);
+        nameView.setText((card = waterDrop.getCard()) != null && (label = card.getTitle()) != null && (badge = label.getBadge()) != null ? badge.getText() : null);
+        TextView countryView = (TextView) this.rootView.findViewById(R.id.tv_country);
+        countryView.setText((card = waterDrop.getCard()) != null && (label = card.getSubTitle()) != null && (badge = label.getBadge()) != null ? badge.getText() : null);
         FrescoLoader.load((card = waterDrop.getCard()) != null && (label = card.getSubTitle()) != null && (badge = label.getBadge()) != null && (image = badge.getImage()) != null ? image.getUrl() : null, (SimpleDraweeView) this.rootView.findViewById(R.id.iv_flag));
         FrescoLoader.load((card = waterDrop.getCard()) != null && (label = card.getCaption()) != null && (badge = label.getBadge()) != null && (image = badge.getImage()) != null ? image.getUrl() : null, (SimpleDraweeView) this.rootView.findViewById(R.id.iv_bg));
         // Only an exact ICON_CROSS match shows the save button and locks the swipe menu. A missing
         // card, caption or link button falls to the else branch, which shows tv_enter and lets the
         // row be swiped to delete.
         if (Intrinsics.areEqual((card = waterDrop.getCard()) != null && (label = card.getCaption()) != null && (linkButton = label.getLinkButton()) != null ? linkButton.getButtonType() : null, LinkButtonStyle.ICON_CROSS.name())) {
-            TextView textView3 = (TextView) this.rootView.findViewById(R.id.tv_save);
+            TextView saveButton = (TextView) this.rootView.findViewById(R.id.tv_save);
             // Both branches set both buttons, so a recycled row never
             // shows both or neither.
-            textView3.setVisibility(View.VISIBLE);
-            TextView textView4 = (TextView) this.rootView.findViewById(R.id.tv_enter);
-            textView4.setVisibility(View.GONE);
+            saveButton.setVisibility(View.VISIBLE);
+            TextView enterButton = (TextView) this.rootView.findViewById(R.id.tv_enter);
+            enterButton.setVisibility(View.GONE);
             ((SwipeMenuLayout) this.rootView.findViewById(R.id.swipeHolder)).setSwipeEnable(false);
         } else {
-            TextView textView5 = (TextView) this.rootView.findViewById(R.id.tv_save);
-            textView5.setVisibility(View.GONE);
-            TextView textView6 = (TextView) this.rootView.findViewById(R.id.tv_enter);
-            textView6.setVisibility(View.VISIBLE);
+            TextView saveButton = (TextView) this.rootView.findViewById(R.id.tv_save);
+            saveButton.setVisibility(View.GONE);
+            TextView enterButton = (TextView) this.rootView.findViewById(R.id.tv_enter);
+            enterButton.setVisibility(View.VISIBLE);
             ((SwipeMenuLayout) this.rootView.findViewById(R.id.swipeHolder)).setSwipeEnable(true);
         }
 
@@ -184,12 +184,12 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
         FrescoLoader.load((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 0)) != null && (image = showpiece.getImage()) != null ? image.getUrl() : null, (FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_product1));
         FrescoLoader.load((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 1)) != null && (image = showpiece.getImage()) != null ? image.getUrl() : null, (FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_product2));
         FrescoLoader.load((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 2)) != null && (image = showpiece.getImage()) != null ? image.getUrl() : null, (FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_product3));
-        TextView textView7 = (TextView) this.rootView.findViewById(R.id.tv_1);
-        textView7.setText(TextBulletUtils.INSTANCE.spanToTextBullet((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 0)) != null ? showpiece.getTagList() : null).create());
-        TextView textView8 = (TextView) this.rootView.findViewById(R.id.tv_2);
-        textView8.setText(TextBulletUtils.INSTANCE.spanToTextBullet((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 1)) != null ? showpiece.getTagList() : null).create());
-        TextView textView9 = (TextView) this.rootView.findViewById(R.id.tv_3);
-        textView9.setText(TextBulletUtils.INSTANCE.spanToTextBullet((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 2)) != null ? showpiece.getTagList() : null).create());
+        TextView firstTagsView = (TextView) this.rootView.findViewById(R.id.tv_1);
+        firstTagsView.setText(TextBulletUtils.INSTANCE.spanToTextBullet((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 0)) != null ? showpiece.getTagList() : null).create());
+        TextView secondTagsView = (TextView) this.rootView.findViewById(R.id.tv_2);
+        secondTagsView.setText(TextBulletUtils.INSTANCE.spanToTextBullet((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 1)) != null ? showpiece.getTagList() : null).create());
+        TextView thirdTagsView = (TextView) this.rootView.findViewById(R.id.tv_3);
+        thirdTagsView.setText(TextBulletUtils.INSTANCE.spanToTextBullet((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 2)) != null ? showpiece.getTagList() : null).create());
         ((FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_product1)).setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented

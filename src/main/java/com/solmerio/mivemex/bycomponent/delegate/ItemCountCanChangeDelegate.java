@@ -143,7 +143,7 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
         @Override
         public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
             Integer num;
-            PagerItemHolder holder2 = (PagerItemHolder) holder;
+            PagerItemHolder pagerHolder = (PagerItemHolder) holder;
             List<ComposeCardModel> list = this.models;
             // getOrNull turns an out-of-range position into null, so that page binds nothing.
             ComposeCardModel composeCard = list != null ? CollectionsKt.getOrNull(list, position) : null;
@@ -160,28 +160,28 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
                 if (num == null || num.intValue() == 0) {
                     num = Math.max(1, composeCard.getAtomicCardsCount());
                 }
-                int x = UIUtils.dp2px(holder2.getView().getContext(), 7);
-                int y = UIUtils.dp2px(holder2.getView().getContext(), 9);
-                int bottom = UIUtils.dp2px(holder2.getView().getContext(), 8);
+                int x = UIUtils.dp2px(pagerHolder.getView().getContext(), 7);
+                int y = UIUtils.dp2px(pagerHolder.getView().getContext(), 9);
+                int bottom = UIUtils.dp2px(pagerHolder.getView().getContext(), 8);
                 // Four columns get tighter side padding (5dp instead of 7dp) and wider item
                 // spacing (15dp instead of 9dp).
                 if (num != null && num.intValue() == 4) {
-                    x = UIUtils.dp2px(holder2.getView().getContext(), 5);
-                    y = UIUtils.dp2px(holder2.getView().getContext(), 15);
+                    x = UIUtils.dp2px(pagerHolder.getView().getContext(), 5);
+                    y = UIUtils.dp2px(pagerHolder.getView().getContext(), 15);
                 }
-                ((RecyclerView) holder2.getView().findViewById(R.id.rcv_products)).setPadding(x, 0, x, bottom);
-                RecyclerView products = (RecyclerView) holder2.getView().findViewById(R.id.rcv_products);
+                ((RecyclerView) pagerHolder.getView().findViewById(R.id.rcv_products)).setPadding(x, 0, x, bottom);
+                RecyclerView products = (RecyclerView) pagerHolder.getView().findViewById(R.id.rcv_products);
                 for (int i = products.getItemDecorationCount() - 1; i >= 0; i--) {
                     if (products.getItemDecorationAt(i) instanceof SpacingItemDecoration) {
                         products.removeItemDecorationAt(i);
                     }
                 }
-                ((RecyclerView) holder2.getView().findViewById(R.id.rcv_products)).addItemDecoration(new SpacingItemDecoration(y, bottom, false));
-                RecyclerView recyclerView = (RecyclerView) holder2.getView().findViewById(R.id.rcv_products);
+                ((RecyclerView) pagerHolder.getView().findViewById(R.id.rcv_products)).addItemDecoration(new SpacingItemDecoration(y, bottom, false));
+                RecyclerView recyclerView = (RecyclerView) pagerHolder.getView().findViewById(R.id.rcv_products);
                 // num must be at least 1 here, because GridLayoutManager rejects a span count
                 // below 1.
-                recyclerView.setLayoutManager(new GridLayoutManager(holder2.getView().getContext(), num.intValue()));
-                RecyclerView recyclerView2 = (RecyclerView) holder2.getView().findViewById(R.id.rcv_products);
+                recyclerView.setLayoutManager(new GridLayoutManager(pagerHolder.getView().getContext(), num.intValue()));
+                RecyclerView recyclerView2 = (RecyclerView) pagerHolder.getView().findViewById(R.id.rcv_products);
                 recyclerView2.setAdapter(new ComposeCardAdapter(composeCard, num, new ItemClickListener() {
                     @Override
                     public void onItemClick(UserActionEntity.Builder builder) {
@@ -206,13 +206,13 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
                             // content is the first header bullet's text, or "" when any link in
                             // the chain is missing.
                             UserActionEntity.Builder content = builder.setContent(text).setPageIndex(position + 1);
-                            MoleculeCard card2 = CardPagerAdapter.this.getCard();
-                            String str = null;
-                            if (card2 != null) {
-                                str = card2.getMoleculeId();
+                            MoleculeCard pagerCard = CardPagerAdapter.this.getCard();
+                            String moleculeId = null;
+                            if (pagerCard != null) {
+                                moleculeId = pagerCard.getMoleculeId();
                             }
-                            if (str != null) {
-                                name = str;
+                            if (moleculeId != null) {
+                                name = moleculeId;
                             }
                             tracker.trackBuilder(newBuilder.setUserClick(content.setDataType(name)));
                         } catch (Exception e) {
@@ -355,7 +355,7 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
      * card, nothing is touched and the holder keeps its previous content.
      */
     public void onBindViewHolder(List<MoleculeCard> list, final int position, final RecyclerView.ViewHolder holder) {
-        ItemHolder holder2 = (ItemHolder) holder;
+        ItemHolder itemHolder = (ItemHolder) holder;
         final MoleculeCard molecule = list != null ? CollectionsKt.getOrNull(list, position) : null;
         if (molecule != null) {
             List<ComposeCardModel> composeCardsList = molecule != null ? molecule.getComposeCardsList() : null;
@@ -372,12 +372,12 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
             // The header is hidden (GONE) when the first top bullet's text is null or empty. The
             // indicator count is set only while the header is shown.
             if (TextUtils.isEmpty(headerText)) {
-                LinearLayout linearLayout = (LinearLayout) holder2.getView().findViewById(R.id.ll_header);
-                linearLayout.setVisibility(View.GONE);
+                LinearLayout headerLayout = (LinearLayout) itemHolder.getView().findViewById(R.id.ll_header);
+                headerLayout.setVisibility(View.GONE);
             } else {
-                LinearLayout linearLayout2 = (LinearLayout) holder2.getView().findViewById(R.id.ll_header);
-                linearLayout2.setVisibility(View.VISIBLE);
-                TextView textView = (TextView) holder2.getView().findViewById(R.id.tv_title);
+                LinearLayout headerLayout = (LinearLayout) itemHolder.getView().findViewById(R.id.ll_header);
+                headerLayout.setVisibility(View.VISIBLE);
+                TextView titleView = (TextView) itemHolder.getView().findViewById(R.id.tv_title);
                 Header titleHeader;
                 List<TextBullet> titleList;
                 TextBullet titleBullet;
@@ -390,8 +390,8 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
                 } else {
                     title = null;
                 }
-                textView.setText(title);
-                TextView textView2 = (TextView) holder2.getView().findViewById(R.id.tv_sub_title);
+                titleView.setText(title);
+                TextView subTitleView = (TextView) itemHolder.getView().findViewById(R.id.tv_sub_title);
                 Header subTitleHeader;
                 List<TextBullet> subTitleList;
                 TextBullet subTitleBullet;
@@ -402,21 +402,21 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
                 } else {
                     subTitle = null;
                 }
-                textView2.setText(subTitle);
-                ((CommentIndicatorView) holder2.getView().findViewById(R.id.indicator)).setIndicatorCount(composeCardsList != null ? composeCardsList.size() : 0);
+                subTitleView.setText(subTitle);
+                ((CommentIndicatorView) itemHolder.getView().findViewById(R.id.indicator)).setIndicatorCount(composeCardsList != null ? composeCardsList.size() : 0);
             }
-            CommentIndicatorView commentIndicatorView = (CommentIndicatorView) holder2.getView().findViewById(R.id.indicator);
+            CommentIndicatorView commentIndicatorView = (CommentIndicatorView) itemHolder.getView().findViewById(R.id.indicator);
             // "See more" appears only when the indicator is GONE and the card has a deeplink.
             // Otherwise it is hidden, so a recycled holder does not keep a stale link.
             if (commentIndicatorView.getVisibility() == View.GONE && !TextUtils.isEmpty(molecule != null ? molecule.getDeeplink() : null)) {
-                TextView textView3 = (TextView) holder2.getView().findViewById(R.id.tv_see_more);
-                textView3.setVisibility(View.VISIBLE);
-                ((TextView) holder2.getView().findViewById(R.id.tv_see_more)).setOnClickListener(new ItemCountCanChangeDelegate$onBindViewHolder$1(holder, molecule, position));
+                TextView seeMoreView = (TextView) itemHolder.getView().findViewById(R.id.tv_see_more);
+                seeMoreView.setVisibility(View.VISIBLE);
+                ((TextView) itemHolder.getView().findViewById(R.id.tv_see_more)).setOnClickListener(new ItemCountCanChangeDelegate$onBindViewHolder$1(holder, molecule, position));
             } else {
-                TextView textView4 = (TextView) holder2.getView().findViewById(R.id.tv_see_more);
-                textView4.setVisibility(View.GONE);
+                TextView seeMoreView = (TextView) itemHolder.getView().findViewById(R.id.tv_see_more);
+                seeMoreView.setVisibility(View.GONE);
             }
-            ViewPager2 viewPager2 = (ViewPager2) holder2.getView().findViewById(R.id.pager);
+            ViewPager2 viewPager2 = (ViewPager2) itemHolder.getView().findViewById(R.id.pager);
             viewPager2.setAdapter(new CardPagerAdapter(composeCardsList, molecule));
             // A new listener is attached on every bind, replacing the one this pager had before, so
             // it always holds the current view and card.
@@ -424,17 +424,17 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
             if (oldListener instanceof PageChangeListener) {
                 viewPager2.unregisterOnPageChangeCallback((PageChangeListener) oldListener);
             }
-            PageChangeListener pageChangeListener = new PageChangeListener(holder2.getView(), molecule);
+            PageChangeListener pageChangeListener = new PageChangeListener(itemHolder.getView(), molecule);
             viewPager2.registerOnPageChangeCallback(pageChangeListener);
             viewPager2.setTag(R.id.pager, pageChangeListener);
-            Context context = holder2.getView().getContext();
+            Context context = itemHolder.getView().getContext();
             // Reports the impression for the page as bound, using the same index rule as page
             // selection.
-            trackImpressions(context, ((CommentIndicatorView) holder2.getView().findViewById(R.id.indicator)).getSelectPosition(), molecule);
+            trackImpressions(context, ((CommentIndicatorView) itemHolder.getView().findViewById(R.id.indicator)).getSelectPosition(), molecule);
             // The whole row becomes clickable only when the card has a deeplink. The handler
             // checks the deeplink again before navigating.
             if (!TextUtils.isEmpty(molecule != null ? molecule.getDeeplink() : null)) {
-                holder2.getView().setOnClickListener(new View.OnClickListener() {
+                itemHolder.getView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     @SensorsDataInstrumented
                     public final void onClick(View view) {
@@ -485,8 +485,8 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
                     }
                 });
             } else {
-                holder2.getView().setOnClickListener(null);
-                holder2.getView().setClickable(false);
+                itemHolder.getView().setOnClickListener(null);
+                itemHolder.getView().setClickable(false);
             }
         }
     }

@@ -195,9 +195,9 @@ public final class DiscoveryProductItemViewHolder extends RecyclerView.ViewHolde
             Intrinsics.checkNotNullExpressionValue(shortLabel, "data.labelView.shortLabelsList[0]");
             textView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(shortLabel.getLabelsList().get(0)).create());
 
-            TextView textView2 = binding.tvBadge;
-            Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvBadge");
-            textView2.setVisibility(View.VISIBLE);
+            TextView badgeView = binding.tvBadge;
+            Intrinsics.checkNotNullExpressionValue(badgeView, "binding.tvBadge");
+            badgeView.setVisibility(View.VISIBLE);
         } else {
             TextView textView = binding.tvBadge;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.tvBadge");
@@ -229,11 +229,11 @@ public final class DiscoveryProductItemViewHolder extends RecyclerView.ViewHolde
             textView.setText(displayBrand2 + " | " + product5.getNameCN());
         }
 
-        TextView textView2 = binding.tvPrice;
-        Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvPrice");
+        TextView priceView = binding.tvPrice;
+        Intrinsics.checkNotNullExpressionValue(priceView, "binding.tvPrice");
         Product price = data.getProduct();
         Intrinsics.checkNotNullExpressionValue(price, "data.product");
-        textView2.setText(price.getPriceTagCN());
+        priceView.setText(price.getPriceTagCN());
 
         // The bundle is created once per bind, and "type" is fixed at 1. The same instance is
         // reused by every click until the next bind.
@@ -262,9 +262,9 @@ public final class DiscoveryProductItemViewHolder extends RecyclerView.ViewHolde
                                 entity.setCurrentPage(PageNames.contextPageName(context));
 
                                 Intrinsics.checkNotNullExpressionValue(view, "it");
-                                Context context2 = view.getContext();
-                                Intrinsics.checkNotNullExpressionValue(context2, "it.context");
-                                entity.setPreviousPage(PageNames.contextPreviousPage(context2));
+                                Context previousPageContext = view.getContext();
+                                Intrinsics.checkNotNullExpressionValue(previousPageContext, "it.context");
+                                entity.setPreviousPage(PageNames.contextPreviousPage(previousPageContext));
 
                                 // The view type must match the string DiscoveryProductLocation
                                 // returns.

@@ -204,17 +204,17 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 break;
             case com.solmerio.mivemex.R.id.group_price:
                 IActivityProtocol userAgreementBuilder = ByRouter.with("wvp");
-                Bundle bundle1 = new Bundle();
-                bundle1.putString("title", "用户使用协议");
-                bundle1.putString("link", APIService.getUserPolicyUrl());
-                userAgreementBuilder.extras(bundle1).navigate(SettingActivity.this);
+                Bundle userAgreementExtras = new Bundle();
+                userAgreementExtras.putString("title", "用户使用协议");
+                userAgreementExtras.putString("link", APIService.getUserPolicyUrl());
+                userAgreementBuilder.extras(userAgreementExtras).navigate(SettingActivity.this);
                 break;
             case com.solmerio.mivemex.R.id.ghost_view:
                 IActivityProtocol privacyBuilder = ByRouter.with("wvp");
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("title", "隐私政策");
-                bundle2.putString("link", APIService.getPrivacyAgreement());
-                privacyBuilder.extras(bundle2).navigate(SettingActivity.this);
+                Bundle privacyExtras = new Bundle();
+                privacyExtras.putString("title", "隐私政策");
+                privacyExtras.putString("link", APIService.getPrivacyAgreement());
+                privacyBuilder.extras(privacyExtras).navigate(SettingActivity.this);
                 break;
             case com.solmerio.mivemex.R.id.graph:
                 IActivityProtocol switchAreaRouteBuilder = ByRouter.with("switch_area");

@@ -73,19 +73,19 @@ public final class RevelationDialog extends BaseDialog {
         Content content = this.popup.getContent();
         Image icon = content.getIcon();
         FrescoLoader.load(icon.getUrl(), (SimpleDraweeView) view.findViewById(R.id.iv_icon));
-        TextView textView = (TextView) view.findViewById(R.id.tv_title);
+        TextView titleView = (TextView) view.findViewById(R.id.tv_title);
         // Title and subtitle are spanned the same way, so both lists render with the same
         // bullet styling.
         Content content2 = this.popup.getContent();
-        textView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(content2.getTitleList()).create());
-        TextView textView2 = (TextView) view.findViewById(R.id.tv_content);
+        titleView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(content2.getTitleList()).create());
+        TextView subtitleView = (TextView) view.findViewById(R.id.tv_content);
         Content content3 = this.popup.getContent();
-        textView2.setText(TextBulletUtils.INSTANCE.spanToTextBullet(content3.getSubTitleList()).create());
-        TextView textView3 = (TextView) view.findViewById(R.id.button_first);
+        subtitleView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(content3.getSubTitleList()).create());
+        TextView firstButtonView = (TextView) view.findViewById(R.id.button_first);
         Content content4 = this.popup.getContent();
         Button button = content4.getButton();
         TextBullet label = button.getLabel();
-        textView3.setText(label.getText());
+        firstButtonView.setText(label.getText());
         ((TextView) view.findViewById(R.id.button_first)).setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
@@ -112,8 +112,8 @@ public final class RevelationDialog extends BaseDialog {
                         previousPage = " ";
                     }
                     UserActionEntity.Builder withPreviousPage = viewType.setPreviousPage(previousPage);
-                    Context context2 = RevelationDialog.this.getContext();
-                    String currentPage = context2 != null ? PageNames.contextPageName(context2) : null;
+                    Context currentPageContext = RevelationDialog.this.getContext();
+                    String currentPage = currentPageContext != null ? PageNames.contextPageName(currentPageContext) : null;
                     if (currentPage == null) {
                         currentPage = " ";
                     }
@@ -123,11 +123,11 @@ public final class RevelationDialog extends BaseDialog {
                 TrackingHelper.trackClick(v);
             }
         });
-        TextView textView4 = (TextView) view.findViewById(R.id.button_second);
+        TextView secondButtonView = (TextView) view.findViewById(R.id.button_second);
         Content content5 = this.popup.getContent();
         Button subButton = content5.getSubButton();
-        TextBullet label2 = subButton.getLabel();
-        textView4.setText(label2.getText());
+        TextBullet subButtonLabel = subButton.getLabel();
+        secondButtonView.setText(subButtonLabel.getText());
         ((TextView) view.findViewById(R.id.button_second)).setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented

@@ -116,17 +116,17 @@ public final class PublishReviewKeyWordAdapter extends RecyclerView.Adapter<Publ
                 // show another keyword's style.
                 if (PublishReviewKeyWordAdapter.this.getSelectedKeywords().contains(keyword)) {
                     final View itemView2 = this.itemView;
-                    final TextView textView2 = (TextView)itemView2.findViewById(R.id.tv_keyword);
+                    final TextView keywordView = (TextView)itemView2.findViewById(R.id.tv_keyword);
                     final View itemView3 = this.itemView;
-                    textView2.setBackgroundResource(R.drawable.bg_card_similar_product);
-                    textView2.setTextColor(androidx.core.content.ContextCompat.getColor(itemView3.getContext(), R.color.sobot_color_title_bar_more_bg_black));
+                    keywordView.setBackgroundResource(R.drawable.bg_card_similar_product);
+                    keywordView.setTextColor(androidx.core.content.ContextCompat.getColor(itemView3.getContext(), R.color.sobot_color_title_bar_more_bg_black));
                 }
                 else {
                     final View itemView4 = this.itemView;
-                    final TextView textView3 = (TextView)itemView4.findViewById(R.id.tv_keyword);
+                    final TextView keywordView = (TextView)itemView4.findViewById(R.id.tv_keyword);
                     final View itemView5 = this.itemView;
-                    textView3.setBackground(androidx.core.content.ContextCompat.getDrawable(itemView5.getContext(), R.drawable.bg_circle_d27d3f));
-                    textView3.setTextColor(androidx.core.content.ContextCompat.getColor(itemView5.getContext(), R.color.bg_f1));
+                    keywordView.setBackground(androidx.core.content.ContextCompat.getDrawable(itemView5.getContext(), R.drawable.bg_circle_d27d3f));
+                    keywordView.setTextColor(androidx.core.content.ContextCompat.getColor(itemView5.getContext(), R.color.bg_f1));
                 }
             }
         }

@@ -161,28 +161,28 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
      * non-gift rows do the reverse. layoutItem.item.sku is read without a null check.
      */
     private final void bindGift(boolean isGift, Layout.Item layoutItem) {
-        ImageView imageView = itemView.findViewById(R.id.iv_gift);
-        imageView.setVisibility(isGift ? View.VISIBLE : View.INVISIBLE);
-        TextView textView = itemView.findViewById(R.id.tv_gift);
-        textView.setVisibility(isGift ? View.VISIBLE : View.INVISIBLE);
-        TextView textView2 = itemView.findViewById(R.id.tv_price);
-        textView2.setVisibility(isGift ? View.INVISIBLE : View.VISIBLE);
-        TextView textView3 = itemView.findViewById(R.id.tv_discount);
-        textView3.setVisibility(isGift ? View.INVISIBLE : View.VISIBLE);
-        TextView textView4 = itemView.findViewById(R.id.tv_gift_attr);
-        textView4.setVisibility(isGift ? View.VISIBLE : View.INVISIBLE);
-        TextView textView5 = itemView.findViewById(R.id.tv_count);
-        textView5.setVisibility(isGift ? View.VISIBLE : View.INVISIBLE);
+        ImageView giftIcon = itemView.findViewById(R.id.iv_gift);
+        giftIcon.setVisibility(isGift ? View.VISIBLE : View.INVISIBLE);
+        TextView giftLabel = itemView.findViewById(R.id.tv_gift);
+        giftLabel.setVisibility(isGift ? View.VISIBLE : View.INVISIBLE);
+        TextView priceView = itemView.findViewById(R.id.tv_price);
+        priceView.setVisibility(isGift ? View.INVISIBLE : View.VISIBLE);
+        TextView discountView = itemView.findViewById(R.id.tv_discount);
+        discountView.setVisibility(isGift ? View.INVISIBLE : View.VISIBLE);
+        TextView giftAttrView = itemView.findViewById(R.id.tv_gift_attr);
+        giftAttrView.setVisibility(isGift ? View.VISIBLE : View.INVISIBLE);
+        TextView countView = itemView.findViewById(R.id.tv_count);
+        countView.setVisibility(isGift ? View.VISIBLE : View.INVISIBLE);
         Context context = itemView.getContext();
-        textView4.setText(SkuUtils.getSkuInfo(context, layoutItem.item.sku));
-        textView5.setText("x " + layoutItem.quantity);
-        TextView textView8 = itemView.findViewById(R.id.tv_choose);
+        giftAttrView.setText(SkuUtils.getSkuInfo(context, layoutItem.item.sku));
+        countView.setText("x " + layoutItem.quantity);
+        TextView chooseView = itemView.findViewById(R.id.tv_choose);
         // The choose prompt shows only for non-gift items the user has not yet picked a SKU for,
         // while the chosen attribute text shows only once userSelected is true. Hidden views
         // still keep their layout space.
-        textView8.setVisibility((layoutItem.userSelected || isGift) ? View.INVISIBLE : View.VISIBLE);
-        TextView textView9 = itemView.findViewById(R.id.tv_sku_attr);
-        textView9.setVisibility(!layoutItem.userSelected ? View.INVISIBLE : View.VISIBLE);
+        chooseView.setVisibility((layoutItem.userSelected || isGift) ? View.INVISIBLE : View.VISIBLE);
+        TextView skuAttrView = itemView.findViewById(R.id.tv_sku_attr);
+        skuAttrView.setVisibility(!layoutItem.userSelected ? View.INVISIBLE : View.VISIBLE);
     }
 
     /**
@@ -194,18 +194,18 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         boolean isGift = "GIFT".equals(layoutItem != null ? layoutItem.type : null);
         Sku sku = (layoutItem != null && layoutItem.item != null) ? layoutItem.item.sku : null;
         if (isGift) {
-            TextView textView = itemView.findViewById(R.id.tv_name);
+            TextView nameView = itemView.findViewById(R.id.tv_name);
             String name;
             if (!TextUtils.isEmpty(sku != null ? sku.nameCN : null)) {
                 name = sku.nameCN;
             } else {
                 name = sku != null ? sku.name : null;
             }
-            textView.setText(name);
-            TextView textView2 = itemView.findViewById(R.id.tv_desc);
-            textView2.setVisibility(View.INVISIBLE);
-            View view = itemView.findViewById(R.id.v_vertical_divider);
-            view.setVisibility(View.GONE);
+            nameView.setText(name);
+            TextView descView = itemView.findViewById(R.id.tv_desc);
+            descView.setVisibility(View.INVISIBLE);
+            View dividerView = itemView.findViewById(R.id.v_vertical_divider);
+            dividerView.setVisibility(View.GONE);
             return;
         }
         String brand;
@@ -220,14 +220,14 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         } else {
             desc = sku != null ? sku.name : null;
         }
-        TextView textView3 = itemView.findViewById(R.id.tv_name);
-        textView3.setText(brand);
-        TextView textView4 = itemView.findViewById(R.id.tv_desc);
-        textView4.setText(desc);
-        textView4.setVisibility(View.VISIBLE);
-        View view2 = itemView.findViewById(R.id.v_vertical_divider);
+        TextView nameView = itemView.findViewById(R.id.tv_name);
+        nameView.setText(brand);
+        TextView descView = itemView.findViewById(R.id.tv_desc);
+        descView.setText(desc);
+        descView.setVisibility(View.VISIBLE);
+        View dividerView = itemView.findViewById(R.id.v_vertical_divider);
         // The divider separates brand from description, so it is GONE unless both are non-empty.
-        view2.setVisibility(!TextUtils.isEmpty(brand) && !TextUtils.isEmpty(desc) ? View.VISIBLE : View.GONE);
+        dividerView.setVisibility(!TextUtils.isEmpty(brand) && !TextUtils.isEmpty(desc) ? View.VISIBLE : View.GONE);
     }
 
     private final void bindSkuAttr() {
@@ -255,12 +255,12 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
             if (detail.selectedSku == null) {
                 skuAttrView.setText(buildAttrText(detail.getSelectedValue(0), detail.getSelectedValue(2), detail.getSelectedValue(1)));
             } else {
-                Context context2 = itemView.getContext();
-                skuAttrView.setText(SkuUtils.getSkuInfo(context2, detail.selectedSku));
+                Context context = itemView.getContext();
+                skuAttrView.setText(SkuUtils.getSkuInfo(context, detail.selectedSku));
             }
         }
-        Layout.Item item3 = this.item;
-        boolean moreSku = item3 != null && item3.moreSku;
+        Layout.Item layoutItem = this.item;
+        boolean moreSku = layoutItem != null && layoutItem.moreSku;
         // Setting an OnClickListener makes a view clickable, so this reset keeps tv_sku_attr from
         // reacting to taps when there are no other SKUs to choose.
         skuAttrView.setClickable(moreSku);
@@ -325,24 +325,24 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
             spanUtils.append(TextBulletUtils.INSTANCE.span2TextBullet(textBullet).create());
             spanUtils.appendSpace(SizeUtils.dp2px(4.0f));
         }
-        for (TextBullet textBullet2 : item.skuPriceWas) {
-            spanUtils.append(TextBulletUtils.INSTANCE.span2TextBullet(textBullet2).create());
+        for (TextBullet wasBullet : item.skuPriceWas) {
+            spanUtils.append(TextBulletUtils.INSTANCE.span2TextBullet(wasBullet).create());
             spanUtils.appendSpace(SizeUtils.dp2px(4.0f));
         }
-        TextView textView = itemView.findViewById(R.id.tv_price);
-        textView.setText(spanUtils.create());
+        TextView priceView = itemView.findViewById(R.id.tv_price);
+        priceView.setText(spanUtils.create());
         bindGift("GIFT".equals(item.type), item);
         bindNameAndBrand();
         loadImage();
         bindSkuAttr();
         SpanUtils sb = new SpanUtils();
         // Promotion marks are appended as styled spans, one space after each.
-        for (TextBullet textBullet3 : item.promotionMarks) {
-            sb.append(TextBulletUtils.INSTANCE.span2TextBullet(textBullet3, ContextCompat.getColor(Utils.getApp(), com.solmerio.mivemex.view.R.color.ff333333), false).create());
+        for (TextBullet markBullet : item.promotionMarks) {
+            sb.append(TextBulletUtils.INSTANCE.span2TextBullet(markBullet, ContextCompat.getColor(Utils.getApp(), com.solmerio.mivemex.view.R.color.ff333333), false).create());
             sb.append(" ");
         }
-        TextView textView2 = itemView.findViewById(R.id.tv_discount);
-        textView2.setText(sb.create());
+        TextView discountView = itemView.findViewById(R.id.tv_discount);
+        discountView.setText(sb.create());
     }
 
     public final SelectionStore getListener() {
