@@ -85,20 +85,20 @@ public final class BrandNewPageAdapter extends RecyclerView.Adapter<BrandNewPage
         // stacks more spacing.
         if (recyclerView3.getAdapter() == null) {
             RecyclerView recyclerView4 = (RecyclerView) newPageViewHolder.getView().findViewById(R.id.rcv_products);
-            Context context2 = newPageViewHolder.getView().getContext();
-            int columnSpacing = UIUtils.dp2px(context2, 9);
-            Context context3 = newPageViewHolder.getView().getContext();
+            Context spacingContext = newPageViewHolder.getView().getContext();
+            int columnSpacing = UIUtils.dp2px(spacingContext, 9);
+            Context rowSpacingContext = newPageViewHolder.getView().getContext();
             // Spacing is 9dp and 12dp, converted to pixels for this context.
-            recyclerView4.addItemDecoration(new SpacingItemDecoration(columnSpacing, UIUtils.dp2px(context3, 12)));
+            recyclerView4.addItemDecoration(new SpacingItemDecoration(columnSpacing, UIUtils.dp2px(rowSpacingContext, 12)));
             RecyclerView recyclerView6 = (RecyclerView) newPageViewHolder.getView().findViewById(R.id.rcv_products);
-            Context context4 = newPageViewHolder.getView().getContext();
-            recyclerView6.setLayoutManager(new GridLayoutManager(context4, 3));
+            Context gridContext = newPageViewHolder.getView().getContext();
+            recyclerView6.setLayoutManager(new GridLayoutManager(gridContext, 3));
         }
         int width = this.itemWidth;
-        Context context5 = newPageViewHolder.getView().getContext();
+        Context dimenContext = newPageViewHolder.getView().getContext();
         // Each bind creates a new inner adapter holding only this showcase's products. It is set
         // on the grid last, after the header is filled.
-        BrandNormalItemProductAdapter brandNormalItemProductAdapter = new BrandNormalItemProductAdapter(width, context5.getResources().getDimension(R.dimen.sp_12), false);
+        BrandNormalItemProductAdapter brandNormalItemProductAdapter = new BrandNormalItemProductAdapter(width, dimenContext.getResources().getDimension(R.dimen.sp_12), false);
         brandNormalItemProductAdapter.getItems().addAll(showcase.getItemsList());
         // Product taps are tracked by NewPageProductClickListener, which holds this showcase and
         // this holder.
@@ -108,14 +108,14 @@ public final class BrandNewPageAdapter extends RecyclerView.Adapter<BrandNewPage
             Badge badge = title.getBadge();
             Image image = badge.getImage();
             FrescoLoader.display(image.getUrl(), (SimpleDraweeView) newPageViewHolder.getView().findViewById(R.id.iv_merchant));
-            TextView textView = (TextView) newPageViewHolder.getView().findViewById(R.id.tv_merchant);
+            TextView merchantNameView = (TextView) newPageViewHolder.getView().findViewById(R.id.tv_merchant);
             RichText title2 = showcase.getTitle();
             TextBullet text = title2.getText();
-            textView.setText(text.getText());
-            TextView textView2 = (TextView) newPageViewHolder.getView().findViewById(R.id.tv_right);
+            merchantNameView.setText(text.getText());
+            TextView rightLinkView = (TextView) newPageViewHolder.getView().findViewById(R.id.tv_right);
             RichText title3 = showcase.getTitle();
             LinkButton linkButton = title3.getLinkButton();
-            textView2.setText(linkButton.getTitle());
+            rightLinkView.setText(linkButton.getTitle());
             ((TextView) newPageViewHolder.getView().findViewById(R.id.tv_right)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 @SensorsDataInstrumented

@@ -26,14 +26,14 @@ public final class FlashSaleCountDownTimer extends CountDownTimer {
      */
     @Override
     public void onFinish() {
-        TextView textView = (TextView) this.view.findViewById(R.id.tv_hour);
-        textView.setText("00");
-        TextView textView2 = (TextView) this.view.findViewById(R.id.tv_minute);
-        textView2.setText("00");
-        TextView textView3 = (TextView) this.view.findViewById(R.id.tv_second);
-        textView3.setText("00");
-        LinearLayout linearLayout = (LinearLayout) this.view.findViewById(R.id.ll_timer);
-        linearLayout.setVisibility(View.GONE);
+        TextView hourView = (TextView) this.view.findViewById(R.id.tv_hour);
+        hourView.setText("00");
+        TextView minuteView = (TextView) this.view.findViewById(R.id.tv_minute);
+        minuteView.setText("00");
+        TextView secondView = (TextView) this.view.findViewById(R.id.tv_second);
+        secondView.setText("00");
+        LinearLayout timerRow = (LinearLayout) this.view.findViewById(R.id.ll_timer);
+        timerRow.setVisibility(View.GONE);
     }
 
     /**
@@ -49,14 +49,14 @@ public final class FlashSaleCountDownTimer extends CountDownTimer {
         long minuteMillis = 60000;
         long minutes = remainder / minuteMillis;
         long seconds = (remainder - (minuteMillis * minutes)) / 1000;
-        TextView textView = (TextView) this.view.findViewById(R.id.tv_hour);
-        String format = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours)}, 1));
-        textView.setText(format);
-        TextView textView2 = (TextView) this.view.findViewById(R.id.tv_minute);
-        String format2 = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1));
-        textView2.setText(format2);
-        TextView textView3 = (TextView) this.view.findViewById(R.id.tv_second);
-        String format3 = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1));
-        textView3.setText(format3);
+        TextView hourView = (TextView) this.view.findViewById(R.id.tv_hour);
+        String hourText = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours)}, 1));
+        hourView.setText(hourText);
+        TextView minuteView = (TextView) this.view.findViewById(R.id.tv_minute);
+        String minuteText = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1));
+        minuteView.setText(minuteText);
+        TextView secondView = (TextView) this.view.findViewById(R.id.tv_second);
+        String secondText = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1));
+        secondView.setText(secondText);
     }
 }

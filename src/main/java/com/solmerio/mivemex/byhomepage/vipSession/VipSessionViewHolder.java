@@ -46,12 +46,12 @@ public final class VipSessionViewHolder extends RecyclerView.ViewHolder {
         // One adapter per holder, reused across binds. bind replaces its contents instead of
         // creating a new adapter.
         this.adapter = new DataAdapter(TigerHolder.class);
-        final View view2 = this.itemView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "itemView");
-        ((RecyclerView) view2.findViewById(R.id.rv_content)).setAdapter(adapter);
-        final View view3 = this.itemView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view3, "itemView");
-        ((RecyclerView) view3.findViewById(R.id.rv_content))
+        final View adapterHostView = this.itemView;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adapterHostView, "itemView");
+        ((RecyclerView) adapterHostView.findViewById(R.id.rv_content)).setAdapter(adapter);
+        final View decoratedHostView = this.itemView;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decoratedHostView, "itemView");
+        ((RecyclerView) decoratedHostView.findViewById(R.id.rv_content))
             .addItemDecoration(
                 new DataAdapterDecoration(adapter) {
                     // Every item gets the same offsets, 8dp left and 9dp top, whatever its
@@ -65,12 +65,12 @@ public final class VipSessionViewHolder extends RecyclerView.ViewHolder {
                         int itemPosition,
                         int itemCount) {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rect, "outRect");
-                        View view = VipSessionViewHolder.this.itemView;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "itemView");
-                        rect.left = UIUtils.dp2px(view.getContext(), 8);
-                        View view2 = VipSessionViewHolder.this.itemView;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "itemView");
-                        rect.top = UIUtils.dp2px(view2.getContext(), 9);
+                        View leftOffsetHostView = VipSessionViewHolder.this.itemView;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(leftOffsetHostView, "itemView");
+                        rect.left = UIUtils.dp2px(leftOffsetHostView.getContext(), 8);
+                        View topOffsetHostView = VipSessionViewHolder.this.itemView;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(topOffsetHostView, "itemView");
+                        rect.top = UIUtils.dp2px(topOffsetHostView.getContext(), 9);
                     }
                 });
         // A click on the whole row opens the curation's top-level deep link. Clicks on single
@@ -142,16 +142,16 @@ public final class VipSessionViewHolder extends RecyclerView.ViewHolder {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         // Stored first so the row click listener reads the curation of the latest bind.
         this.curation = data;
-        View view = this.itemView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "itemView");
-        TextView textView = (TextView) view.findViewById(R.id.tv_title);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "itemView.tv_title");
-        textView.setText(data.title);
-        View view2 = this.itemView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "itemView");
-        TextView textView2 = (TextView) view2.findViewById(R.id.tv_tag);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "itemView.tv_tag");
-        textView2.setText(data.subtitle);
+        View titleHostView = this.itemView;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(titleHostView, "itemView");
+        TextView titleView = (TextView) titleHostView.findViewById(R.id.tv_title);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(titleView, "itemView.tv_title");
+        titleView.setText(data.title);
+        View tagHostView = this.itemView;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tagHostView, "itemView");
+        TextView tagView = (TextView) tagHostView.findViewById(R.id.tv_tag);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tagView, "itemView.tv_tag");
+        tagView.setText(data.subtitle);
         // The element list is rebuilt from data on every bind.
         this.adapter.setDatas(buildItems(data), true);
     }

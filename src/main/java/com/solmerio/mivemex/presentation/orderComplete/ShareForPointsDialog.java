@@ -183,17 +183,17 @@ public final class ShareForPointsDialog extends BaseDialog {
         if (function2 != null) {
             function2.invoke(this, this.popup);
         }
-        TextView textView = (TextView) view.findViewById(R.id.tv_title);
+        TextView titleView = (TextView) view.findViewById(R.id.tv_title);
         Content content = this.popup.getContent();
-        textView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(content.getTitleList()).create());
-        TextView textView2 = (TextView) view.findViewById(R.id.tv_content);
+        titleView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(content.getTitleList()).create());
+        TextView noticeView = (TextView) view.findViewById(R.id.tv_content);
         Content content2 = this.popup.getContent();
-        textView2.setText(TextBulletUtils.INSTANCE.spanToTextBullet(content2.getNoticeList()).create());
-        TextView textView3 = (TextView) view.findViewById(R.id.tv_share);
+        noticeView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(content2.getNoticeList()).create());
+        TextView shareLabelView = (TextView) view.findViewById(R.id.tv_share);
         Content content3 = this.popup.getContent();
         Button button = content3.getButton();
         TextBullet label = button.getLabel();
-        textView3.setText(label.getText());
+        shareLabelView.setText(label.getText());
         Content content4 = this.popup.getContent();
         Image icon = content4.getIcon();
         String url = icon.getUrl();
@@ -217,12 +217,12 @@ public final class ShareForPointsDialog extends BaseDialog {
                     Content content2 = ShareForPointsDialog.this.getPopup().getContent();
                     Button button2 = content2.getButton();
                     Map<String, String> parseQuery = UrlParamsParser.parseQueryToHashMap(button2.getDeeplink());
-                    String str = parseQuery.get("stitle");
-                    String str2 = parseQuery.get("simage");
+                    String shareTitle = parseQuery.get("stitle");
+                    String shareImageUrl = parseQuery.get("simage");
                     String slink = parseQuery.get("slink");
                     String unescape = slink == null ? null : Html.fromHtml(slink).toString();
-                    ShareParamWebPage shareParamMiniApp = new ShareParamMiniApp(str, "", ShareUtil.Companion.getOFFICIAL_LINK(), unescape);
-                    shareParamMiniApp.setImage(new ShareImage(str2));
+                    ShareParamWebPage shareParamMiniApp = new ShareParamMiniApp(shareTitle, "", ShareUtil.Companion.getOFFICIAL_LINK(), unescape);
+                    shareParamMiniApp.setImage(new ShareImage(shareImageUrl));
                     ShareManager.getInstance().share(ShareForPointsDialog.this.getActivity(), SharePlatform.WEIXIN, shareParamMiniApp, null);
                 }
                 // The share callback and the dismissal run whether or not a share was started.

@@ -82,17 +82,17 @@ public final class ProductSizeConsultViewHolder extends RecyclerView.ViewHolder 
     public final void bind(SizeReferenceComment sizeReferenceComment) {
         if (sizeReferenceComment != null) {
             if (StringUtils.isEmpty(sizeReferenceComment.getPercentage()) && !sizeReferenceComment.getShow()) {
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_root);
-                linearLayout.setVisibility(View.GONE);
+                LinearLayout rootLayout = (LinearLayout) view.findViewById(R.id.ll_root);
+                rootLayout.setVisibility(View.GONE);
             } else {
-                LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.ll_root);
-                linearLayout2.setVisibility(View.VISIBLE);
+                LinearLayout rootLayout = (LinearLayout) view.findViewById(R.id.ll_root);
+                rootLayout.setVisibility(View.VISIBLE);
             }
-            TextView textView = (TextView) view.findViewById(R.id.tv_title);
+            TextView titleView = (TextView) view.findViewById(R.id.tv_title);
             // e.g. a total of 12 gives a title ending in "(12)".
-            textView.setText("尺码参考(" + sizeReferenceComment.getTotal() + ')');
-            TextView textView2 = (TextView) view.findViewById(R.id.tv_subTitle);
-            textView2.setText(sizeReferenceComment.getPercentage() + "的人觉得合适");
+            titleView.setText("尺码参考(" + sizeReferenceComment.getTotal() + ')');
+            TextView subTitleView = (TextView) view.findViewById(R.id.tv_subTitle);
+            subTitleView.setText(sizeReferenceComment.getPercentage() + "的人觉得合适");
             ((LinearLayout) view.findViewById(R.id.ll_title)).setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 @SensorsDataInstrumented
@@ -102,9 +102,9 @@ public final class ProductSizeConsultViewHolder extends RecyclerView.ViewHolder 
                     String s = consultId;
                     if (s != null) {
                         Context context = getView().getContext();
-                        View view2 = itemView;
-                        Context context2 = view2.getContext();
-                        context.startActivity(SizeConsultActivity.Companion.createIntent(context2, s));
+                        View rowView = itemView;
+                        Context rowContext = rowView.getContext();
+                        context.startActivity(SizeConsultActivity.Companion.createIntent(rowContext, s));
                         // The activity is started before tracking, so a tracking failure cannot
                         // stop navigation.
                         try {

@@ -78,8 +78,8 @@ public final class NewUserReceiveGiftAlertDialog extends BaseDialog {
         if (arguments != null) {
             SignInTip signInTip = (SignInTip) arguments.getParcelable("params_tip");
             if (signInTip != null) {
-                TextView textView = (TextView) findCachedView(R.id.title_text);
-                textView.setText(signInTip.hasArrived);
+                TextView titleView = (TextView) findCachedView(R.id.title_text);
+                titleView.setText(signInTip.hasArrived);
                 FrescoLoader.load(signInTip.imgUrl, (SimpleDraweeView) findCachedView(R.id.image_view));
                 List<TextBullet> list = signInTip.textBulletValue;
                 Context context = getContext();
@@ -88,8 +88,8 @@ public final class NewUserReceiveGiftAlertDialog extends BaseDialog {
                 int color = ContextCompat.getColor(context, R.color.alizarin_crimson);
                 // The label formatter turns textBulletValue into a single styled CharSequence.
                 CharSequence format = TextBulletUtils.INSTANCE.ConvertTextBulletToString(list, color, ContextCompat.getColor(getContext(), R.color.alizarin_crimson), "");
-                TextView textView2 = (TextView) findCachedView(R.id.body_text);
-                textView2.setText(format);
+                TextView bodyView = (TextView) findCachedView(R.id.body_text);
+                bodyView.setText(format);
                 ((TextView) findCachedView(R.id.confirm_button)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     @SensorsDataInstrumented
@@ -108,11 +108,11 @@ public final class NewUserReceiveGiftAlertDialog extends BaseDialog {
                 });
                 // When explanation is empty, tv_tips shows a fixed fallback sentence instead.
                 if (!StringUtils.isEmpty(signInTip.explanation)) {
-                    TextView textView3 = (TextView) findCachedView(R.id.explanation_text);
-                    textView3.setText(signInTip.explanation);
+                    TextView explanationView = (TextView) findCachedView(R.id.explanation_text);
+                    explanationView.setText(signInTip.explanation);
                 } else {
-                    TextView textView4 = (TextView) findCachedView(R.id.explanation_text);
-                    textView4.setText("新人大礼包属于运费券，可与商品券叠加使用哦~");
+                    TextView explanationView = (TextView) findCachedView(R.id.explanation_text);
+                    explanationView.setText("新人大礼包属于运费券，可与商品券叠加使用哦~");
                 }
                 ((ImageView) findCachedView(R.id.close_button)).setOnClickListener(new View.OnClickListener() {
                     @Override
