@@ -91,14 +91,14 @@ public final class BrandHotSaleAdapter extends RecyclerView.Adapter<BrandHotSale
     public void onBindViewHolder(final HotSaleViewHolder hotSaleViewHolder, final int i) {
         // The position must be within showcases, the same list getItemCount counts.
         final Showcase showcase = this.showcases.get(i);
-        TextView textView = (TextView) hotSaleViewHolder.getView().findViewById(R.id.tv_merchant);
+        TextView merchantNameView = (TextView) hotSaleViewHolder.getView().findViewById(R.id.tv_merchant);
         RichText title = showcase.getTitle();
         TextBullet text = title.getText();
-        textView.setText(text.getText());
-        TextView textView2 = (TextView) hotSaleViewHolder.getView().findViewById(R.id.tv_right);
+        merchantNameView.setText(text.getText());
+        TextView rightLinkView = (TextView) hotSaleViewHolder.getView().findViewById(R.id.tv_right);
         RichText title2 = showcase.getTitle();
         LinkButton linkButton = title2.getLinkButton();
-        textView2.setText(linkButton.getTitle());
+        rightLinkView.setText(linkButton.getTitle());
         ((TextView) hotSaleViewHolder.getView().findViewById(R.id.tv_right)).setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
@@ -145,10 +145,10 @@ public final class BrandHotSaleAdapter extends RecyclerView.Adapter<BrandHotSale
         }
         // Products get a fixed width of 85dp, which is 255px at density 3.
         int itemWidth = UIUtils.dp2px(hotSaleViewHolder.getView().getContext(), 85);
-        Context context2 = hotSaleViewHolder.getView().getContext();
+        Context dimenContext = hotSaleViewHolder.getView().getContext();
         // A new inner adapter is built on every bind, so a recycled holder shows only the current
         // showcase's products.
-        BrandNormalItemProductAdapter brandNormalItemProductAdapter = new BrandNormalItemProductAdapter(itemWidth, context2.getResources().getDimension(R.dimen.sp_11), true);
+        BrandNormalItemProductAdapter brandNormalItemProductAdapter = new BrandNormalItemProductAdapter(itemWidth, dimenContext.getResources().getDimension(R.dimen.sp_11), true);
         brandNormalItemProductAdapter.getItems().clear();
         brandNormalItemProductAdapter.getItems().addAll(showcase.getItemsList());
         brandNormalItemProductAdapter.setListener(new BrandNormalItemProductAdapter.OnItemClickListener() {

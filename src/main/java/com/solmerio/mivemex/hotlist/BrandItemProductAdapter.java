@@ -69,27 +69,27 @@ public final class BrandItemProductAdapter extends RecyclerView.Adapter<Recycler
         // Only the first mark is shown. With no marks the subtitle is hidden, so a recycled card
         // does not keep an older one.
         if ((showpiece != null ? showpiece.getMarkCount() : null).intValue() > 0) {
-            TextView textView = (TextView) brandViewHolder.getView().findViewById(R.id.tv_sub);
-            textView.setVisibility(View.VISIBLE);
+            TextView subView = (TextView) brandViewHolder.getView().findViewById(R.id.tv_sub);
+            subView.setVisibility(View.VISIBLE);
 
-            TextView textView2 = (TextView) brandViewHolder.getView().findViewById(R.id.tv_sub);
+            TextView markTextView = (TextView) brandViewHolder.getView().findViewById(R.id.tv_sub);
             TextBullet mark = showpiece != null ? showpiece.getMark(0) : null;
-            textView2.setText(mark.getText());
+            markTextView.setText(mark.getText());
 
             TextView view = (TextView) brandViewHolder.getView().findViewById(R.id.tv_sub);
             // color_D27D3F is passed as the default for the mark's colour.
             TextBullet mark2 = showpiece != null ? showpiece.getMark(0) : null;
             ((TextView) brandViewHolder.getView().findViewById(R.id.tv_sub)).setTextColor(UIUtils.parseColor(mark2.getColor(), ContextCompat.getColor(view.getContext(), R.color.color_D27D3F)));
         } else {
-            TextView textView3 = (TextView) brandViewHolder.getView().findViewById(R.id.tv_sub);
-            textView3.setVisibility(View.GONE);
+            TextView subView = (TextView) brandViewHolder.getView().findViewById(R.id.tv_sub);
+            subView.setVisibility(View.GONE);
         }
-        TextView textView4 = (TextView) brandViewHolder.getView().findViewById(R.id.tv_brand);
+        TextView brandView = (TextView) brandViewHolder.getView().findViewById(R.id.tv_brand);
         TextBulletUtils instance = TextBulletUtils.INSTANCE;
         List labelList = showpiece != null ? showpiece.getLabelList() : null;
         int color = ContextCompat.getColor(brandViewHolder.getView().getContext(), R.color.text_black);
         Context context = brandViewHolder.getView().getContext();
-        textView4.setText(instance.ConvertTextBulletToStringV2(labelList, color, ContextCompat.getColor(context, R.color.text_black), ""));
+        brandView.setText(instance.ConvertTextBulletToStringV2(labelList, color, ContextCompat.getColor(context, R.color.text_black), ""));
         // The listener is replaced on every bind, so it captures the current showpiece and
         // position.
         brandViewHolder.getView().setOnClickListener(new View.OnClickListener() {

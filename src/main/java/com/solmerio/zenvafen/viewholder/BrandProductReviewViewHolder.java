@@ -71,8 +71,8 @@ public final class BrandProductReviewViewHolder extends RecyclerView.ViewHolder 
                     SimpleDraweeView view = (SimpleDraweeView) rootView.findViewById(R.id.iv_left);
                     view.setVisibility(View.VISIBLE);
                 }
-                TextView view1 = (TextView) rootView.findViewById(R.id.tv_title);
-                view1.setText(waterDrop.getCommentGroup().getSplitLine().getMiddle().getText());
+                TextView titleView = (TextView) rootView.findViewById(R.id.tv_title);
+                titleView.setText(waterDrop.getCommentGroup().getSplitLine().getMiddle().getText());
                 ((TextView) rootView.findViewById(R.id.tv_see_all)).setOnClickListener(v -> {
                     // With no listener the link is not opened, but the click is still tracked.
                     if (listener != null) {
@@ -175,8 +175,8 @@ public final class BrandProductReviewViewHolder extends RecyclerView.ViewHolder 
                 ratingBar.setRating(comment.getStars());
                 TextView view = (TextView) holder.getRootView().findViewById(R.id.tv_comment);
                 view.setText(comment.getContent());
-                TextView view1 = (TextView) holder.getRootView().findViewById(R.id.tv_name);
-                view1.setText(comment.getNickname());
+                TextView nameView = (TextView) holder.getRootView().findViewById(R.id.tv_name);
+                nameView.setText(comment.getNickname());
                 FrescoLoader.load(comment.getAvatar().getUrl(), (SimpleDraweeView) holder.getRootView().findViewById(R.id.iv_avatar));
                 // Replaced on every bind, so the handler always uses this card's comment and
                 // position. The index is one-based: position 0 is sent as 1.

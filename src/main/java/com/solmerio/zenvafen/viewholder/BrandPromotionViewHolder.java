@@ -59,11 +59,11 @@ public final class BrandPromotionViewHolder extends RecyclerView.ViewHolder {
         if (!TextUtils.isEmpty(showcase.getTitle().getBadge().getText())) {
             TextView view = (TextView) rootView.findViewById(R.id.tv_tag);
             view.setText(showcase.getTitle().getBadge().getText());
-            TextView view1 = (TextView) rootView.findViewById(R.id.tv_tag);
-            view1.setVisibility(View.VISIBLE);
+            TextView tagView = (TextView) rootView.findViewById(R.id.tv_tag);
+            tagView.setVisibility(View.VISIBLE);
         } else {
-            TextView view1 = (TextView) rootView.findViewById(R.id.tv_tag);
-            view1.setVisibility(View.GONE);
+            TextView tagView = (TextView) rootView.findViewById(R.id.tv_tag);
+            tagView.setVisibility(View.GONE);
         }
         TextView view_title = (TextView) rootView.findViewById(R.id.tv_title);
         view_title.setText(showcase.getTitle().getText().getText());

@@ -78,10 +78,10 @@ public final class BrandItemProductAdapter extends RecyclerView.Adapter<Recycler
                 // Brand items show labels over marks with a rounded, bordered logo. Other items
                 // show marks over tags.
                 if (item.getRefType() == RefType.REF_BRAND) {
-                    TextView textView = (TextView) holder2.getView().findViewById(R.id.tv_brand);
-                    textView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(item.getLabelList()).create());
-                    TextView textView2 = (TextView) holder2.getView().findViewById(R.id.tv_sub);
-                    textView2.setText(TextBulletUtils.INSTANCE.spanToTextBullet(item.getMarkList()).create());
+                    TextView brandView = (TextView) holder2.getView().findViewById(R.id.tv_brand);
+                    brandView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(item.getLabelList()).create());
+                    TextView subView = (TextView) holder2.getView().findViewById(R.id.tv_sub);
+                    subView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(item.getMarkList()).create());
                     // The hierarchy is rebuilt on every bind because the same view may be recycled
                     // between brand and non-brand items.
                     com.facebook.drawee.generic.RoundingParams roundingParams = new com.facebook.drawee.generic.RoundingParams();
@@ -96,10 +96,10 @@ public final class BrandItemProductAdapter extends RecyclerView.Adapter<Recycler
                     SimpleDraweeView simpleDraweeView = (SimpleDraweeView) holder2.getView().findViewById(R.id.iv_brand);
                     simpleDraweeView.setHierarchy(hierarchy);
                 } else {
-                    TextView textView3 = (TextView) holder2.getView().findViewById(R.id.tv_brand);
-                    textView3.setText(TextBulletUtils.INSTANCE.spanToTextBullet(item.getMarkList()).create());
-                    TextView textView4 = (TextView) holder2.getView().findViewById(R.id.tv_sub);
-                    textView4.setText(TextBulletUtils.INSTANCE.spanToTextBullet(item.getTagList()).create());
+                    TextView brandView = (TextView) holder2.getView().findViewById(R.id.tv_brand);
+                    brandView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(item.getMarkList()).create());
+                    TextView subView = (TextView) holder2.getView().findViewById(R.id.tv_sub);
+                    subView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(item.getTagList()).create());
                     SimpleDraweeView simpleDraweeView2 = (SimpleDraweeView) holder2.getView().findViewById(R.id.iv_brand);
                     // Setting a hierarchy without rounding here clears any rounding left by a
                     // brand item bound earlier to this view.

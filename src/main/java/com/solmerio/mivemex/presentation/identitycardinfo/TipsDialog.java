@@ -189,18 +189,18 @@ public final class TipsDialog extends BaseDialog {
      * Returns null while the fragment has no view. A null lookup result is stored but is looked up
      * again on the next call.
      */
-    public View findCachedViewById(int i) {
+    public View findCachedViewById(int viewId) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(i);
+        View view = (View) this.viewCache.get(viewId);
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View root = getView();
+            if (root == null) {
                 return null;
             }
-            view = view2.findViewById(i);
-            this.viewCache.put(i, view);
+            view = root.findViewById(viewId);
+            this.viewCache.put(viewId, view);
         }
         return view;
     }

@@ -357,7 +357,7 @@ public class CategorySortFilterFragment extends BaseFragment implements View.OnC
         List<AllBrand> brandList = new ArrayList<>();
         selectedBrands = new ArrayList<>();
         allSelectedBrands = new ArrayList<>();
-        List<AllBrand> list2 = new ArrayList<>();
+        List<AllBrand> unselectedBrands = new ArrayList<>();
         selectedCount = 0;
 
         brandList.addAll(brand.brands);
@@ -377,13 +377,13 @@ public class CategorySortFilterFragment extends BaseFragment implements View.OnC
         }
 
         // Selected brands are listed first
-        list2.addAll(brandList);
+        unselectedBrands.addAll(brandList);
         brandList.clear();
         brandList.addAll(selectedBrands);
         allSelectedBrands.addAll(selectedBrands);
         // Example: brands [A, B, C] with selectedBidList [C] are shown as [C, A, B].
-        brandList.addAll(list2);
-        list2.clear();
+        brandList.addAll(unselectedBrands);
+        unselectedBrands.clear();
 
         brandAdapter = new FilterBrandAdapter(brandList, selectedBrands);
         // A click flips the cell's selected state and then syncs selectedBrands by brand id. The

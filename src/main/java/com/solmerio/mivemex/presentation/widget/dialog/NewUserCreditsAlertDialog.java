@@ -70,10 +70,10 @@ public final class NewUserCreditsAlertDialog extends BaseDialog {
         if (arguments != null) {
             SignInMessage signInMessage = (SignInMessage) arguments.getParcelable(ARG_MESSAGE);
             if (signInMessage != null) {
-                TextView textView = (TextView) findCachedView(R.id.tv_head_line);
-                textView.setText(signInMessage.headTitle);
-                TextView textView2 = (TextView) findCachedView(R.id.tv_tips);
-                textView2.setText(signInMessage.tailTitle);
+                TextView headLineView = (TextView) findCachedView(R.id.tv_head_line);
+                headLineView.setText(signInMessage.headTitle);
+                TextView tipsView = (TextView) findCachedView(R.id.tv_tips);
+                tipsView.setText(signInMessage.tailTitle);
                 ((TextView) findCachedView(R.id.tv_first)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     @SensorsDataInstrumented
@@ -101,11 +101,11 @@ public final class NewUserCreditsAlertDialog extends BaseDialog {
                 // messages, a message's description or its text makes this loop throw.
                 for (SignInMessage.CreditMessage creditMessage : signInMessage.messages) {
                     View inflate = View.inflate(getContext(), R.layout.credit_message_item, null);
-                    TextView textView3 = (TextView) inflate.findViewById(R.id.tv_description);
-                    textView3.setText(creditMessage.description.text);
-                    TextView textView4 = (TextView) inflate.findViewById(R.id.tv_amount);
+                    TextView descriptionView = (TextView) inflate.findViewById(R.id.tv_description);
+                    descriptionView.setText(creditMessage.description.text);
+                    TextView amountView = (TextView) inflate.findViewById(R.id.tv_amount);
                     // An amount of 50 shows as "+50".
-                    textView4.setText("+" + creditMessage.amount);
+                    amountView.setText("+" + creditMessage.amount);
                     ((LinearLayout) findCachedView(R.id.ll_message)).addView(inflate);
                 }
                 ((ImageView) findCachedView(R.id.iv_close)).setOnClickListener(new View.OnClickListener() {
