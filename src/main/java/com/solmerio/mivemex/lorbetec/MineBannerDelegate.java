@@ -116,8 +116,8 @@ public final class MineBannerDelegate implements LoopViewPager.LoopDelegate {
     }
 
     @Override
-    public void onPageScrolled(int i, float f, int i3) {
-        LoopViewPager.LoopDelegate.DefaultImpls.onPageScrolled(this, i, f, i3);
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        LoopViewPager.LoopDelegate.DefaultImpls.onPageScrolled(this, position, positionOffset, positionOffsetPixels);
     }
 
     public static final class BannerViewHolder extends RecyclerView.ViewHolder {

@@ -76,13 +76,13 @@ public final class UserMedalViewBuilder {
         // The arrow is visible exactly when the click handler would navigate, because both use the
         // same deep-link check.
         if (!StringUtils.isEmpty(userMedal.getDeepLink())) {
-            ImageView imageView = (ImageView) itemMedalView.findViewById(R.id.iv_medal_arrow);
-            Intrinsics.checkNotNullExpressionValue(imageView, "itemMedalView.iv_medal_arrow");
-            imageView.setVisibility(View.VISIBLE);
+            ImageView arrowView = (ImageView) itemMedalView.findViewById(R.id.iv_medal_arrow);
+            Intrinsics.checkNotNullExpressionValue(arrowView, "itemMedalView.iv_medal_arrow");
+            arrowView.setVisibility(View.VISIBLE);
         } else {
-            ImageView imageView2 = (ImageView) itemMedalView.findViewById(R.id.iv_medal_arrow);
-            Intrinsics.checkNotNullExpressionValue(imageView2, "itemMedalView.iv_medal_arrow");
-            imageView2.setVisibility(View.GONE);
+            ImageView arrowView = (ImageView) itemMedalView.findViewById(R.id.iv_medal_arrow);
+            Intrinsics.checkNotNullExpressionValue(arrowView, "itemMedalView.iv_medal_arrow");
+            arrowView.setVisibility(View.GONE);
         }
         Intrinsics.checkNotNullExpressionValue(itemMedalView, "itemMedalView");
         return itemMedalView;

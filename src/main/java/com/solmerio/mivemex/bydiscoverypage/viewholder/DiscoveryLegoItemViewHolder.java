@@ -85,9 +85,9 @@ public final class DiscoveryLegoItemViewHolder extends RecyclerView.ViewHolder {
                                 entity.setCurrentPage(PageNames.contextPageName(context));
 
                                 Intrinsics.checkNotNullExpressionValue(view, "it");
-                                Context context2 = view.getContext();
-                                Intrinsics.checkNotNullExpressionValue(context2, "it.context");
-                                entity.setPreviousPage(PageNames.contextPreviousPage(context2));
+                                Context previousPageContext = view.getContext();
+                                Intrinsics.checkNotNullExpressionValue(previousPageContext, "it.context");
+                                entity.setPreviousPage(PageNames.contextPreviousPage(previousPageContext));
 
                                 // The view type must match the string DiscoveryLegoLocation
                                 // returns, so clicks and exposures share one location.

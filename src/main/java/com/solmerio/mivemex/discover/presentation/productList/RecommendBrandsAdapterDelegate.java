@@ -107,11 +107,11 @@ public final class RecommendBrandsAdapterDelegate extends AdapterDelegate<List<?
             // but it is not attached here. bindBrand sets its size and adds it.
             SearchRecBrandGridBinding gridBinding = SearchRecBrandGridBinding.inflate(LayoutInflater.from(view.getContext()), binding.brandsLayout, false);
             if (!TextUtils.isEmpty(brand.getName())) {
-                TextView textView = gridBinding.content;
-                textView.setText(brand.getName());
+                TextView contentView = gridBinding.content;
+                contentView.setText(brand.getName());
             } else {
-                TextView textView2 = gridBinding.content;
-                textView2.setText("");
+                TextView contentView = gridBinding.content;
+                contentView.setText("");
             }
             // The listener captures this brand. With a null listener, both click trackers still
             // run.
@@ -134,11 +134,11 @@ public final class RecommendBrandsAdapterDelegate extends AdapterDelegate<List<?
         public final void bindBrand(SearchBrand searchBrand) {
             if (searchBrand != null) {
                 if (!TextUtils.isEmpty(searchBrand.getTitle())) {
-                    TextView textView = binding.titleText;
-                    textView.setText(searchBrand.getTitle());
+                    TextView titleView = binding.titleText;
+                    titleView.setText(searchBrand.getTitle());
                 } else {
-                    TextView textView2 = binding.titleText;
-                    textView2.setText("");
+                    TextView titleView = binding.titleText;
+                    titleView.setText("");
                 }
                 // Without this, a recycled holder would keep the previous row's chips and append
                 // the new ones after them.
@@ -148,14 +148,14 @@ public final class RecommendBrandsAdapterDelegate extends AdapterDelegate<List<?
                 // density 3 gives (1080 − 132) / 3 = 316px. Every cell is 30dp high.
                 int dp44 = screenWidth - UIUtils.dp2px(this.itemView.getContext(), 44);
                 // three brands per row
-                int screenWidth2 = (int) (dp44 / 3.0F);
+                int cellWidth = (int) (dp44 / 3.0F);
                 // An empty brand list leaves the grid empty, but the title is still set.
                 if (!CollectionUtils.isEmpty(searchBrand.getBrandList())) {
                     Iterator<SearchBrand.Brand> it = searchBrand.getBrandList().iterator();
                     while (it.hasNext()) {
                         SearchBrand.Brand brand = it.next();
                         View createBrandView = createBrandView(brand);
-                        FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(screenWidth2, UIUtils.dp2px(this.itemView.getContext(), 30));
+                        FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(cellWidth, UIUtils.dp2px(this.itemView.getContext(), 30));
                         layoutParams.setFlexGrow(1.0f);
                         createBrandView.setLayoutParams(layoutParams);
                         binding.brandsLayout.addView(createBrandView);
@@ -163,10 +163,10 @@ public final class RecommendBrandsAdapterDelegate extends AdapterDelegate<List<?
                     // fill the last, incomplete row with empty views
                     for (int i = searchBrand.getBrandCount() % 3; i % 3 != 0; i++) {
                         Context context = this.itemView.getContext();
-                        View view6 = new View(context);
-                        FlexboxLayout.LayoutParams layoutParams2 = new FlexboxLayout.LayoutParams(screenWidth2, UIUtils.dp2px(this.itemView.getContext(), 30));
-                        layoutParams2.setFlexGrow(1.0f);
-                        binding.brandsLayout.addView(view6, layoutParams2);
+                        View fillerView = new View(context);
+                        FlexboxLayout.LayoutParams fillerParams = new FlexboxLayout.LayoutParams(cellWidth, UIUtils.dp2px(this.itemView.getContext(), 30));
+                        fillerParams.setFlexGrow(1.0f);
+                        binding.brandsLayout.addView(fillerView, fillerParams);
                     }
                 }
             }
