@@ -107,8 +107,8 @@ public final class PagerInnerAdapter extends RecyclerView.Adapter<PagerInnerAdap
 
             TextView view = this.rootView.findViewById(R.id.tv_price_cn);
             view.setText(TextBulletUtils.INSTANCE.span2TextBullets(showpiece.getLabelList()).create());
-            TextView view1 = this.rootView.findViewById(R.id.tv_price);
-            view1.setText(TextBulletUtils.INSTANCE.span2TextBullets(showpiece.getMarkList()).create());
+            TextView priceView = this.rootView.findViewById(R.id.tv_price);
+            priceView.setText(TextBulletUtils.INSTANCE.span2TextBullets(showpiece.getMarkList()).create());
 
 
             // The listener is replaced on every bind so that it captures this showpiece and

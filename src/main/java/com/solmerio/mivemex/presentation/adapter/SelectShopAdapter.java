@@ -147,8 +147,8 @@ public final class SelectShopAdapter extends RecyclerView.Adapter<RecyclerView.V
                     merchant.getName(),
                     merchantNameCN == null || merchantNameCN.length() == 0 ? "" : merchant.getNameCN()));
 
-            TextView textView2 = this.itemView.findViewById(R.id.tv_country);
-            textView2.setText(merchant.getOrigin());
+            TextView countryView = this.itemView.findViewById(R.id.tv_country);
+            countryView.setText(merchant.getOrigin());
         }
 
         /**

@@ -190,7 +190,7 @@ public class DiscountedMarketActivity extends BaseActivity implements Discounted
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 

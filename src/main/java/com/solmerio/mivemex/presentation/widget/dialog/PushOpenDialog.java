@@ -69,10 +69,10 @@ public final class PushOpenDialog extends BaseDialog {
     }
 
     private final void bindViews(View view) {
-        TextView textView = (TextView) view.findViewById(R.id.tv_head_line);
-        textView.setText(getString(R.string.push_open_title));
-        TextView textView2 = (TextView) view.findViewById(R.id.tv_details);
-        textView2.setText(getString(R.string.push_open_details));
+        TextView headLineView = (TextView) view.findViewById(R.id.tv_head_line);
+        headLineView.setText(getString(R.string.push_open_title));
+        TextView detailsView = (TextView) view.findViewById(R.id.tv_details);
+        detailsView.setText(getString(R.string.push_open_details));
         ((TextView) view.findViewById(R.id.tv_first)).setText("开启通知");
         ImageView imageView = (ImageView) view.findViewById(R.id.iv_icon);
         Context context = getContext();
