@@ -145,10 +145,9 @@ public final class BrandHotSaleAdapter extends RecyclerView.Adapter<BrandHotSale
         }
         // Products get a fixed width of 85dp, which is 255px at density 3.
         int itemWidth = UIUtils.dp2px(hotSaleViewHolder.getView().getContext(), 85);
-        Context dimenContext = hotSaleViewHolder.getView().getContext();
         // A new inner adapter is built on every bind, so a recycled holder shows only the current
         // showcase's products.
-        BrandNormalItemProductAdapter brandNormalItemProductAdapter = new BrandNormalItemProductAdapter(itemWidth, dimenContext.getResources().getDimension(R.dimen.sp_11), true);
+        BrandNormalItemProductAdapter brandNormalItemProductAdapter = new BrandNormalItemProductAdapter(itemWidth, hotSaleViewHolder.getView().getContext().getResources().getDimension(R.dimen.sp_11), true);
         brandNormalItemProductAdapter.getItems().clear();
         brandNormalItemProductAdapter.getItems().addAll(showcase.getItemsList());
         brandNormalItemProductAdapter.setListener(new BrandNormalItemProductAdapter.OnItemClickListener() {

@@ -85,20 +85,16 @@ public final class BrandNewPageAdapter extends RecyclerView.Adapter<BrandNewPage
         // stacks more spacing.
         if (recyclerView3.getAdapter() == null) {
             RecyclerView recyclerView4 = (RecyclerView) newPageViewHolder.getView().findViewById(R.id.rcv_products);
-            Context spacingContext = newPageViewHolder.getView().getContext();
-            int columnSpacing = UIUtils.dp2px(spacingContext, 9);
-            Context rowSpacingContext = newPageViewHolder.getView().getContext();
+            int columnSpacing = UIUtils.dp2px(newPageViewHolder.getView().getContext(), 9);
             // Spacing is 9dp and 12dp, converted to pixels for this context.
-            recyclerView4.addItemDecoration(new SpacingItemDecoration(columnSpacing, UIUtils.dp2px(rowSpacingContext, 12)));
+            recyclerView4.addItemDecoration(new SpacingItemDecoration(columnSpacing, UIUtils.dp2px(newPageViewHolder.getView().getContext(), 12)));
             RecyclerView recyclerView6 = (RecyclerView) newPageViewHolder.getView().findViewById(R.id.rcv_products);
-            Context gridContext = newPageViewHolder.getView().getContext();
-            recyclerView6.setLayoutManager(new GridLayoutManager(gridContext, 3));
+            recyclerView6.setLayoutManager(new GridLayoutManager(newPageViewHolder.getView().getContext(), 3));
         }
         int width = this.itemWidth;
-        Context dimenContext = newPageViewHolder.getView().getContext();
         // Each bind creates a new inner adapter holding only this showcase's products. It is set
         // on the grid last, after the header is filled.
-        BrandNormalItemProductAdapter brandNormalItemProductAdapter = new BrandNormalItemProductAdapter(width, dimenContext.getResources().getDimension(R.dimen.sp_12), false);
+        BrandNormalItemProductAdapter brandNormalItemProductAdapter = new BrandNormalItemProductAdapter(width, newPageViewHolder.getView().getContext().getResources().getDimension(R.dimen.sp_12), false);
         brandNormalItemProductAdapter.getItems().addAll(showcase.getItemsList());
         // Product taps are tracked by NewPageProductClickListener, which holds this showcase and
         // this holder.

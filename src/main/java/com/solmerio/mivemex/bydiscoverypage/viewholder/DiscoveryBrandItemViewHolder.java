@@ -89,8 +89,7 @@ public final class DiscoveryBrandItemViewHolder extends RecyclerView.ViewHolder 
                                 // built.
                                 Context context = view.getContext();
                                 actionBuilder.setCurrentPage(PageNames.contextPageName(context));
-                                Context previousPageContext = view.getContext();
-                                actionBuilder.setPreviousPage(PageNames.contextPreviousPage(previousPageContext));
+                                actionBuilder.setPreviousPage(PageNames.contextPreviousPage(view.getContext()));
                                 actionBuilder.setViewType(DisplayLocation.DL_DPBCC.name());
                                 // Option attrs are added as refId first, then tab name. Swapping
                                 // the calls changes their positions in the event.

@@ -103,8 +103,7 @@ public final class ProductSizeConsultViewHolder extends RecyclerView.ViewHolder 
                     if (s != null) {
                         Context context = getView().getContext();
                         View rowView = itemView;
-                        Context rowContext = rowView.getContext();
-                        context.startActivity(SizeConsultActivity.Companion.createIntent(rowContext, s));
+                        context.startActivity(SizeConsultActivity.Companion.createIntent(rowView.getContext(), s));
                         // The activity is started before tracking, so a tracking failure cannot
                         // stop navigation.
                         try {
