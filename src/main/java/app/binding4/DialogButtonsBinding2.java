@@ -102,7 +102,7 @@ public final class DialogButtonsBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind gets the layout root rather than the parent. parent only
     // supplies the layout params.
-    View root = inflater.inflate(R.layout.dialog_buttons, parent, false);
+    View root = inflater.inflate(R.layout.dialog_privacy_refuse, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -1,6 +1,7 @@
 package com.solmerio.mivemex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -29,6 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -92,6 +95,25 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertNull(splash.findViewById(R.id.tour_start));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aFirstTimeUserWhoDeclinesCanStillAgreeOnTheSecondPrompt() throws Exception {
+        FragmentActivity splash = (FragmentActivity) startLauncher();
+        DialogFragment privacy = (DialogFragment) splash.getSupportFragmentManager()
+                .findFragmentByTag("PrivacyAgreementDialog");
+        privacy.getDialog().findViewById(R.id.positive_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The second prompt's Agree goes on to the tour.
+        DialogFragment refuse = (DialogFragment) splash.getSupportFragmentManager()
+                .findFragmentByTag("PrivacyRefuseDialog");
+        ArrayList<View> agree = new ArrayList<>();
+        refuse.getDialog().getWindow().getDecorView().findViewsWithText(agree, "Agree", View.FIND_VIEWS_WITH_TEXT);
+        agree.stream().filter(v -> "Agree".contentEquals(((TextView) v).getText())).findFirst().get().performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(PrivacyUtils.Companion.isShowFirstPrivacyDialog());
+        assertTrue(splash.findViewById(R.id.tour_start).isShown());
     }
 
     /** The run by steps: the home, then after each step the top screen, numbered with the step in the name. */
