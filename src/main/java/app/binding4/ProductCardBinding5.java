@@ -43,14 +43,14 @@ public class ProductCardBinding5 extends ProductCardBinding4 {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludedViews, sViewsWithIds));
     }
     private ProductCardBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Superclass order is slots 1, 2, 5, 4, 3. Each cast must keep the slot that the static
+        // Superclass order is slots 1, 2, 4, 3, 5. Each cast must keep the slot that the static
         // map assigns to its id.
         super(bindingComponent, root, 0
             , (SimpleDraweeView) bindings[1]
             , (TextView) bindings[2]
-            , (TextView) bindings[5]
             , (TextView) bindings[4]
             , (TextView) bindings[3]
+            , (TextView) bindings[5]
             );
         this.mRootLayout = (RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);
