@@ -54,7 +54,7 @@ class TipDialog(private val listener: ButtonListener? = null) : BaseBottomSheetD
 
   @SensorsDataInstrumented
   private fun onLeftButtonClicked(view: View) {
-    listener?.onRightClick()
+    listener?.onLeftClick()
     // The listener runs before dismiss, while the dialog is still attached.
     dismiss()
     SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -62,7 +62,7 @@ class TipDialog(private val listener: ButtonListener? = null) : BaseBottomSheetD
 
   @SensorsDataInstrumented
   private fun onRightButtonClicked(view: View) {
-    listener?.onLeftClick()
+    listener?.onRightClick()
     dismiss()
     SensorsDataAutoTrackHelper.trackViewOnClick(view)
   }
