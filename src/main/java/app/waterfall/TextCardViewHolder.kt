@@ -55,12 +55,12 @@ class TextCardViewHolder(
 
     fun bind(drop: WaterDrop, pos: Int) {
         FrescoLoader.load(drop.nestedCard?.image?.url, binding.product)
-        // Joins the first two title texts with " | "; a missing text is concatenated as "null", so
-        // a title with only "Bag" shows "Bag | null".
+        // Joins the first two title texts with " | "; a missing text is left empty, so a title
+        // with only "Bag" shows "Bag | ".
         binding.name.text =
-            drop.nestedCard?.title?.textsList?.getOrNull(0)?.text + " | " + drop.nestedCard?.title?.textsList?.getOrNull(
+            drop.nestedCard?.title?.textsList?.getOrNull(0)?.text.orEmpty() + " | " + drop.nestedCard?.title?.textsList?.getOrNull(
                 1
-            )?.text
+            )?.text.orEmpty()
         binding.price.text =
             TextBulletUtils.span2TextBullets(drop.nestedCard?.labelList).create()
         binding.priceDes.text =
