@@ -364,7 +364,7 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             } else if (pendingLoadMore) {
                 pendingLoadMore = false;
                 int footerIndex = wrappedAdapter.getItemCount();
-                RecyclerView.ViewHolder holder = this.recyclerView.findViewHolderForAdapterPosition(footerIndex);
+                RecyclerView.ViewHolder holder = this.recyclerView == null ? null : this.recyclerView.findViewHolderForAdapterPosition(footerIndex);
                 // footer 不再显示：若该位置仍是 footer 则移除，否则刷新该位置
                 try {
                     if(holder instanceof LoadMoreViewHolder){
@@ -416,7 +416,7 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount) {
-            if (recyclerView.getChildCount() == 1) {
+            if (recyclerView != null && recyclerView.getChildCount() == 1) {
                 notifyItemRemoved(0);
             }
             notifyItemRangeInserted(positionStart, itemCount);
