@@ -66,8 +66,8 @@ public class BrandProductListAdapter extends
         ProductBrief productBrief = productList.get(position);
         final String productId = productBrief.getId();
 
-        // The name view gets the brand name, and the market view gets the display brand.
-        productView.product_name.setText(productBrief.getBrandName());
+        // The name view gets the product's name, and the market view gets the display brand.
+        productView.product_name.setText(productBrief.product.name);
         productView.market_name.setText(productBrief.getDisplayBrand());
         // setFlags replaces the paint's whole flag set with strike-through only. It runs on every
         // bind.
