@@ -30,6 +30,7 @@ public class FilterSettingDataAdapter extends RecyclerView.Adapter<FilterSetting
     private List<FilterItemEntity> sourceDataList = new ArrayList<>();    //全部原始数据
     private List<FilterItemEntity> disPlayDataList = new ArrayList<>();   //所有显示的内容，包括选中和未选中的
     private List<FilterItemEntity> tempDatalist = new ArrayList<>();      //过滤数据
+    private int notifiedCount;  //列表最后一次得知的条数
     private Context context;
     private InputMethodManager inputMethodManager;
 
@@ -53,6 +54,7 @@ public class FilterSettingDataAdapter extends RecyclerView.Adapter<FilterSetting
             // Selected items go in front of the whole source list, which may contain them too.
             disPlayDataList.addAll(0,selectedDataList);
         }
+        notifiedCount = getItemCount();
     }
 
     public List<FilterItemEntity> getSelectedDataList() {
@@ -76,7 +78,16 @@ public class FilterSettingDataAdapter extends RecyclerView.Adapter<FilterSetting
 
     private void notifyDataChanged(int fromPosition) {
             // The range starts at position 1, so the search header row is never marked changed.
-            notifyItemRangeChanged(fromPosition, getItemCount());
+            // Rows past the count the list last knew are reported inserted, and rows past the
+            // new count removed.
+            int count = getItemCount();
+            notifyItemRangeChanged(fromPosition, Math.min(notifiedCount, count) - fromPosition);
+            if (count > notifiedCount) {
+                notifyItemRangeInserted(notifiedCount, count - notifiedCount);
+            } else if (count < notifiedCount) {
+                notifyItemRangeRemoved(count, notifiedCount - count);
+            }
+            notifiedCount = count;
     }
 
     @Override
