@@ -45,7 +45,9 @@ class GrowthHistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         newDetails.addAll(data.details!!.toMutableList())
 
         history!!.details = newDetails
-        notifyItemRangeInserted(oldSize, data.details!!.size)
+        // Detail i sits at position i + 2; the old last row is rebound to lose its bottom background
+        notifyItemChanged(oldSize + 1)
+        notifyItemRangeInserted(oldSize + 2, data.details!!.size)
     }
 
     fun setHistory(data: GrowthHistory) {

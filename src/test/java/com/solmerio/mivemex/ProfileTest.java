@@ -24,6 +24,7 @@ import java.util.List;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -255,5 +256,19 @@ public class ProfileTest {
         assertFalse(created.get("gender").getAsBoolean());
         assertEquals("1993", created.get("birthYear").getAsString());
         assertEquals(170f, created.get("height").getAsFloat(), 0f);
+    }
+
+    @Test
+    public void growthValueAddsTheNextPageAfterTheFirstAndOnlyTheLastRowEndsTheCard() {
+        assertTrue(Host.open("mivemex://ugv") instanceof UserGrowthValueActivity);
+        assertTrue(Host.waitFor(() -> Host.texts().contains("610")));
+        RecyclerView list = Host.top().findViewById(R.id.rv_content);
+        list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+        // the second page holds the two oldest entries, 晒单 +30 and 下单 +120, shown after the first ten
+        assertTrue(Host.waitFor(() -> Host.texts().contains("+120")));
+        Host.screen("growth-value-2");
+        // rows: the summary, the title, then the twelve entries; the first page's last one is a plain row now
+        assertTrue(list.findViewHolderForAdapterPosition(11).itemView.getBackground() instanceof ColorDrawable);
+        assertFalse(list.findViewHolderForAdapterPosition(13).itemView.getBackground() instanceof ColorDrawable);
     }
 }
