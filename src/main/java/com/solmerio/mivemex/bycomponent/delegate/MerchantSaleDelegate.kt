@@ -138,8 +138,9 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
         holder.snapHelper.attachToRecyclerView(mRv)
 
 
-        // The tracker is installed only once per RecyclerView, so rebinding a recycled row does
-        // not stack trackers.
+        // The previous bind's tracker is detached first, so a recycled row reports this bind's
+        // cards and drop.
+        mRv.detachImpressionListener()
         if(!mRv.isImpressionListenerAttached) {
             mRv.attachImpressionListener(object : ExposureScrollListener() {
                 override fun onExposed(positions: IntArray?) {
