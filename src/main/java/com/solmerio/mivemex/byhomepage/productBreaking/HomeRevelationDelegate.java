@@ -77,8 +77,8 @@ public final class HomeRevelationDelegate extends AdapterDelegate<List<? extends
     }
 
     /**
-     * Holds one card's views; the top and bottom click listeners are replaced on every bind, and
-     * the carousel is built on the first bind only.
+     * Holds one card's views; the top and bottom click listeners and the carousel's items are
+     * replaced on every bind, and the carousel list is set up on the first bind only.
      */
     static final class RevelationViewHolder extends RecyclerView.ViewHolder {
         private View rootView;
@@ -168,15 +168,17 @@ public final class HomeRevelationDelegate extends AdapterDelegate<List<? extends
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 TrackingHelper.trackClick(v);
             });
-            // The carousel list is set up only once per holder
+            // The carousel list is set up only once per holder; its items are this bind's
             if (carouselAdapter == null) {
-                // Creating the adapter once also keeps the item decoration from being added again
-                // on each rebind, which would stack the 5dp spacing.
-                carouselAdapter = new CarouselAdapter(revelation.getFootBottom() != null ? revelation.getFootBottom().getCarouselsList() : null);
+                // Setting up once keeps the item decoration from being added again on each
+                // rebind, which would stack the 5dp spacing.
                 ((ContentSmoothScrollRecyclerView) rootView.findViewById(R.id.rcv_tips)).addItemDecoration(new HorizontalMarginDecoration(UIUtils.dp2px(rootView.getContext(), 5)));
                 ((ContentSmoothScrollRecyclerView) rootView.findViewById(R.id.rcv_tips)).setLayoutManager(new LinearLayoutManager(rootView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-                ((ContentSmoothScrollRecyclerView) rootView.findViewById(R.id.rcv_tips)).setDelegate(carouselAdapter);
             }
+            carouselAdapter = new CarouselAdapter(revelation.getFootBottom() != null ? revelation.getFootBottom().getCarouselsList() : null);
+            // setDelegate takes a delegate only while the list has no adapter
+            ((ContentSmoothScrollRecyclerView) rootView.findViewById(R.id.rcv_tips)).setAdapter(null);
+            ((ContentSmoothScrollRecyclerView) rootView.findViewById(R.id.rcv_tips)).setDelegate(carouselAdapter);
         }
 
         public View getRootView() {
