@@ -19,9 +19,6 @@ class CouponItemDelegate(
     private val viewType: Int,
     var listener: CouponExpandCallback?
 ) : AbstractAdapterDelegate<List<Any>>(viewType) {
-    // the coupon view is only set up on its first bind
-    private var bound: Boolean = false
-
     interface CouponExpandCallback {
         fun onExpand()
     }
@@ -43,8 +40,8 @@ class CouponItemDelegate(
         val item = items[position] ?: return
         val wrapParams = item as CouponViewModel.WrapParams
         val couponHolder = holder as CouponViewHolder
-        // Once bound is set, later binds return here and leave the views and data as they are.
-        if (bound) {
+        // A holder already bound to these params returns here and leaves the views and data as they are.
+        if (couponHolder.bound === wrapParams) {
             return
         }
         couponHolder.binding.couponView.setNewStyle(true)
@@ -87,11 +84,13 @@ class CouponItemDelegate(
             override fun onCouponClick(v: View?, coupon: Coupon?, operation: Boolean) {
             }
         })
-        bound = true
+        couponHolder.bound = wrapParams
     }
 
     private class CouponViewHolder(var view: View) : RecyclerView.ViewHolder(view) {
         val binding: CouponItemBinding2 = CouponItemBinding2.bind(view)
+        // the coupon view is set up again only when the holder gets other params
+        var bound: CouponViewModel.WrapParams? = null
         init {
             ViewTracker.tagViewHolder(itemView, this)
         }
