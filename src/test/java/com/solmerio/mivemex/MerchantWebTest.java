@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.solmerio.mivemex.hybrid.bridge.LegacyBridgeWebInterface;
 import com.solmerio.mivemex.net.BackendOverrideInterceptor;
 import com.solmerio.mivemex.presentation.web.WebViewActivity;
 import com.solmerio.mivemex.productdetail.ProductDetailActivity;
@@ -88,5 +89,28 @@ public class MerchantWebTest {
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    @Test
+    public void theLegacyBridgeHandsTheSessionOnlyToTheAppsOwnPages() {
+        Host.signIn();
+        // A page asks the web page's legacy bridge for the session, once on another site and once
+        // on the app's own host.
+        String outside = legacySession("https://elsewhere.example/promo");
+        assertFalse(outside, outside.contains("userKey"));
+        assertFalse(outside, outside.contains("u-1001"));
+        String own = legacySession("https://m.devapp.example/promo");
+        assertTrue(own, own.contains("userId=u-1001"));
+        assertTrue(own, own.contains("userKey="));
+    }
+
+    private static String legacySession(String url) {
+        String link = Base64.encodeToString(url.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP).replace('/', '_');
+        Activity page = Host.open("mivemex://wvp?title=Promo&link=" + Uri.encode(link));
+        WebView view = (WebView) ((ViewGroup) page.findViewById(R.id.fl_container)).getChildAt(0);
+        assertEquals(url, view.getUrl());
+        String session = ((LegacyBridgeWebInterface) shadowOf(view).getJavascriptInterface("byjsbridge")).getSession();
+        page.finish();
+        return session;
     }
 }

@@ -119,7 +119,7 @@ public abstract class BxlWebView extends WebView implements BridgeWebInterface.B
     }
 
     private void registerJsInterfaces() {
-        this.addJavascriptInterface(new LegacyBridgeWebInterface(), BRIDGE_LEGACY_NAME);
+        this.addJavascriptInterface(new LegacyBridgeWebInterface(this), BRIDGE_LEGACY_NAME);
         this.addJavascriptInterface(new BridgeWebInterface(getContext(), this), BRIDGE_NATIVE_NAME);
     }
 

@@ -1487,7 +1487,7 @@ public class ProductDetailAdapter extends SkuAdapter {
             // JavaScript must stay on for the renderChart calls; the page can also call into
             // native code through the object named "byjsbridge".
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.addJavascriptInterface(new LegacyBridgeWebInterface(), "byjsbridge");
+            webView.addJavascriptInterface(new LegacyBridgeWebInterface(webView), "byjsbridge");
             webView.loadUrl("file:///android_asset/price-history.html");
             // Fetching starts before any bind, keyed by the id given at creation. At that point
             // priceHistory is still null, so this first result is drawn but not cached.
