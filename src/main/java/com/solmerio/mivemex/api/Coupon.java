@@ -33,7 +33,7 @@ public class Coupon extends JSONAble implements APIService.APIResponse {
     public boolean viewed;
     public Restriction restriction = new Restriction();
     public boolean consumed;
-    public int consumedAt;
+    public long consumedAt;
     public boolean applicable;
     public final List<Coupon> coupons = new ArrayList<>();
 
@@ -61,7 +61,7 @@ public class Coupon extends JSONAble implements APIService.APIResponse {
         // The same Restriction instance is refilled on every call, not replaced.
         restriction.fromJSON(obj.optJSONObject("restriction"));
         consumed = obj.optBoolean("consumed");
-        consumedAt = obj.optInt("consumedAt");
+        consumedAt = obj.optLong("consumedAt");
         return true;
     }
 
