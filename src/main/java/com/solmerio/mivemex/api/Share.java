@@ -70,8 +70,8 @@ public class Share extends JSONAble implements APIService.APIResponse {
     }
 
     /**
-     * Rewrites each channel url in place and returns this for chaining. Every channel url must be
-     * non-null, meaning each channel was parsed, because replaceAll is called on it.
+     * Rewrites each channel url in place and returns this for chaining. A channel the server left
+     * out keeps its null url.
      */
     public Share replaceUrl() {
         weibo.url = replaceUrlCode(weibo.url);
@@ -84,8 +84,11 @@ public class Share extends JSONAble implements APIService.APIResponse {
 
     // Fills the {userId}, {base64UserId} and {phone} placeholders of a share url.
     private String replaceUrlCode(String url) {
-        // The session is read again for every url, so one replaceUrl call does five user and five
-        // phone lookups.
+        if (url == null) {
+            return null;
+        }
+        // The session is read again for every url, so one replaceUrl call does up to five user and
+        // five phone lookups.
         String userId = SessionManager.getInstance().getSessionUser(Mivemex.getInstance());
         String base64UserId;
         if (TextUtils.isEmpty(userId)) {
