@@ -3,6 +3,8 @@ package com.solmerio.mivemex.api.entity.comment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.json.GsonProvider;
+
 import com.obletec.proto.common.insignia.UserMedal;
 import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.Sku;
@@ -124,6 +126,14 @@ public class Comment implements Parcelable {
         dest.writeParcelable(this.productCommentLabel, flags);
         dest.writeString(this.productCommentMessage);
         dest.writeString(this.memberLevelImage);
+        dest.writeTypedList(this.videos);
+        // Medals are protobuf messages, which travel as Serializable values.
+        dest.writeList(this.userMedals);
+        dest.writeString(this.myHomepageDeeplink);
+        // TopicClassify is neither Parcelable nor Serializable, and the popup's texts are not
+        // Serializable, so both go as the JSON they were parsed from.
+        dest.writeString(GsonProvider.getConverter().toJson(this.classify));
+        dest.writeString(GsonProvider.getConverter().toJson(this.popupInfo));
     }
 
     /**
@@ -168,7 +178,11 @@ public class Comment implements Parcelable {
         this.productCommentLabel = in.readParcelable(ProductCommentLabel.class.getClassLoader());
         this.productCommentMessage = in.readString();
         this.memberLevelImage = in.readString();
-
+        this.videos = in.createTypedArrayList(TVideo.CREATOR);
+        this.userMedals = in.readArrayList(UserMedal.class.getClassLoader());
+        this.myHomepageDeeplink = in.readString();
+        this.classify = GsonProvider.getConverter().fromJson(in.readString(), TopicClassify.class);
+        this.popupInfo = GsonProvider.getConverter().fromJson(in.readString(), CommentPopup.class);
     }
 
     public static final Creator<Comment> CREATOR = new Creator<Comment>() {
