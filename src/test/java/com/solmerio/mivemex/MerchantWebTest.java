@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.solmerio.mivemex.hybrid.bridge.BridgeWebInterface;
 import com.solmerio.mivemex.hybrid.bridge.LegacyBridgeWebInterface;
 import com.solmerio.mivemex.net.BackendOverrideInterceptor;
 import com.solmerio.mivemex.presentation.web.WebViewActivity;
@@ -92,16 +93,17 @@ public class MerchantWebTest {
     }
 
     @Test
-    public void theLegacyBridgeHandsTheSessionOnlyToTheAppsOwnPages() {
+    public void theBridgesHandTheSessionOnlyToTheAppsOwnPages() {
         Host.signIn();
-        // A page asks the web page's legacy bridge for the session, once on another site and once
-        // on the app's own host.
+        // A page asks the web page's legacy and native bridges for the session, once on another
+        // site and once on the app's own host.
         String outside = legacySession("https://elsewhere.example/promo");
         assertFalse(outside, outside.contains("userKey"));
         assertFalse(outside, outside.contains("u-1001"));
         String own = legacySession("https://m.devapp.example/promo");
         assertTrue(own, own.contains("userId=u-1001"));
         assertTrue(own, own.contains("userKey="));
+        assertTrue(own, own.contains("user_id=u-1001"));
     }
 
     private static String legacySession(String url) {
@@ -109,7 +111,8 @@ public class MerchantWebTest {
         Activity page = Host.open("mivemex://wvp?title=Promo&link=" + Uri.encode(link));
         WebView view = (WebView) ((ViewGroup) page.findViewById(R.id.fl_container)).getChildAt(0);
         assertEquals(url, view.getUrl());
-        String session = ((LegacyBridgeWebInterface) shadowOf(view).getJavascriptInterface("byjsbridge")).getSession();
+        String session = ((LegacyBridgeWebInterface) shadowOf(view).getJavascriptInterface("byjsbridge")).getSession()
+                + "&" + ((BridgeWebInterface) shadowOf(view).getJavascriptInterface("_bxlnative")).getSession();
         page.finish();
         return session;
     }

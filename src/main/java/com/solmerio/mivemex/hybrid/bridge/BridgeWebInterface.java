@@ -2,6 +2,7 @@ package com.solmerio.mivemex.hybrid.bridge;
 
 import android.content.Context;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 
 import androidx.annotation.Keep;
 import androidx.collection.ArrayMap;
@@ -261,10 +262,14 @@ public class BridgeWebInterface {
   @Keep
   public String getSession() {
     Map<String, String> map = new ArrayMap<>();
-    map.put("userId", AccountManager.getInstance().getUserId(Utils.getApp()));
-    map.put("userKey", AccountManager.getInstance().getSessionKey(Utils.getApp()));
-    map.put("user_id", AccountManager.getInstance().getUserId(Utils.getApp()));
-    map.put("user_key", AccountManager.getInstance().getSessionKey(Utils.getApp()));
+    // As on the legacy bridge, the session goes only to the app's own pages, and the callback is
+    // the web view that registered this bridge.
+    if (callback instanceof WebView && LegacyBridgeWebInterface.isAppPage((WebView) callback)) {
+      map.put("userId", AccountManager.getInstance().getUserId(Utils.getApp()));
+      map.put("userKey", AccountManager.getInstance().getSessionKey(Utils.getApp()));
+      map.put("user_id", AccountManager.getInstance().getUserId(Utils.getApp()));
+      map.put("user_key", AccountManager.getInstance().getSessionKey(Utils.getApp()));
+    }
     return BridgeUrls.buildUriFromParams(map);
   }
 

@@ -30,8 +30,7 @@ public class LegacyBridgeWebInterface {
   public String getSession() {
     Map<String, String> map = new ArrayMap<>();
     // The session goes only to the app's own pages; any other page gets the signed-out answer.
-    String url = pageUrl();
-    if (url != null && ResourceUtils.isInternalHost(Uri.parse(url).getHost())) {
+    if (isAppPage(webView)) {
       map.put("userId", AccountManager.getInstance().getUserId(Utils.getApp()));
       map.put("userKey", AccountManager.getInstance().getSessionKey(Utils.getApp()));
     }
@@ -39,10 +38,10 @@ public class LegacyBridgeWebInterface {
   }
 
   /**
-   * The page calls in on the bridge's thread, and the web view tells its url only on the main
-   * thread, so the url is read there.
+   * Whether the web view shows a page on the app's own hosts. The page calls in on the bridge's
+   * thread, and the web view tells its url only on the main thread, so the url is read there.
    */
-  private String pageUrl() {
+  static boolean isAppPage(WebView webView) {
     FutureTask<String> url = new FutureTask<>(webView::getUrl);
     if (Looper.myLooper() == Looper.getMainLooper()) {
       url.run();
@@ -50,9 +49,9 @@ public class LegacyBridgeWebInterface {
       new Handler(Looper.getMainLooper()).post(url);
     }
     try {
-      return url.get();
+      return url.get() != null && ResourceUtils.isInternalHost(Uri.parse(url.get()).getHost());
     } catch (Exception e) {
-      return null;
+      return false;
     }
   }
 }
