@@ -224,6 +224,7 @@ class CurationAdapter(tag: Tag?) :
                 curation.entranceTips = list
 
                 items.add(position, curation)
+                notifyItemInserted(position)
             }
 
             notifyItemChanged(position)
