@@ -100,8 +100,7 @@ class CurationViewHolder(private val binding: ViewSylaNexBinding) : RecyclerView
 
         override fun onBindViewHolder(holder: PageViewHolder, position: Int) {
             // Groups are rebuilt from the current curation on every page bind, so swapping
-            // curation is picked up here. trackPageExposure reads groups, so it only sees data
-            // once a page has been bound.
+            // curation is picked up here.
             groups.clear()
             if (curation.productSeries != null && !CollectionUtils.isEmpty(curation.productSeries?.products)) {
                 for (i in 0 until itemCount) {
@@ -492,7 +491,9 @@ class CurationViewHolder(private val binding: ViewSylaNexBinding) : RecyclerView
             productIds.clear()
             impressionItems.clear()
             // getOrNull turns an out-of-range or -1 position into null, which then returns early.
-            val currentSlides = adapter?.groups?.getOrNull(firstVisibleItemPosition)
+            // The page is cut from the current curation, as the page binds cut it, since bind
+            // tracks the first page before any page of the new curation has been bound.
+            val currentSlides = adapter?.curation?.productSeries?.products?.chunked(6)?.getOrNull(firstVisibleItemPosition)
             if (CollectionUtils.isEmpty(currentSlides)) {
                 return
             }
