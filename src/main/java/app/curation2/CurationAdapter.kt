@@ -789,7 +789,9 @@ class CurationAdapter(tag: Tag?) :
                     navigator.onDeeplinkClick(context, data, index)
                     trackAction(builder, context, tag)
                 }
-            }));
+            }, 58))
+            // the single-article delegate also holds the V2 cards' view type
+            .addDelegate(58, delegateManager.getDelegate(51));
         delegateManager.registerDelegate(SliderDelegateAdapter(70, object : Tracker<String> {
             override fun track(context: Context?, index: Int, data: String?, builder: UserActionEntity.Builder?) {
                 navigator.onDeeplinkClick(context, data, index)

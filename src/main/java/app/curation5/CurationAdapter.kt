@@ -16,16 +16,18 @@ import homepage.binding.ItemBrandTrendBinding
 import curation.CurationHolder
 
 /**
- * Handles Curation items whose type is SINGLE_ARTICLE or SINGLE_ARTICLE_V2, both under the same
- * viewType.
+ * Handles Curation items whose type is SINGLE_ARTICLE or SINGLE_ARTICLE_V2, the V2 ones under
+ * viewTypeV2, so that neither layout's holders are recycled for the other.
  */
-class CurationAdapter(viewType: Int, private val clickListener: Tracker<String>?) :
+class CurationAdapter(viewType: Int, private val clickListener: Tracker<String>?, private val viewTypeV2: Int) :
     AbstractAdapterDelegate<List<*>?>(viewType) {
     /**
-     * Written by isForItem and read by onCreateViewHolder2, so the layout follows the item most
-     * recently matched. It stays null until the first match.
+     * Written by isForItem and read by getItemViewType2 and onCreateViewHolder2, so the view type
+     * and layout follow the item most recently matched. It stays null until the first match.
      */
     private var articleType: ArticleType? = null
+
+    override fun getItemViewType2(): Int = if (articleType == ArticleType.SINGLE_ARTICLE_V2) viewTypeV2 else viewType
     public override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         // Anything but V2, including a still-null type, gets the ItemBrandTrend layout.
