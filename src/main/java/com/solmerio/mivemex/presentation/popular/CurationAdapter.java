@@ -525,6 +525,7 @@ public class CurationAdapter extends RecyclerView.Adapter {
                     toConvert.type = "ENTRANCE_TIP";
                     toConvert.entranceTips = entranceTipsToConvert;
                     this.items.add(position, toConvert);
+                    notifyItemInserted(position);
                     break;
             }
             notifyItemChanged(position);
