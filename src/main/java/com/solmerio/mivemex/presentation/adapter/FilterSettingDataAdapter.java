@@ -33,6 +33,7 @@ public class FilterSettingDataAdapter extends RecyclerView.Adapter<FilterSetting
     private List<FilterItemEntity> items = new ArrayList<>();
     private List<FilterItemEntity> displayItems = new ArrayList<>();//预备显示的数据
     private List<FilterItemEntity> filteredItems = new ArrayList<>();//过滤搜索的数据
+    private int notifiedCount;// the item count the RecyclerView was last told about
 
     /**
      * The lists are kept by reference, so selecting in this adapter also changes the caller's
@@ -44,6 +45,7 @@ public class FilterSettingDataAdapter extends RecyclerView.Adapter<FilterSetting
         this.items = items;
 
         rebuildDisplayItems();
+        notifiedCount = getItemCount();
     }
 
     /**
@@ -369,7 +371,8 @@ public class FilterSettingDataAdapter extends RecyclerView.Adapter<FilterSetting
     }
 
     /**
-     * The fields are not reassigned; only displayItems is rebuilt, selected rows first.
+     * The selectedItems and items fields are not reassigned; only displayItems is rebuilt, selected
+     * rows first.
      */
     public void updateItems(List<FilterItemEntity> selectedItems, List<FilterItemEntity> items) {
         displayItems.clear();
@@ -385,8 +388,14 @@ public class FilterSettingDataAdapter extends RecyclerView.Adapter<FilterSetting
         notifyRangeChanged(1);
     }
 
+    // Rows from startPostion that still exist are reported changed, and rows past the old end as
+    // inserted or removed, so the RecyclerView's count matches the new displayItems.
     private void notifyRangeChanged(int startPostion) {
-        this.notifyItemRangeChanged(startPostion, getItemCount());
+        int count = getItemCount();
+        this.notifyItemRangeChanged(startPostion, Math.min(notifiedCount, count) - startPostion);
+        if (count > notifiedCount) this.notifyItemRangeInserted(notifiedCount, count - notifiedCount);
+        else if (count < notifiedCount) this.notifyItemRangeRemoved(count, notifiedCount - count);
+        notifiedCount = count;
     }
 
 }
