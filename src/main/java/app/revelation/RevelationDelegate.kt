@@ -114,10 +114,10 @@ class RevelationDelegate(
                     view
                 )
             }
-            // Built only on the first bind, so the 5dp margin decoration and the layout manager
-            // are not added again when the holder is rebound.
+            // The 5dp margin decoration and the layout manager are set only on the first bind, so
+            // they are not added again when the holder is rebound; the carousel's items are this
+            // bind's.
             if (carouselAdapter == null) {
-                carouselAdapter = CarouselAdapter(revelation.footBottom?.carouselsList)
                 binding.tipsRecyclerView.addItemDecoration(
                     HorizontalMarginDecoration(
                         UIUtils.dp2px(
@@ -128,8 +128,9 @@ class RevelationDelegate(
                 )
                 binding.tipsRecyclerView.layoutManager =
                     LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
-                binding.tipsRecyclerView.setDelegate(carouselAdapter!!)
             }
+            carouselAdapter = CarouselAdapter(revelation.footBottom?.carouselsList)
+            binding.tipsRecyclerView.setDelegate(carouselAdapter!!)
         }
 
         companion object {

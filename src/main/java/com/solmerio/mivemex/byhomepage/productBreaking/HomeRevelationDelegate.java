@@ -176,8 +176,6 @@ public final class HomeRevelationDelegate extends AdapterDelegate<List<? extends
                 ((ContentSmoothScrollRecyclerView) rootView.findViewById(R.id.rcv_tips)).setLayoutManager(new LinearLayoutManager(rootView.getContext(), LinearLayoutManager.HORIZONTAL, false));
             }
             carouselAdapter = new CarouselAdapter(revelation.getFootBottom() != null ? revelation.getFootBottom().getCarouselsList() : null);
-            // setDelegate takes a delegate only while the list has no adapter
-            ((ContentSmoothScrollRecyclerView) rootView.findViewById(R.id.rcv_tips)).setAdapter(null);
             ((ContentSmoothScrollRecyclerView) rootView.findViewById(R.id.rcv_tips)).setDelegate(carouselAdapter);
         }
 

@@ -62,11 +62,9 @@ class ContentSmoothScrollRecyclerView @JvmOverloads constructor(
 
 
     fun setDelegate(delegate: ItemDelegate) {
-        // Only the first delegate is used; later calls are ignored.
-        if (adapter == null) {
-            adapter = LoopAdapter(delegate)
-            startAutoScroll()
-        }
+        // Each delegate replaces the one before, so a rebound row shows its own items.
+        adapter = LoopAdapter(delegate)
+        startAutoScroll()
     }
 
     override fun onAttachedToWindow() {
