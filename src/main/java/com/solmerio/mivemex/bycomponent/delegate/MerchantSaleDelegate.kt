@@ -138,40 +138,38 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
         holder.snapHelper.attachToRecyclerView(mRv)
 
 
-        // The previous bind's tracker is detached first, so a recycled row reports this bind's
-        // cards and drop.
+        // The previous bind's tracker is detached and this bind's attached, so a recycled row
+        // reports this bind's cards and drop.
         mRv.detachImpressionListener()
-        if(!mRv.isImpressionListenerAttached) {
-            mRv.attachImpressionListener(object : ExposureScrollListener() {
-                override fun onExposed(positions: IntArray?) {
-                    // An empty array sends nothing. A null array skips the loop but still sends an
-                    // impression with no items.
-                    if (positions != null && positions.isEmpty()) {
-                        return
-                    }
-                    // One impression covers every exposed card. pageIndex is 1-based, so the card
-                    // at position 0 reports page 1. primaryIndex is the item's index inside its
-                    // card. The content field is JSON built by hand, e.g.
-                    // {"merchantId":"<wdId>","headerTitle":"<title>"}.
-                    val impression = UserImpression.newBuilder()
-                    positions?.forEach { page ->
-                        cardGroup?.getCards(page)?.itemsList?.forEachIndexed { index, showpiece ->
-                            impression.addImpressionItem(UserActionEntity.newBuilder()
-                                .setEntityId(showpiece?.refId)
-                                .setViewType(waterDrop?.viewTypeV2)
-                                .setDataType(waterDrop?.dataType)
-                                .addOptionAttrs(showpiece?.refId)
-                                .setPrimaryIndex(index).setContent("{\"merchantId\":\"" + waterDrop?.wdId + "\",\"headerTitle\":\"" + cardGroup.header.title + "\"}")
-                                .setPageIndex(page + 1))
-
-                        }
-                    }
-                    Analytics.getDefault(holder.view.context).trackBuilder(UserInteraction.newBuilder().setUserImpression(impression.build()))
+        mRv.attachImpressionListener(object : ExposureScrollListener() {
+            override fun onExposed(positions: IntArray?) {
+                // An empty array sends nothing. A null array skips the loop but still sends an
+                // impression with no items.
+                if (positions != null && positions.isEmpty()) {
+                    return
                 }
-            })
-        }
+                // One impression covers every exposed card. pageIndex is 1-based, so the card
+                // at position 0 reports page 1. primaryIndex is the item's index inside its
+                // card. The content field is JSON built by hand, e.g.
+                // {"merchantId":"<wdId>","headerTitle":"<title>"}.
+                val impression = UserImpression.newBuilder()
+                positions?.forEach { page ->
+                    cardGroup?.getCards(page)?.itemsList?.forEachIndexed { index, showpiece ->
+                        impression.addImpressionItem(UserActionEntity.newBuilder()
+                            .setEntityId(showpiece?.refId)
+                            .setViewType(waterDrop?.viewTypeV2)
+                            .setDataType(waterDrop?.dataType)
+                            .addOptionAttrs(showpiece?.refId)
+                            .setPrimaryIndex(index).setContent("{\"merchantId\":\"" + waterDrop?.wdId + "\",\"headerTitle\":\"" + cardGroup.header.title + "\"}")
+                            .setPageIndex(page + 1))
 
-        // Exposure is re-evaluated on every bind, not only when the tracker is first installed.
+                    }
+                }
+                Analytics.getDefault(holder.view.context).trackBuilder(UserInteraction.newBuilder().setUserImpression(impression.build()))
+            }
+        })
+
+        // Exposure is re-evaluated on every bind, with the tracker just attached.
         mRv.scheduleImpressionReport()
     }
 
