@@ -49,7 +49,8 @@ public class LegacyBridgeWebInterface {
       new Handler(Looper.getMainLooper()).post(url);
     }
     try {
-      return url.get() != null && ResourceUtils.isInternalHost(Uri.parse(url.get()).getHost());
+      String pageUrl = url.get();
+      return pageUrl != null && ResourceUtils.isInternalHost(Uri.parse(pageUrl).getHost());
     } catch (Exception e) {
       return false;
     }
