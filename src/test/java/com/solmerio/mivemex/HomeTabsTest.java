@@ -10,12 +10,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.user.AppConfigManager;
 
+import app.curation2.TagFeedFragment;
+
 import com.dlazaro66.qrcodereaderview.QRCodeReaderView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -33,6 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
+import stub.backend.BagApi;
 import stub.backend.PopupApi;
 
 /** The home's five tabs, the rules that open the home, and scanning a code, against the stub backend. */
@@ -178,6 +186,43 @@ public class HomeTabsTest {
         Host.screen("home-tab-me-popup");
         Host.step("iv_popup_close");
         assertEquals(View.GONE, popup.getVisibility());
+    }
+
+    @Test
+    public void aMerchantRowRefreshedIntoTheSamePlaceShowsItsOwnMerchants() {
+        JsonArray curations = BagApi.state(backend.stub().data()).getAsJsonArray("curations");
+        curations.set(0, merchantRow("Shop One"));
+        Host.startAsReturningUser();
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Shop One")));
+
+        // a pull brings another merchant row, with as many merchants, into the first row's place
+        synchronized (backend.stub().data()) {
+            curations.set(0, merchantRow("Shop Two"));
+        }
+        shownFeed(((FragmentActivity) Host.top()).getSupportFragmentManager()).onRefresh();
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Follow Shop Two")));
+        assertTrue(Host.texts().contains("Shop Two"));
+        assertFalse(Host.texts().contains("Shop One"));
+    }
+
+    private static JsonObject merchantRow(String merchant) {
+        return JsonParser.parseString("{\"id\": \"mc-" + merchant + "\", \"title\": \"Follow " + merchant
+                + "\", \"type\": \"MERCHANT_CARD\", \"tags\": [\"picks\"], \"merchantCards\": [{\"merchantId\": \"m-"
+                + merchant + "\", \"name\": \"" + merchant + "\"}]}").getAsJsonObject();
+    }
+
+    /** The home's shown feed tab, whose pull to refresh asks the backend again. */
+    private static TagFeedFragment shownFeed(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof TagFeedFragment && f.isVisible() && f.getUserVisibleHint()) {
+                return (TagFeedFragment) f;
+            }
+            TagFeedFragment inner = f.isAdded() ? shownFeed(f.getChildFragmentManager()) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     /** A camera frame (luminance first, as NV21 starts) showing the QR code of the text. */

@@ -73,8 +73,8 @@ class ChoiceBusinessAdapterDelegate(adapterPosition: Int,
     }
 
     /**
-     * Keeps one inner adapter for the holder's lifetime and refreshes its data on later binds
-     * instead of rebuilding the row.
+     * Keeps one inner adapter while the holder shows the same curation and refreshes its data on
+     * later binds of it; another curation gets an inner adapter of its own.
      */
     private class MerchantViewHolder(private val view: View, private val listener: UserActionDecorator?) : RecyclerView.ViewHolder(view) {
         private val binding: ItemRecyclerViewOneRowBinding
@@ -94,7 +94,7 @@ class ChoiceBusinessAdapterDelegate(adapterPosition: Int,
             binding.title.text = curation.title
             val merchants = curation.merchantCards
 
-            if (adapter == null) {
+            if (adapter == null || adapter!!.curation !== curation) {
                 adapter = ChoiceBusinessAdapter(curation, merchants, listener,adapterPosition)
                 val layoutManager = LinearLayoutManager(itemView.getContext())
                 layoutManager.orientation = LinearLayoutManager.HORIZONTAL
@@ -106,9 +106,9 @@ class ChoiceBusinessAdapterDelegate(adapterPosition: Int,
                 snapHelper.attachToRecyclerView(binding.recyclerView)
                 binding.recyclerView.adapter = adapter
             } else {
-                // The inner adapter is built only once per holder, so the curation and pageIndex
-                // given at creation stay for later binds. An equal count only signals a range
-                // change with the list as payload; any other count replaces the list.
+                // The same curation bound again keeps its inner adapter, with the curation and
+                // pageIndex given at creation. An equal count only signals a range change with the
+                // list as payload; any other count replaces the list.
                 if (adapter!!.getItemCount() == merchants.size) {
                     adapter!!.notifyItemRangeChanged(0, merchants.size, merchants)
                 } else {
@@ -119,10 +119,10 @@ class ChoiceBusinessAdapterDelegate(adapterPosition: Int,
     }
 
     /**
-     * pageIndex is the outer list position passed at first bind and reported as the page index for
-     * every click in this row.
+     * pageIndex is the outer list position passed at the curation's first bind and reported as the
+     * page index for every click in this row.
      */
-    class ChoiceBusinessAdapter(private val curation: Curation, data:List<MerchantCards>, private val listener: UserActionDecorator?,private val pageIndex: Int)
+    class ChoiceBusinessAdapter(val curation: Curation, data:List<MerchantCards>, private val listener: UserActionDecorator?,private val pageIndex: Int)
         : BaseQuickAdapter<MerchantCards, BaseViewHolder>(R.layout.item_choice_business, data) {
 
         override fun convert(helper: BaseViewHolder, item: MerchantCards) {
