@@ -104,9 +104,10 @@ class SeriesProductViewHolder(private val rootView: View) : RecyclerView.ViewHol
             // is collected.
             productIds.clear()
             impressions.clear()
-            // groups is filled only in SeriesProductAdapter.onBindViewHolder. Before any page is
-            // bound, or for an index such as -1, this is null and nothing is tracked.
-            var tempList = adapter?.groups?.getOrNull(i)
+            // The page is cut from the adapter's current curation, six products a page as
+            // SeriesProductAdapter.onBindViewHolder cuts it, so it does not wait for that bind. For
+            // an index such as -1 this is null and nothing is tracked.
+            var tempList = adapter?.curation?.productSeries?.products?.chunked(6)?.getOrNull(i)
             if (CollectionUtils.isEmpty(tempList)) {
                 return
             }
@@ -303,8 +304,8 @@ class SeriesProductViewHolder(private val rootView: View) : RecyclerView.ViewHol
     ) :
         RecyclerView.Adapter<SeriesProductAdapter.GroupViewHolder>() {
         /**
-         * This is rebuilt on every onBindViewHolder and is read by trackPageItems for impression
-         * tracking.
+         * This is rebuilt on every onBindViewHolder. trackPageItems cuts its pages from the
+         * curation itself.
          */
         val groups = ArrayList<ArrayList<Slide>>()
 
