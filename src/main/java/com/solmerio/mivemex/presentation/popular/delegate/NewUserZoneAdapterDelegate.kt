@@ -271,7 +271,7 @@ class NewUserZoneAdapterDelegate(viewType: Int, private var tag: Tag?, private v
                     } catch (e: Exception) {
                     }
                 }
-            } else {
+            } else if (data.newcomerEntranceV2.middleLeft == null) {
                 rootView.findViewById<ConstraintLayout>(R.id.cl_middle).visibility = View.GONE
             }
             // The bottom listeners are set without a null check on their deep links, unlike the
