@@ -19,10 +19,13 @@ import homepage.binding.ItemBrandTrendBinding
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-class SingleArticleViewDelegate(layoutId: Int, val clickListener: Tracker<String>?) :
+class SingleArticleViewDelegate(layoutId: Int, val clickListener: Tracker<String>?, private val viewTypeV2: Int) :
     AdapterDelegate<List<*>>(layoutId) {
-    // Set by isForItem and used to pick the layout in createViewHolder
+    // Set by isForItem and read by getViewType and createViewHolder, so the V2 items take a view
+    // type of their own and neither layout's holders are recycled for the other
     private var articleType: ArticleType? = null
+
+    override fun getViewType(): Int = if (articleType == ArticleType.SINGLE_ARTICLE_V2) viewTypeV2 else super.getViewType()
 
     /**
      * Layout follows the type saved by the latest matching isForItem call. A null or other type
