@@ -104,6 +104,7 @@ public class MerchantBrandListAdapter extends RecyclerView.Adapter implements Fi
                 if (results.count > 0) {
                     getDatas().addAll((List<Object>) results.values);
                 }
+                notifyDataSetChanged();
             }
         };
     }
