@@ -78,6 +78,10 @@ public class CartSkuViewHolder_A extends BaseSkuViewHolder_A {
         return selectView.isSelected();
     }
 
+    public void setSkuListener(CartSkuAListener listener) {
+        this.listener = listener;
+    }
+
     /**
      * Label order matters: the sold-out label is set first, then the gift label, then the
      * special-offer label. Each later one overwrites the text and colour, so a sold-out gift shows
