@@ -126,6 +126,15 @@ public class HomeTabsTest {
     }
 
     @Test
+    public void tabLinkTappedWithTheAppClosedStartsTheHomeOnItsTab() {
+        Host.startAsReturningUser().finish();
+        assertTrue(Host.waitFor(() -> Host.top() == null));
+        // no screen open: the push goes through the splash, which creates the home with the link
+        assertTrue(Host.open("mivemex://tab?index=2") instanceof MainActivity);
+        assertEquals(2, pager().getCurrentItem());
+    }
+
+    @Test
     public void aScannedCodeGoesBackToTheCallerAndAFrameWithoutACodeReadsNothing() throws Exception {
         Activity home = Host.startAsReturningUser();
         // as the coupon screens start it, for the code's text under "result"; the camera allowed at the prompt

@@ -473,8 +473,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         setupPager();
         setListeners();
         observeCartCount();
-        // The intent is handled before the initial tab is chosen. The posted selectTab below runs
-        // later, after onCreate returns.
+        // The intent is handled before the initial tab is chosen; its "index" sets selectedIndex,
+        // which the posted selectTab below shows after onCreate returns.
         handleIntent(getIntent(), true);
         PermissionUtils.checkHasMainPermission(this);
 
@@ -482,9 +482,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         LocalBroadcastManager.getInstance(this)
                 .registerReceiver(msgReceiver, IntentActions.createFilter("notify_new_msg"));
 
-        selectedIndex = 0;
-        // The start tab comes from the "resultValues" extra as a string. A missing or non-numeric
-        // value falls back to tab 0.
+        // The start tab comes from the "resultValues" extra as a string. A missing one keeps the
+        // tab chosen above (tab 0 by default); a non-numeric one falls back to tab 0.
         String startIdx = getIntent().getStringExtra("resultValues");
         if (startIdx != null) {
             try {
