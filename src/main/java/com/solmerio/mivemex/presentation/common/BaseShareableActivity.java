@@ -106,7 +106,7 @@ public abstract class BaseShareableActivity extends BaseActivity implements OnSh
         // Any code other than 200 or 202 is ignored.
         if (result == 200) {
             ShareUtil.Companion companion = ShareUtil.Companion;
-            companion.sharePoints(companion.getSHARING_PAGE(), this);
+            companion.sharePoints(companion.getSHARING_APP(), this);
         } else if (result == 202) {
             ToastUtils.showShort(BaseShareableActivity.this, "分享失败, 请重试");
         }
