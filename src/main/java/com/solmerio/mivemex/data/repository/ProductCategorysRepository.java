@@ -7,6 +7,7 @@ import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.base.JsonRequest;
+import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.ProductCategories;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.data.Result;
@@ -14,8 +15,8 @@ import com.solmerio.mivemex.data.Result;
 public class ProductCategorysRepository implements IRepository {
 
     /**
-     * Loading is emitted first. Success is emitted only for non-null data with at least one tag
-     * category, so an empty or failed response leaves loading as the last value.
+     * Loading is emitted first, then success with the data (null or without tag categories as the
+     * server sent it) or failure with the errors.
      */
     public LiveData<Result<ProductCategories>> getProductCategories(){
         MutableLiveData<Result<ProductCategories>> observable = new MutableLiveData<>();
@@ -29,8 +30,13 @@ public class ProductCategorysRepository implements IRepository {
                 // only category.
                 if (data != null && !CollectionUtils.isEmpty(data.tagCategories)) {
                     convertData(data);
-                    observable.postValue(Result.success(data));
                 }
+                observable.postValue(Result.success(data));
+            }
+
+            @Override
+            public void onFailure(ErrorType errorType, ApiErrors errors) {
+                observable.postValue(Result.failure(errors));
             }
         });
         AsyncAPI.getInstance().async(request);
