@@ -25,21 +25,26 @@ import java.util.List;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.JsonObject;
+import com.solmerio.mivemex.common.dialog.AlertDialogV2;
 
 import stub.backend.ProfileApi;
 
@@ -232,6 +237,19 @@ public class ProfileTest {
         Host.step("_delete_container"); // disabled while nothing is chosen
         assertTrue(Host.texts().contains("Confirm"));
         assertEquals(4, ProfileApi.favoritesOf(backend.stub()).size());
+    }
+
+    @Test
+    public void aSizeProfilesDeleteDialogIsGoneWhenTheSystemRecreatesTheList() {
+        assertTrue(Host.open("mivemex://upsl") instanceof UserProfileListActivity);
+        assertTrue(Host.waitFor(() -> Host.texts().contains("37.0码")));
+        Host.step("bt_delete");
+        assertTrue(Host.texts().contains("确认删除这个角色信息吗？"));
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(Host.top(), state);
+        UserProfileListActivity restored = Robolectric.buildActivity(UserProfileListActivity.class, Host.top().getIntent()).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(restored.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof AlertDialogV2));
     }
 
     @Test

@@ -12,7 +12,7 @@ import com.solmerio.mivemex.view.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
- * Built only through Builder. The Builder defaults every text to "", so any text left unset hides
+ * Built through Builder. The Builder defaults every text to "", so any text left unset hides
  * its view.
  */
 class AlertDialogV2 private constructor(title: String?, content: String?,
@@ -24,6 +24,19 @@ class AlertDialogV2 private constructor(title: String?, content: String?,
     private var confirmText: String?
     private var negativeText: String?
     private var listener: OnDialogClickListener?
+
+    /**
+     * The system recreates a shown dialog through this constructor, without its texts and
+     * listener, so onCreate dismisses it.
+     */
+    constructor() : this(null, null, null, null, null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
 
     private fun displayContent() {
         mBinding.tvTitle.text = title
