@@ -12,9 +12,20 @@ import com.solmerio.mivemex.utils.SpanUtils
 import com.solmerio.mivemex.view.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-class OfficialBuyConfirmDialog(val listener: ConfirmListener) : BaseDialog() {
+/**
+ * The system recreates a shown dialog through the no-argument constructor, without its listener,
+ * so onCreate dismisses it.
+ */
+class OfficialBuyConfirmDialog(val listener: ConfirmListener? = null) : BaseDialog() {
 
     lateinit var mBinding: DialogOfficialBuyConfirmBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
 
     override fun getContentViewResId(): Int {
         return R.layout.dialog_official_buy_confirm
@@ -75,7 +86,7 @@ class OfficialBuyConfirmDialog(val listener: ConfirmListener) : BaseDialog() {
         // confirm() runs before dismiss(), so the listener is called while the dialog is still
         // attached.
         mBinding.btnRight.setOnClickListener { v: View? ->
-            listener.confirm()
+            listener?.confirm()
             dismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
