@@ -34,7 +34,8 @@ public class BagMainPageFragement extends Fragment {
 	private boolean hasChooseAllShopping = true;
 	
 	/**
-	 * bagMerchant must not be null, since init() reads its products and merchantId without checks.
+	 * The merchant and listener are plain fields, not arguments. A page the system recreates has
+	 * neither, and its list is then empty: BagListAdapter lists nothing without a merchant.
 	 */
 	public static BagMainPageFragement newInstance(BagModel.BagMerchant bagMerchant, BagManager.BagReloadListener bagReloadListener){
 		BagMainPageFragement f = new BagMainPageFragement();
@@ -58,6 +59,10 @@ public class BagMainPageFragement extends Fragment {
 
 			@Override
 			public void onClick(View arg0) {
+				// A page the system recreated has no merchant to send.
+				if (mBagMerchant == null) {
+					return;
+				}
 				// dialogLoading is created later in init(), but clicks only arrive after init()
 				// has finished.
 				dialogLoading.show();
@@ -103,9 +108,9 @@ public class BagMainPageFragement extends Fragment {
 			}
 		});
 
-		// Stays true unless some product is excluded, so a null or empty product list shows the
-		// all-selected icon.
-		if(mBagMerchant.products != null && mBagMerchant.products.size() > 0){
+		// Stays true unless some product is excluded, so a missing merchant (a page the system
+		// recreated) or a null or empty product list shows the all-selected icon.
+		if(mBagMerchant != null && mBagMerchant.products != null && mBagMerchant.products.size() > 0){
 				for(int i = 0; i < mBagMerchant.products.size(); i++){
 					if(mBagMerchant.products.get(i).excluedFromOrder){
 						hasChooseAllShopping = false;
