@@ -37,6 +37,15 @@ public class SliderPagerAdapter extends FragmentPagerAdapter {
         return NewComerFragment.newInstance(mDatas.get(position), pageType);
     }
 
+    /**
+     * The id follows the tab, not the position, so a reloaded list with other tabs gets new pages
+     * instead of the fragments of the tabs that stood there before.
+     */
+    @Override
+    public long getItemId(int position) {
+        return mDatas.get(position).id.hashCode();
+    }
+
     @Override
     public int getCount() {
         return mDatas != null ? mDatas.size() : 0;
