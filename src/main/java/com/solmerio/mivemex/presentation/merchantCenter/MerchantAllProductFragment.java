@@ -120,12 +120,9 @@ public class MerchantAllProductFragment extends BaseFragment {
     }
 
     private void initFeatureFragment(Bundle savedInstanceState) {
-        Fragment fragment = null;
-        if (savedInstanceState != null) {
-            // After a restore the fragment manager brings the child back under its tag. Adding a
-            // new one as well would stack two panels.
-            fragment = getChildFragmentManager().findFragmentByTag("fragment_category_sort_filter");
-        }
+        // After a restore, or when the view is rebuilt, the fragment manager still holds the child
+        // under its tag. Adding a new one as well would stack two panels.
+        Fragment fragment = getChildFragmentManager().findFragmentByTag("fragment_category_sort_filter");
         if (fragment != null && fragment.isAdded()) {
             getChildFragmentManager().beginTransaction().show(fragment).commit();
         } else {
