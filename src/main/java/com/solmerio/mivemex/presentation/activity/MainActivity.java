@@ -475,6 +475,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         observeCartCount();
         // The intent is handled before the initial tab is chosen; its "index" sets selectedIndex,
         // which the posted selectTab below shows after onCreate returns.
+        selectedIndex = 0;
         handleIntent(getIntent(), true);
         PermissionUtils.checkHasMainPermission(this);
 
