@@ -229,6 +229,18 @@ public class ProfileTest {
     }
 
     @Test
+    public void deletingTheLastFavouriteArticleShowsTheRecommendationsHeader() {
+        assertTrue(Host.open("mivemex://fav") instanceof CollectionsActivity);
+        Host.step("文章");
+        assertTrue(Host.waitFor(() -> Host.texts().contains("White sneakers, four ways")));
+        Host.step("tv_edit");
+        Host.step("selectView");
+        Host.step("Delete");
+        // the emptied list falls back to recommendations, headed by the status row
+        assertTrue(Host.waitFor(() -> Host.texts().contains("Cart not login")));
+    }
+
+    @Test
     public void deletingWithNothingSelectedDoesNothingAndKeepsEveryFavourite() {
         assertTrue(Host.open("mivemex://fpp") instanceof CollectionsActivity);
         assertTrue(Host.waitFor(() -> Host.texts().contains("Peakline | Ridge Trail GTX")));

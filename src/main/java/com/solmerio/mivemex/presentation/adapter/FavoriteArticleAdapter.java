@@ -214,6 +214,7 @@ public class FavoriteArticleAdapter extends BaseMultiSelectorAdapter {
             clearItems();
 
             mDatas.add(Integer.valueOf(5));
+            notifyItemInserted(0);
         }
 
         // With refresh and no curations, the list keeps only the Integer added above.
