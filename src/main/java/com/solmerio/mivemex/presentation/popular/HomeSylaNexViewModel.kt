@@ -24,9 +24,9 @@ class HomeSylaNexViewModel (productRepository: CurationRepository) : BaseViewMod
    }
 
    fun loadMore() {
-      // The offset moves before it is emitted, so the first call asks for offset 20, the next for
-      // 40.
-      offset += size
+      // The offset moves after it is emitted, so the first call asks for offset 0, the next for
+      // 20.
       offsetTrigger.value = offset
+      offset += size
    }
 }
