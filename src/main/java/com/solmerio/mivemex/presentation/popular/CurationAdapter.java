@@ -442,7 +442,8 @@ public class CurationAdapter extends RecyclerView.Adapter {
 
     /**
      * tagContent.hits must be non-null, since its size is read before any check. On refresh,
-     * clearItems notifies the removal first, and insertion is then reported from position 0.
+     * clearItems notifies the removal first, and insertion is then reported from position 0;
+     * otherwise the last footer is removed first, so only the list's end holds one.
      */
     public void appendArticles(boolean refresh, boolean refreshFinish, final TagContent tagContent) {
         if (tagContent == null) return;
@@ -456,6 +457,9 @@ public class CurationAdapter extends RecyclerView.Adapter {
             if (!CollectionUtils.isEmpty(tagContent.banner)) {
                 this.items.add(tagContent.banner);
             }
+        } else if (insertPosition > 0 && "common_footer".equals(this.items.get(insertPosition - 1))) {
+            this.items.remove(--insertPosition); // the earlier page's footer goes
+            notifyItemRemoved(insertPosition);
         }
 
         if (insertCount > 0) {
