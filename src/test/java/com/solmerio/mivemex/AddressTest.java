@@ -123,7 +123,7 @@ public class AddressTest {
     }
 
     /** The home's shown feed tab, whose pull to refresh asks the backend again. */
-    private static app.curation2.TagFeedFragment homeFeed(androidx.fragment.app.FragmentManager fm) {
+    static app.curation2.TagFeedFragment homeFeed(androidx.fragment.app.FragmentManager fm) {
         for (androidx.fragment.app.Fragment f : fm.getFragments()) {
             if (f instanceof app.curation2.TagFeedFragment && f.isVisible() && f.getUserVisibleHint()) {
                 return (app.curation2.TagFeedFragment) f;

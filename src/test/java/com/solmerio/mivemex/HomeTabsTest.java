@@ -10,15 +10,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.user.AppConfigManager;
-
-import app.curation2.TagFeedFragment;
 
 import com.dlazaro66.qrcodereaderview.QRCodeReaderView;
 import com.google.gson.JsonArray;
@@ -208,7 +204,7 @@ public class HomeTabsTest {
         synchronized (backend.stub().data()) {
             curations.set(0, merchantRow("Shop Two"));
         }
-        shownFeed(((FragmentActivity) Host.top()).getSupportFragmentManager()).onRefresh();
+        AddressTest.homeFeed(((FragmentActivity) Host.top()).getSupportFragmentManager()).onRefresh();
         assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Follow Shop Two")));
         assertTrue(Host.texts().contains("Shop Two"));
         assertFalse(Host.texts().contains("Shop One"));
@@ -218,20 +214,6 @@ public class HomeTabsTest {
         return JsonParser.parseString("{\"id\": \"mc-" + merchant + "\", \"title\": \"Follow " + merchant
                 + "\", \"type\": \"MERCHANT_CARD\", \"tags\": [\"picks\"], \"merchantCards\": [{\"merchantId\": \"m-"
                 + merchant + "\", \"name\": \"" + merchant + "\"}]}").getAsJsonObject();
-    }
-
-    /** The home's shown feed tab, whose pull to refresh asks the backend again. */
-    private static TagFeedFragment shownFeed(FragmentManager fm) {
-        for (Fragment f : fm.getFragments()) {
-            if (f instanceof TagFeedFragment && f.isVisible() && f.getUserVisibleHint()) {
-                return (TagFeedFragment) f;
-            }
-            TagFeedFragment inner = f.isAdded() ? shownFeed(f.getChildFragmentManager()) : null;
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     /** A camera frame (luminance first, as NV21 starts) showing the QR code of the text. */
