@@ -246,12 +246,11 @@ class PriceNameViewHolder(view: View,
             promo.promoBadges.let { badges ->
                 rootView.findViewById<FlexboxLayout>(R.id.fbl_badges)
                         .removeViews(1, rootView.findViewById<FlexboxLayout>(R.id.fbl_badges).childCount - 1)
+                // Reset because the coupon text was just removed with the other children;
+                // without this, bindCoupon below would skip re-adding it.
+                couponAdded = false
                 if (!CollectionUtils.isEmpty(badges)) {
                     rootView.findViewById<TextView>(R.id.tv_discount_tag).visibility = View.VISIBLE
-                    // Reset because the coupon text was just removed with the other children;
-                    // without this, bindCoupon below would skip re-adding it. The reset only
-                    // happens when the badge list is non-empty.
-                    couponAdded = false
 
                     val params = FlexboxLayout.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
