@@ -45,6 +45,7 @@ class RecyclerViewTabLayout @JvmOverloads constructor(
 
             recycle()
         }
+        addView(tabStrip)
     }
 
     private inner class SlidingTabStrip(context: Context) : LinearLayout(
