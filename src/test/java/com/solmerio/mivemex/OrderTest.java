@@ -3,8 +3,13 @@ package com.solmerio.mivemex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
@@ -19,10 +24,12 @@ import com.solmerio.mivemex.presentation.orderList.newpage.OrderListActivity;
 import com.solmerio.mivemex.presentation.orderList.newpage.SearchOrderActivity;
 import com.solmerio.mivemex.presentation.orderList.newpage.SearchOrderResultActivity;
 import com.solmerio.mivemex.presentation.packageShipping.LogisticsActivity;
+import com.solmerio.mivemex.presentation.widget.dialog.CancelOrderDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -179,6 +186,20 @@ public class OrderTest {
         Host.waitFor(() -> shows("已取消"));
         Host.screen("odp-2-cancelled");
         assertTrue(shows("已取消"));
+    }
+
+    @Test
+    public void theCancelDialogIsGoneWhenTheSystemRecreatesTheOrderDetail() {
+        Host.startAsReturningUser();
+        assertTrue(Host.open("mivemex://odp?orderId=o-1001") instanceof OrderDetailActivity);
+        assertTrue(Host.waitFor(() -> shows("待付款")));
+        Host.step("tv_cancel");
+        assertTrue(shows("保留订单"));
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(Host.top(), state);
+        OrderDetailActivity restored = Robolectric.buildActivity(OrderDetailActivity.class, Host.top().getIntent()).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(restored.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CancelOrderDialog));
     }
 
     @Test

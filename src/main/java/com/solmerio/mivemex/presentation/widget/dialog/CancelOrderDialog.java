@@ -45,6 +45,18 @@ public class CancelOrderDialog extends OrangeStyleDialog {
     }
 
     /**
+     * The system recreates a shown dialog without its responses and listener, so it dismisses
+     * itself.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
+    /**
      * What the second button does depends on the mode. In apply mode it reports whether cancelling
      * is allowed; otherwise it reports a confirm action. The dialog is dismissed whether or not a
      * listener is set.
