@@ -120,6 +120,8 @@ public class BagListAdapter extends BaseListAdapter {
     private Group group;
     private boolean previousForceRefresh;
     private boolean forceRefresh;
+    // The rows that the last setGroup leaves, read and written only by its serial job.
+    private List<Object> builtItems = new ArrayList<>();
     public interface OnDataReadyListener{
         void onDataReady();
     }
@@ -2165,9 +2167,6 @@ public class BagListAdapter extends BaseListAdapter {
         this.group = newGroup;
         previousForceRefresh = this.forceRefresh;
         this.forceRefresh = newForceRefresh;
-        // The current rows are copied before the background task starts, so the diff compares
-        // against a fixed snapshot even if items is replaced while the task runs.
-        final List<Object> oldItems = new ArrayList<>(items);
         JobScheduler.get().serialJob(new Runnable() {
             @Override
             public void run() {
@@ -2179,6 +2178,10 @@ public class BagListAdapter extends BaseListAdapter {
                 } else {
                     newItems = buildItems(newGroup);
                 }
+                // The results are dispatched in the order the jobs run, so the diff starts from
+                // the rows the previous setGroup leaves, even when its result is not yet shown.
+                List<Object> oldItems = builtItems;
+                builtItems = newItems;
 
                 DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ListDiffCallback(oldItems, newItems));
                 JobScheduler.get().uiJob(new Runnable() {
