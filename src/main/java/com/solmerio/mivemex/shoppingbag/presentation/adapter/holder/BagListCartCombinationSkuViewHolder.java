@@ -172,11 +172,11 @@ public class BagListCartCombinationSkuViewHolder extends RecyclerView.ViewHolder
         }
         nameWithPriceView.setText(title.create());
 
+        LinearLayout container = itemView.findViewById(R.id.ll_price);
+        // Views are rebuilt on every bind because holders are recycled. Without this, marks
+        // from an earlier item would pile up or stay on an item without marks.
+        container.removeAllViews();
         if (!CollectionUtils.isEmpty(data.promotionMarks)) {
-            LinearLayout container = itemView.findViewById(R.id.ll_price);
-            // Views are rebuilt on every bind because holders are recycled. Without this, marks
-            // from an earlier item would pile up.
-            container.removeAllViews();
             for (int i = 0; i < data.promotionMarks.size(); i++) {
                 TextView textView = new TextView(itemView.getContext());
                 textView.setText(TextBulletUtils.INSTANCE.span2TextBullet(data.promotionMarks.get(i), -16777216, true).create());
