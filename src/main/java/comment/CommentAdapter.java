@@ -155,13 +155,14 @@ public class CommentAdapter extends RecyclerView.Adapter implements CommentListe
 
     public void clearComments() {
         // pictures is always cleared. Items and hidden comments are cleared and notified only when
-        // there is something to remove.
+        // there is something to remove; the rows removed are those below the tag row.
         int itemCount = items.size() + hiddenComments.size();
+        int rowCount = getItemCount() - (hasCommentTags() ? 1 : 0);
         pictures.clear();
         if (itemCount > 0) {
             items.clear();
             hiddenComments.clear();
-            notifyItemRangeRemoved(0, itemCount);
+            notifyItemRangeRemoved(hasCommentTags() ? 1 : 0, rowCount);
         }
     }
 
@@ -169,7 +170,7 @@ public class CommentAdapter extends RecyclerView.Adapter implements CommentListe
         this.foldEnabled = true;
         // The fold row is announced only if hidden comments already exist.
         if (hiddenComments.size() > 0) {
-            notifyItemInserted(items.size());
+            notifyItemInserted(getItemCount() - 1);
         }
     }
 
@@ -183,6 +184,9 @@ public class CommentAdapter extends RecyclerView.Adapter implements CommentListe
         // Taken from every response, even one with no comments.
         this.hideProductLink = comments.hiddenProductLink;
         if (CollectionUtils.isEmpty(comments.comments)) {
+            if (isClear) {
+                notifyDataSetChanged();
+            }
             return;
         }
         // For example, 4 items plus a tag row means the inserted range starts at 5.
