@@ -176,9 +176,10 @@ class ChicCommentAdapter(val allowNext: Boolean = true) : RecyclerView.Adapter<R
         hotTopics: List<RecommendHotTopic>?,
         banners: List<ChicProductComment.Banner>?
     ) {
-        // Read before anything is added, so it is the old drop count. It is used as the insert
-        // start in the append branch.
+        // Read before anything is added, so they are the old drop and header counts. The append
+        // branch inserts after both, or refreshes every row when the header count changes.
         val positionStart = this.waterDrops.size
+        val headerCount = getHeaderCount()
         this.hotTopics = hotTopics
         this.banners = banners
 
@@ -191,7 +192,12 @@ class ChicCommentAdapter(val allowNext: Boolean = true) : RecyclerView.Adapter<R
             notifyDataSetChanged()
         } else {
             this.waterDrops.addAll(waterDrops)
-            notifyItemRangeInserted(positionStart, waterDrops.size)
+            if (headerCount != getHeaderCount()) {
+                notifyDataSetChanged()
+            } else {
+                notifyItemRangeChanged(0, headerCount)
+                notifyItemRangeInserted(positionStart + headerCount, waterDrops.size)
+            }
         }
     }
 
