@@ -43,7 +43,7 @@ class FenleLorAdapter(private val listener: OnWaterDropClickListener) : Recycler
         } else {
             data.addAll(dropList)
             val start = if (refresh) 0 else size
-            notifyItemRangeChanged(start, dropList.size)
+            notifyItemRangeInserted(start, dropList.size)
         }
     }
     /**
