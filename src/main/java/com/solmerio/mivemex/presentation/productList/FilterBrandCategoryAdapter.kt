@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.facebook.drawee.view.SimpleDraweeView
 
 class FilterBrandCategoryAdapter protected constructor() :
-    BaseQuickAdapter<SearchAttribute.AttributeResults, BaseViewHolder>(0) {
+    BaseQuickAdapter<SearchAttribute.AttributeResults, BaseViewHolder>(R.layout.item_filter_brand) {
 
     override fun convert(helper: BaseViewHolder, item: SearchAttribute.AttributeResults) {
         // Height 30dp and 6dp top and bottom margins are set on every bind. The cast throws
