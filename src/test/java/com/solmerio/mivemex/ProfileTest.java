@@ -168,6 +168,16 @@ public class ProfileTest {
     }
 
     @Test
+    public void browsingHistoryThatFailedToLoadStopsTheSpinner() {
+        backend.stub().stop();
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout srl =
+                Host.open("mivemex://browser_history").findViewById(R.id.swipe_load_layout);
+        // the backend can't be reached: the failure is heard and the spinner stops, with no rows
+        assertTrue(Host.waitFor(() -> !srl.isRefreshing()));
+        assertFalse(Host.texts().contains("Road Runner 2"));
+    }
+
+    @Test
     public void promotionSubscriptionKeepsTheChosenCategoriesAndChannelsAndShowsThemAgain() {
         assertTrue(Host.open("mivemex://subscribe") instanceof PromoSubscribeActivity);
         // one card a seed category, with its product count

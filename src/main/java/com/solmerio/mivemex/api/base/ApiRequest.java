@@ -471,8 +471,8 @@ public abstract class ApiRequest<T> {
     }
 
     /**
-     * AsyncAPI calls onResponse first, then onSuccess or onFailure, then onComplete. It calls none
-     * of them when the connection itself fails.
+     * AsyncAPI calls onResponse first, then onSuccess or onFailure, then onComplete. When the
+     * connection itself fails, onResponse and onFailure get ET_BAD_NETWORK and no response.
      */
     public interface RequestCallback<T> {
         void onSuccess(ErrorType type, T result);

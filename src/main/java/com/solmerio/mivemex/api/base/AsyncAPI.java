@@ -104,7 +104,22 @@ public class AsyncAPI {
         } catch (IOException e) {
             // 尚未获得http连接, 因为连接错误,超时等
             e.printStackTrace();
-
+            // The callback still hears of it, as a bad network with no response, unless the
+            // request was canceled.
+            final Runnable runnable = () -> {
+                if (!request.isCanceled()) {
+                    callOnResponse(ErrorType.ET_BAD_NETWORK, request);
+                    callFailure(ErrorType.ET_BAD_NETWORK, request);
+                    if (request.getCallback() != null) {
+                        request.getCallback().onComplete();
+                    }
+                }
+            };
+            if (request.isRunOnUiThread()) {
+                JobScheduler.get().uiJob(runnable);
+            } else {
+                runnable.run();
+            }
         }
     }
 
