@@ -68,6 +68,7 @@ import tracking.impressions
 import tracking.track
 import tracking.userAction
 import app.base.RepositoryProvider2
+import brand.BrandViewModel
 
 /**
  * 品牌页搜索结果
@@ -147,6 +148,11 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
         }
         initView()
         searchBrandProducts()
+        // The brand's water-fall, as its page loads it, is what the share poster is built from.
+        BrandViewModel.get(this).getZenvaFen().observe(this, Observer { result ->
+            if (result?.isSuccess == true && !CollectionUtils.isEmpty(result.data?.waterDropsList)) waterFall = result.data
+        })
+        BrandViewModel.get(this).loadBrand(brandId!!)
 
         TrackingHelper.registerActivityHandler(this, object : ViewLabelProvider {
             override fun label(view: View): String {

@@ -201,6 +201,10 @@ public class BrandTest {
         assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().toString().contains("Weekend Tote")));
         assertTrue(Host.texts().toString(), !Host.texts().toString().contains("Leather Crossbody"));
         Host.screen("brand-search-result");
+
+        // sharing builds the brand's poster and hands it to WeChat, which isn't here
+        Host.step("iv_share");
+        assertTrue(Host.waitFor(() -> "分享失败, 请重试".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
     }
 
     /** The texts of the merchant page's Hot tab. */

@@ -308,9 +308,9 @@ class SharePicView constructor(
             if (!bitmap.isRecycled) {
                 binding.root.draw(canvas)
             }
-            // Unlike the promotion picture, onComplete is called here from the serial worker
-            // thread.
-            onCreatePicCompleteListener?.onComplete(bitmap)
+            // As for the promotion picture, onComplete runs on the UI thread, where its share
+            // shows its toasts.
+            JobScheduler.get().uiJob { onCreatePicCompleteListener?.onComplete(bitmap) }
         }
     }
 
