@@ -3,6 +3,7 @@ package com.solmerio.mivemex.presentation.widget
 import android.content.Context
 import android.os.Handler
 import android.os.Message
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.ViewGroup
@@ -141,7 +142,7 @@ class ContentSmoothScrollRecyclerView @JvmOverloads constructor(
             super.handleMessage(msg)
             if (viewRef?.get() != null) {
                 if (msg.what == 1) {
-                    postDelayed({ runScrollTick(viewRef.get()) }, 20000)
+                    postAtTime({ runScrollTick(viewRef.get()) }, 1, SystemClock.uptimeMillis() + 20000)
                 } else {
                     removeCallbacksAndMessages(1)
                 }
