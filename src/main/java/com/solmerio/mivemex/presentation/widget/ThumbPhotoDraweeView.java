@@ -11,8 +11,8 @@ import me.relex.photodraweeview.PhotoDraweeView;
 import com.facebook.imagepipeline.image.ImageInfo;
 
 /**
- * Photo view that loads from two URIs. If either the intermediate or the final load fails, it
- * falls back to showing thumbnailURI alone through setPhotoUri.
+ * Photo view that loads from two URIs. If the intermediate load fails it falls back to
+ * drawThumbnailUri alone through setPhotoUri, and if the final load fails to thumbnailURI alone.
  */
 public class ThumbPhotoDraweeView extends PhotoDraweeView {
     public ThumbPhotoDraweeView(Context context) {
@@ -41,7 +41,7 @@ public class ThumbPhotoDraweeView extends PhotoDraweeView {
                     public void onIntermediateImageFailed(String id, Throwable throwable) {
                         super.onIntermediateImageFailed(id, throwable);
                         ThumbPhotoDraweeView.this.setEnableDraweeMatrix(false);
-                        ThumbPhotoDraweeView.this.setPhotoUri(thumbnailURI);
+                        ThumbPhotoDraweeView.this.setPhotoUri(drawThumbnailUri);
                     }
 
                     @Override
