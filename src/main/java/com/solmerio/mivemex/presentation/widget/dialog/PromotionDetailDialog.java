@@ -124,11 +124,11 @@ public class PromotionDetailDialog extends Dialog implements View.OnClickListene
 
                     @Override
                     public void onSuccess(ErrorType error, PromoCategory Type) {
-                        // Only a non-null category is kept and triggers the adapter.
+                        // Only a non-null category is kept; the adapter is set either way.
                         if (Type != null) {
                             category = Type;
-                            viewPager.setAdapter(pagerAdapter);
                         }
+                        viewPager.setAdapter(pagerAdapter);
                     }
 
                     @Override
