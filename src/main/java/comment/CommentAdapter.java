@@ -157,12 +157,13 @@ public class CommentAdapter extends RecyclerView.Adapter implements CommentListe
         // pictures is always cleared. Items and hidden comments are cleared and notified only when
         // there is something to remove; the rows removed are those below the tag row.
         int itemCount = items.size() + hiddenComments.size();
-        int rowCount = getItemCount() - (hasCommentTags() ? 1 : 0);
+        int firstRow = hasCommentTags() ? 1 : 0;
+        int rowCount = getItemCount() - firstRow;
         pictures.clear();
         if (itemCount > 0) {
             items.clear();
             hiddenComments.clear();
-            notifyItemRangeRemoved(hasCommentTags() ? 1 : 0, rowCount);
+            notifyItemRangeRemoved(firstRow, rowCount);
         }
     }
 
