@@ -1,6 +1,7 @@
 package com.solmerio.mivemex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -274,6 +275,16 @@ public class FeedTest {
         Host.startAsReturningUser();
         assertEquals(GreatValueActivity.class, Host.open("mivemex://bsm?merchantName=North%20Street").getClass());
         assertTrue(Host.step("price_sort") instanceof GreatValueActivity);
+    }
+
+    /** A discount-area link naming no merchant or brand takes a category from its filter panel and stays open. */
+    @Test
+    public void discountAreaWithoutAMerchantTakesACategory() {
+        Host.startAsReturningUser();
+        assertEquals(GreatValueActivity.class, Host.open("mivemex://bsm?merchantName=North%20Street").getClass());
+        Host.step("分类筛选");
+        assertTrue(Host.step("Shoes") instanceof GreatValueActivity);
+        assertFalse(Host.texts().toString(), Host.texts().contains("Accessories"));
     }
 
     /** The index of the first shown text that holds the words (a product cell shows brand | name), or -1. */

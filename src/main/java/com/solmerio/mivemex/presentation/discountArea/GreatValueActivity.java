@@ -99,9 +99,9 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK with data for request code 1 updates the merchants. The sort bar is
-        // then redrawn from the fragment's params.
-        if (resultCode == RESULT_OK && data != null && requestCode == 1) {
+        // Only RESULT_OK with data for request code 1 updates the merchants, when the product
+        // fragment exists. The sort bar is then redrawn from the fragment's params.
+        if (resultCode == RESULT_OK && data != null && requestCode == 1 && getGreatValueFragment() != null) {
             getGreatValueFragment().setMerchants(data.getStringArrayExtra("discover_request_param_mids"));
             sortViewGroup.updateSortState(getGreatValueFragment().getSortParams());
             Analytics.getDefault(this).track(getString(com.solmerio.mivemex.R.string.event_discount_area_click_filter));
@@ -351,8 +351,12 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
         if (params == null) {
             return;
         }
-        // A category change resets the sort toggle to -1 before applying the new category id.
+        // A category change resets the sort toggle to -1 before applying the new category id,
+        // which only a created product fragment takes.
         viewModel.toggleSort(-1);
+        if (greatValueFragment == null) {
+            return;
+        }
         greatValueFragment.setCategoryId(params.cid);
         sortViewGroup.updateSortState(greatValueFragment.getSortParams());
     }
