@@ -523,12 +523,13 @@ class SearchImageResultActivity : BaseActivity() {
     }
 
     /**
-     * An empty page only ends paging and leaves the current items untouched, even when clear is
-     * set. A page shorter than pageSize also ends paging, e.g. pageSize 20 with 13 items; a full
-     * page keeps load-more enabled.
+     * An empty page ends paging; it clears the current items when clear is set and leaves them
+     * otherwise. A page shorter than pageSize also ends paging, e.g. pageSize 20 with 13 items; a
+     * full page keeps load-more enabled.
      */
     private fun renderProducts(list: List<RankProduct>?, clear: Boolean) {
         if (list == null || list.isEmpty()) {
+            if (clear) mAdapter.clearItems()
             mLoadMoreAdapter.finishLoadMore()
             return
         } else if (clear) {
