@@ -110,7 +110,8 @@ class AvailableReviewListActivityNew : BaseActivity() {
                     }
 
                     val data = toReviewItems(it.skuDetail)
-                    mAdapter.setItems(data as ArrayList<ReviewItem>)
+                    reviewItems = data as ArrayList<ReviewItem>
+                    mAdapter.setItems(data)
                     // Kept so the next page request continues from this position.
                     viewModel.setDelimiter(it.delimiter)
                 }
