@@ -26,7 +26,8 @@ class SimilarProductsViewModel(private var repository: ProductRepository) : Base
         private set
     var popupSimilars: LiveData<Result<SimilarProducts>> = MutableLiveData()
         private set
-    private var bagSimilars: LiveData<Result<SimilarProducts>> = MutableLiveData()
+    var bagSimilars: LiveData<Result<SimilarProducts>> = MutableLiveData()
+        private set
 
     init {
         // The source is sent as its enum name. Renaming a constant changes what the repository
