@@ -419,7 +419,9 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (recyclerView != null && recyclerView.getChildCount() == 1) {
                 notifyItemRemoved(0);
             }
-            notifyItemRangeInserted(positionStart, itemCount);
+            // Items put into an empty list bring the footer with them, so it is inserted too.
+            notifyItemRangeInserted(positionStart, itemCount
+                    + (wrappedAdapter.getItemCount() == itemCount && (canLoadMore() || alwaysShowFooter) ? 1 : 0));
             notifyFooterChanged();
             loadingMore = false;
         }
