@@ -407,7 +407,7 @@ public class CurationAdapter extends RecyclerView.Adapter {
                         this.items.add(articleWrapper.summary);
                     }
                 }
-                notifyItemRangeInserted(oldCount, tagContent.hits.size());
+                notifyItemRangeInserted(oldCount, this.items.size() - oldCount);
             }
         }
     }
@@ -474,6 +474,7 @@ public class CurationAdapter extends RecyclerView.Adapter {
                 }
             }
         }
+        insertCount = this.items.size() - insertPosition; // the banner and the added summaries
 
         // While more pages remain, the footer string is appended and counted in the inserted
         // range.
