@@ -20,8 +20,8 @@ public class TagPagerAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * Reuses fragments by index and creates only the missing ones. Fewer tags leave the extra
-     * fragments in place and counted, and the pager is not notified.
+     * Reuses fragments by index and creates only the missing ones. Fewer tags drop the extra
+     * fragments, and the pager is not notified.
      */
     public void setData(Tags tags) {
          for(int i=0; i < tags.tags.size(); i++) {
@@ -35,6 +35,7 @@ public class TagPagerAdapter extends FragmentPagerAdapter {
              }
              tf.setData(tag);
          }
+         tagFragments.subList(tags.tags.size(), tagFragments.size()).clear();
     }
 
     @Override
