@@ -140,7 +140,8 @@ public class TagFragment extends Fragment implements Curation.CurationClickLisen
     public void articleLoadSuccess() {
         if (null != loadingDialog && loadingDialog.isShowing())
             loadingDialog.dismiss();
-        startArticleActivity(CurationAdapter.generateIntent(curation, getActivity()));
+        if (isAdded())
+            startArticleActivity(CurationAdapter.generateIntent(curation, getActivity()));
     }
 
     @Override
