@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder
  * 热榜 标题adapter
  */
 class HotTitleListAdapter protected constructor() :
-        BaseQuickAdapter<RankTab, BaseViewHolder>(0) {
+        BaseQuickAdapter<RankTab, BaseViewHolder>(R.layout.item_hot_title) {
     /**
      * This holds the id of the selected tab. It stays null until the row at position 0 is bound
      * and claims it.
