@@ -205,9 +205,12 @@ class SeriesProductViewHolder(private val rootView: View) : RecyclerView.ViewHol
         AnalyticsTracker2.attachPage(rootView.rootView,
             TrackingPage.ART.apply { setId(curation.id) }
         )
-        // This returns before the series state below is touched, so seriesType, displayLocation
-        // and the adapter keep the values from an earlier bind.
+        // This returns before the series state below is touched, so seriesType and displayLocation
+        // keep the values from an earlier bind; the adapter and the dots are emptied first.
         if (curation.productSeries == null || CollectionUtils.isEmpty(curation.productSeries.products)) {
+            adapter?.curation = curation
+            adapter?.notifyDataSetChanged()
+            rootView.findViewById<LinearLayout>(R.id.ll_points).removeAllViews()
             return
         }
         seriesType = curation.productSeries?.type ?: ""
