@@ -264,7 +264,8 @@ class SeriesProductViewHolder(private val rootView: View) : RecyclerView.ViewHol
                 })
         }
         // Dots are built only while the container is empty and there is more than one page, so
-        // later binds reuse the existing dots.
+        // later binds reuse the existing dots; dots for another page count are removed first.
+        if (rootView.findViewById<LinearLayout>(R.id.ll_points).childCount != adapter!!.itemCount) rootView.findViewById<LinearLayout>(R.id.ll_points).removeAllViews()
         if (rootView.findViewById<LinearLayout>(R.id.ll_points).childCount == 0 && rootView.findViewById<AutoScrollRecyclerView>(
                 R.id.rcv_product
             ).adapter!!.itemCount > 1
