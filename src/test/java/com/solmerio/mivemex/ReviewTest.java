@@ -285,6 +285,20 @@ public class ReviewTest {
         assertTrue(Host.texts().toString(), Host.texts().contains("Does it run small?"));
     }
 
+    /** A tap on the name of a commenter with an attention note, on the replies page, shows the note. */
+    @Test
+    public void tappingACommentersNameShowsTheirAttentionNote() {
+        Host.startAsReturningUser();
+        review("rv-1").addProperty("attention", "Verified buyer");
+        Host.top().startActivity(new Intent(Host.top(), AllReviewActivity.class)
+                .putExtra("prodId", "p-1").putExtra("commentId", "rv-1"));
+        Host.waitFor(() -> Host.texts().contains("Thanks, ordering my usual size."));
+
+        Host.step("Ada");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Verified buyer")));
+        Host.screen("18-attention-note");
+    }
+
     /** The review detail page by its route: the review, its photos and replies from the backend; a reply is sent. */
     @Test
     public void reviewDetailShowsTheReviewAndSendsAReply() {
