@@ -477,6 +477,11 @@ class CurationViewHolder(private val binding: ViewSylaNexBinding) : RecyclerView
             snapHelper?.attachToRecyclerView(binding.rcvProduct)
             // track page exposure
             trackPageExposure(0)
+        } else {
+            // A series without products empties the pages and dots an earlier bind left.
+            adapter?.curation = data
+            adapter?.notifyDataSetChanged()
+            binding.llPoints.removeAllViews()
         }
     }
 
