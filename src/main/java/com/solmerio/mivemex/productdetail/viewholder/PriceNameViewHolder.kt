@@ -242,13 +242,13 @@ class PriceNameViewHolder(view: View,
             ViewTracker.trackClick(it)
         }
 
+        rootView.findViewById<FlexboxLayout>(R.id.fbl_badges)
+                .removeViews(1, rootView.findViewById<FlexboxLayout>(R.id.fbl_badges).childCount - 1)
+        // Reset because the coupon text was just removed with the other children;
+        // without this, bindCoupon below would skip re-adding it.
+        couponAdded = false
         wrapper.promotion?.let { promo ->
             promo.promoBadges.let { badges ->
-                rootView.findViewById<FlexboxLayout>(R.id.fbl_badges)
-                        .removeViews(1, rootView.findViewById<FlexboxLayout>(R.id.fbl_badges).childCount - 1)
-                // Reset because the coupon text was just removed with the other children;
-                // without this, bindCoupon below would skip re-adding it.
-                couponAdded = false
                 if (!CollectionUtils.isEmpty(badges)) {
                     rootView.findViewById<TextView>(R.id.tv_discount_tag).visibility = View.VISIBLE
 
