@@ -42,7 +42,7 @@ import java.util.List;
 /**
  * Bottom sheet for picking SKU attributes and quantity. All selection state is held by the bridge
  * built from mViewModelFactory. Both factories are plain fields, not arguments, so they must be
- * set before the view is created.
+ * set before the view is created; a dialog the system recreates has none and dismisses itself.
  */
 public class SkuSelectionDialog extends BaseBottomSheetDialog {
     private static final String TAG = "dialog_sku_selection";
@@ -82,6 +82,14 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
         this.mViewModelFactory = viewModelFactory;
     }
 
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
+    }
 
     @Override
     protected int getContentViewResId() {
