@@ -2090,8 +2090,8 @@ public class BagListAdapter extends BaseListAdapter {
     /**
      * Edit-mode row list, built only for the BAG page from this.group. Unlike buildItems, it looks
      * items up only in group.items, so gifts and special offers produce no rows. It also always
-     * includes potential promos and keeps excluded items as rows. It reads group.promotions
-     * without a null check once sections are non-empty.
+     * includes potential promos and keeps excluded items as rows. A null group.promotions resolves
+     * no promos, as in buildItems.
      */
     private List<Object> buildBagItems() {
         List<Object> data = new ArrayList<>();
@@ -2106,11 +2106,13 @@ public class BagListAdapter extends BaseListAdapter {
                 for (Item item : group.items) {
                     itemsMap.put(item.id, item);
                 }
-                for (Promo promo : group.promotions.promos) {
-                    promosMap.put(promo.id, promo);
-                }
-                for (Promo promo : group.promotions.potentials) {
-                    promosMap.put(promo.id, promo);
+                if (group.promotions != null) {
+                    for (Promo promo : group.promotions.promos) {
+                        promosMap.put(promo.id, promo);
+                    }
+                    for (Promo promo : group.promotions.potentials) {
+                        promosMap.put(promo.id, promo);
+                    }
                 }
                 for (Layout.Section section : group.layout.sections) {
                     if (!TextUtils.isEmpty(section.caption)) {
