@@ -118,7 +118,7 @@ public class CheckoutViewModel extends BaseCartOperationImpl {
 
     public void setEnabled(boolean enabled) {
         this.enabled.set(enabled);
-        progress.setValue(enabled);
+        progress.setValue(!enabled);
     }
 
     public LiveData<Boolean> getLoadingState() {
