@@ -251,6 +251,41 @@ public class AddressTest {
     }
 
     @Test
+    public void aPayerPickedOnTheListStaysPickedWhenTheListReloads() {
+        Host.signIn();
+        Activity detail = Host.open("mivemex://odp?orderId=o-1002");
+        assertTrue(Host.waitFor(() -> detail.findViewById(R.id.tv_update_order_identity).isShown()));
+        Activity list = Host.step("tv_update_order_identity");
+        Host.step(list.getString(R.string.identity_add_now));
+        Host.step("identity_name=王小明");
+        Host.step("identity_number=11010519491231002X");
+        Host.step("identity_submit");
+        // a second card, added from the list's top button, comes back chosen
+        assertTrue(Host.waitFor(() -> Host.top() == list && Host.texts().contains("11010519491231002X")));
+        Host.step("left_icon");
+        Host.step("identity_name=李小红");
+        Host.step("identity_number=110101199003070011");
+        Host.step("identity_submit");
+        assertTrue(Host.waitFor(() -> Host.top() == list && Host.texts().contains("110101199003070011")));
+        // the user picks the first card, edits its name, and confirms on the reloaded list: the pick is sent
+        Host.step("check_box");
+        Host.step("warning_icon");
+        Host.step("identity_name=王明");
+        Host.step("identity_submit");
+        assertTrue(Host.waitFor(() -> Host.top() == list && Host.texts().contains("王明")));
+        Host.step("btn_confirm");
+        assertTrue(Host.waitFor(() -> Host.top() == detail));
+        String id = AddressApi.identitiesOf(backend.stub()).get(0).getAsJsonObject().getAsJsonObject("identity").get("id").getAsString();
+        JsonObject order = null;
+        for (com.google.gson.JsonElement e : OrderApi.state(backend.stub().data(), "orders")) {
+            if ("o-1002".equals(e.getAsJsonObject().get("id").getAsString())) {
+                order = e.getAsJsonObject();
+            }
+        }
+        assertEquals(id, order.getAsJsonObject("payerIdentity").get("id").getAsString());
+    }
+
+    @Test
     public void anAddresseesCardIsKeptWithTheAddressAndAPickWithoutAFileIsRefused() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionSet.PER_STORAGE);
         Host.signIn();

@@ -231,7 +231,8 @@ class PaymentIdentityCardListActivity : BaseActivity() {
                 if (instance.identity == null || TextUtils.isEmpty(instance.identity?.id)) {
                     return
                 }
-                adapter.setSelectedIdentity(instance.identity)
+                selectedIdentity = instance.identity
+                adapter.setSelectedIdentity(selectedIdentity)
             }
 
             override fun onEdit(instance: IdentityInstance) {
