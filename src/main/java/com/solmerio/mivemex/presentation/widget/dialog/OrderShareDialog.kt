@@ -137,8 +137,8 @@ class OrderShareDialog : BaseBottomSheetDialog(), View.OnClickListener {
     @SensorsDataInstrumented
     override fun onClick(v: View) {
         when(v.id) {
-            R.id.share_operation_tv -> shareSelectedItem()
-            R.id.icon_image -> dismiss()
+            R.id.fl_share -> shareSelectedItem()
+            R.id.iv_close -> dismiss()
         }
         // Every click is tracked, whether or not its id matched above.
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
