@@ -109,7 +109,7 @@ class CommentAdapter(private val commentListener: CommentListener) :
 
     class CommentHolder : RecyclerView.ViewHolder {
         private val binding: ItemCommentBinding
-        private var attentionDialog: AlertDialog? = AlertDialog(itemView.context, 2)
+        private val attentionDialog: AlertDialog? by lazy { AlertDialog(itemView.context, 2) }
 
         constructor(itemView: View) : super(itemView) {
             binding = ItemCommentBinding.bind(itemView)

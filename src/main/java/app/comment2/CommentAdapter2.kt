@@ -262,7 +262,7 @@ class CommentAdapter2(private var commentListener: CommentListener, private var 
          * views this binding expects.
          */
         private val binding: ItemCommentBinding = ItemCommentBinding.bind(itemView)
-        private var attentionDialog: AlertDialog? = AlertDialog(itemView.context, 2)
+        private val attentionDialog: AlertDialog? by lazy { AlertDialog(itemView.context, 2) }
 
         init {
             TrackingHelper.tagViewHolder(itemView, this)
